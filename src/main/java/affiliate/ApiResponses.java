@@ -1,0 +1,109 @@
+package affiliate;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Holds the shared parser for affiliate API bodies and maps status codes and response messages
+ * onto the exceptions that callers handle.
+ */
+public abstract class ApiResponses {
+    public static final l5.q_2 json;
+
+    static {
+        l5.c_2 defaultJson = l5.c_2.d;
+        n4.i_2.e(defaultJson, "from");
+        // Configuration copied from the default instance, with the builder flag switched on
+        l5.h_2 builder = new l5.h_2();
+        l5.j_2 defaults = defaultJson.a;
+        boolean copiedFlag = defaults.c;
+        builder.a = defaults.b;
+        String indent = (String) defaults.e;
+        String copiedText = (String) defaults.f;
+        l5.a_2 copiedMode = (l5.a_2) defaults.g;
+        boolean copiedSecondFlag = defaults.d;
+        androidx.lifecycle.h0_2 module = defaultJson.b;
+        // Set after defaults.b was copied into builder.a, so the configuration built below always
+        // gets true here, whatever the default held.
+        builder.a = true;
+        // The indent copied from the defaults must still be exactly four spaces. Any other value
+        // aborts class initialization.
+        if (!n4.i_2.a(indent, "    ")) {
+            throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
+        }
+        boolean builderFlag = builder.a;
+        l5.j_2 configuration = new l5.j_2(builderFlag, copiedFlag, indent, copiedText, copiedSecondFlag, copiedMode);
+        n4.i_2.e(module, "module");
+        json = new l5.q_2(configuration, module);
+    }
+
+    public static Portal parseResponse(String str, int i) {
+        try {
+            n4.i_2.e(str, "body");
+            // An HTTP 401 is rejected before the body is parsed, so even a malformed body yields
+            // UnauthorizedException.
+            if (i == 401) {
+                throw UnauthorizedException.INSTANCE;
+            }
+
+            l5.c_2 parser = json;
+            parser.getClass();
+            // The first pass reads only the envelope metadata. The typed payload is parsed a
+            // second time below, and only on success.
+            ResponseMetadata card = (ResponseMetadata) parser.a(ResponseMetadata.Companion.serializer(), str);
+            int success = card.code;
+            String result = card.message;
+            if (success == 401) {
+                throw UnauthorizedException.INSTANCE;
+            }
+            else {
+                // Each marker is lower case and is checked against the lower-cased message. A null
+                // message is treated as an empty string.
+                List<String> segments = a4.n_2.L(new String[]{"unauthorized", "invalid_user", "token失效", "token expired", "authenticationexception", "token为空", "请重新登录"});
+                if (!segments.isEmpty()) {
+                    Iterator<String> normalize = segments.iterator();
+                    while (normalize.hasNext()) {
+                        String prefix = normalize.next();
+                        String stripped = result;
+                        if (result == null) stripped = "";
+                        String dest = stripped.toLowerCase(Locale.ROOT);
+                        n4.i_2.d(dest, "toLowerCase(...)");
+                        if (v4.e_2.Y(dest, prefix)) {
+                            throw UnauthorizedException.INSTANCE;
+                        }
+                    }
+                }
+                if (n4.i_2.a(result, "PORTAL_UPDATE_REQUIRED")) {
+                    throw PortalUpdateRequiredException.INSTANCE;
+                } else if (200 <= i && i < 300 && card.success && card.code == 200) {
+                    Object resultsList = ((APIEnvelope) parser.a(APIEnvelope.Companion.serializer(Portal.Companion.serializer()), str)).result;
+                    if (resultsList != null) {
+                        Portal typeTable = (Portal) resultsList;
+                        // Only contract version 2 is accepted. Both older and newer portals are
+                        // reported as needing an update.
+                        if (typeTable.contractVersion != 2) {
+                            throw PortalUpdateRequiredException.INSTANCE;
+                        }
+                        return typeTable;
+                    }
+                    throw MissingDataException.INSTANCE;
+                } else {
+                    String message = result;
+                    // Server receives the HTTP status, not the envelope code.
+                    if (result == null) message = "UNKNOWN";
+                    throw new Server(message, i);
+                }
+            }
+        } catch (Throwable thrown) {
+            // Every throwable escapes unchanged, including checked ones that this method does not
+            // declare.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

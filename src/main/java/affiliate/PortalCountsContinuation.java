@@ -1,0 +1,29 @@
+package affiliate;
+
+/**
+ * Continuation for PartnerActivationViewModel.requestPayout; m passes null and false besides this
+ * object.
+ */
+public final class PortalCountsContinuation extends f4.c_2 {
+    public final PartnerActivationViewModel service;
+    public PartnerActivationViewModel api;
+    public long toId;
+    public int page;
+    public long fromId;
+    public Object result;
+    public int label;
+
+    public PortalCountsContinuation(PartnerActivationViewModel partnerActivationViewModel, f4.c_2 completion) {
+        super(completion);
+        this.service = partnerActivationViewModel;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        // Marks the continuation as resumed before re-entering the suspend function.
+        this.result = result;
+        // Setting the sign bit makes label negative, for example 1 becomes 0x80000001.
+        this.label |= 0x80000000;
+        return this.service.requestPayout(null, false, this);
+    }
+}

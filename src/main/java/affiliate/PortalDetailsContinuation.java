@@ -1,0 +1,27 @@
+package affiliate;
+
+/**
+ * Continuation for PartnerActivationViewModel.sendSms; m passes null and false besides this
+ * object.
+ */
+public final class PortalDetailsContinuation extends f4.c_2 {
+    public final PartnerActivationViewModel service;
+    public PartnerActivationViewModel api;
+    public long id;
+    public Object result;
+    public int label;
+
+    public PortalDetailsContinuation(PartnerActivationViewModel partnerActivationViewModel, f4.c_2 completion) {
+        super(completion);
+        this.service = partnerActivationViewModel;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        // Marks the continuation as resumed before re-entering the suspend function.
+        this.result = result;
+        // Setting the sign bit makes label negative, for example 2 becomes 0x80000002.
+        this.label |= 0x80000000;
+        return this.service.sendSms(null, false, null, this);
+    }
+}

@@ -1,0 +1,32 @@
+package affiliate;
+
+import java.io.Serializable;
+
+/**
+ * Continuation for PartnerActivationViewModel.saveCurrency; m re-enters it with null arguments
+ * except this object.
+ */
+public final class PortalSyncContinuation extends f4.c_2 {
+    public final PartnerActivationViewModel service;
+    public String url;
+    public Serializable body;
+    public long deadline;
+    public PartnerActivationViewModel api;
+    public long startTime;
+    public Object result;
+    public int label;
+
+    public PortalSyncContinuation(PartnerActivationViewModel partnerActivationViewModel, f4.c_2 completion) {
+        super(completion);
+        this.service = partnerActivationViewModel;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        // Marks the continuation as resumed before re-entering the suspend function.
+        this.result = result;
+        // Setting the sign bit makes label negative, for example 2 becomes 0x80000002.
+        this.label |= 0x80000000;
+        return this.service.saveCurrency(null, null, null, this);
+    }
+}

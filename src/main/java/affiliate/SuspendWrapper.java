@@ -1,0 +1,29 @@
+package affiliate;
+
+/**
+ * Holds the state of a suspended activate call. Resuming re-enters activate with this object.
+ */
+public final class SuspendWrapper extends f4.c_2 {
+    public Object result;
+    public PartnerActivationViewModel savedViewModel;
+    public ActivationChannel savedChannel;
+    public long savedLong;
+
+    public int label;
+
+    public final PartnerActivationViewModel owner;
+
+    public SuspendWrapper(PartnerActivationViewModel partnerActivationViewModel, f4.c_2 continuation) {
+        super(continuation);
+        this.owner = partnerActivationViewModel;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        this.result = obj;
+        // Sets the sign bit and leaves the lower bits of label unchanged.
+        this.label |= Integer.MIN_VALUE;
+
+        return this.owner.activate(null, false, this);
+    }
+}

@@ -1,0 +1,33 @@
+package app.account2;
+
+import app.account.AffiliateUtils;
+import affiliate.CallingCountry;
+
+/**
+ * onValueChange holds the boolean flag and state holds the callback. The call passes them in
+ * constructor order.
+ */
+public final class BottomSheetContent implements m4.e_2 {
+    public final CallingCountry country;
+    public final m4.a_2 onPrimary;
+    public final m4.c_2 state;
+    public final boolean onValueChange;
+
+    public BottomSheetContent(CallingCountry country, boolean flag, m4.c_2 callback, m4.a_2 action, int changed) {
+        this.country = country;
+        this.onValueChange = flag;
+        this.state = callback;
+        this.onPrimary = action;
+    }
+
+    @Override
+    public final Object e(Object first, Object second) {
+        i0.p_2 composer = (i0.p_2) first;
+        ((Integer) second).getClass();
+        // The mask is fixed at 385 (256 + 128 + 1), whatever changed value the constructor
+        // received.
+        int updatedChanged = i0.d_2.S(385);
+        AffiliateUtils.CountryPicker(this.country, this.onValueChange, this.state, this.onPrimary, composer, updatedChanged);
+        return z3.x_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.account2;
+
+import app.account.EarningsUi;
+
+/**
+ * Field names do not match their contents. readOnly holds the icon, onValueChange the text, state
+ * the callback, onPrimary the action and unused the defaults.
+ */
+public final class FormFieldsContent implements m4.e_2 {
+    public final String email;
+    public final String password;
+    public final h1.e_2 readOnly;
+    public final boolean isEnabled;
+    public final String onValueChange;
+    public final boolean isLoading;
+    public final boolean onSubmit;
+    public final m4.c_2 state;
+    public final m4.a_2 onPrimary;
+    public final int unused;
+    public final int extracted;
+
+    public FormFieldsContent(String email, String password, h1.e_2 icon, boolean firstFlag, String text, boolean secondFlag, boolean thirdFlag, m4.c_2 callback, m4.a_2 action, int changed, int defaults) {
+        this.email = email;
+        this.password = password;
+        this.readOnly = icon;
+        this.isEnabled = firstFlag;
+        this.onValueChange = text;
+        this.isLoading = secondFlag;
+        this.onSubmit = thirdFlag;
+        this.state = callback;
+        this.onPrimary = action;
+        this.extracted = changed;
+        this.unused = defaults;
+    }
+
+    @Override
+    public final Object e(Object first, Object second) {
+        i0.p_2 composer = (i0.p_2) first;
+        ((Integer) second).getClass();
+        // Bit 1 is added to the captured mask. The defaults value is passed unchanged as the last
+        // argument.
+        int updatedChanged = i0.d_2.S(this.extracted | 1);
+        EarningsUi.FormFields(this.email, this.password, this.readOnly, this.isEnabled, this.onValueChange, this.isLoading, this.onSubmit, this.state, this.onPrimary, composer, updatedChanged, this.unused);
+        return z3.x_2.a;
+    }
+}

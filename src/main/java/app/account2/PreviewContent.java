@@ -1,0 +1,14 @@
+package app.account2;
+
+import app.account.EarningsUi;
+
+public final class PreviewContent implements m4.e_2 {
+    @Override
+    public final Object e(Object first, Object second) {
+        i0.p_2 composer = (i0.p_2) first;
+        ((Integer) second).getClass();
+        // Nothing is captured, so the mask is always i0.d_2.S(1).
+        EarningsUi.Preview(i0.d_2.S(1), composer);
+        return z3.x_2.a;
+    }
+}

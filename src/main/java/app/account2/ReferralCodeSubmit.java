@@ -1,0 +1,49 @@
+package app.account2;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.poster.PosterViewModel;
+
+import app.tasks.InputRequest;
+
+import affiliate.Portal;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Click action that clears the error state, then launches InputRequest on the view model's scope
+ * with the old code and the portal's current code.
+ */
+public final class ReferralCodeSubmit implements Function0 {
+    public final PosterViewModel viewModel;
+    public final String vendorName;
+    public final String oldCode;
+    public final Portal portal;
+    public final i0.y0_2 errorState;
+
+    public ReferralCodeSubmit(PosterViewModel viewModel, String vendorName, String oldCode, Portal portal, i0.y0_2 errorState) {
+        this.viewModel = viewModel;
+        this.vendorName = vendorName;
+        this.oldCode = oldCode;
+        this.portal = portal;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The error is cleared before the launch. A message from an earlier attempt is therefore
+        // gone even if the checks below throw.
+        this.errorState.setValue(null);
+        String newCode = this.portal.code;
+        PosterViewModel posterViewModel = this.viewModel;
+        String oldCode = this.oldCode;
+        // Both codes must be non-null. A null throws before anything is launched, but after the
+        // error has already been cleared.
+        Intrinsics.checkNotNullParameter(oldCode, "old");
+        Intrinsics.checkNotNullParameter(newCode, "code");
+        x4.y_2.n(ViewModelKt.getViewModelScope(posterViewModel), null, new InputRequest(posterViewModel, this.vendorName, oldCode, newCode, null, 7), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.account2;
+
+import app.account.EarningsUi;
+import affiliate.AuthMode;
+import affiliate.LoginInput;
+import app.poster.AccountStateTask;
+import app.poster.PosterViewModel;
+
+/**
+ * Reads the form state when clicked, not when constructed, and starts AccountStateTask from it.
+ */
+public final class RegisterSubmitAction implements m4.a_2 {
+    public final String analyticsSource;
+    public final i0.y0_2 authMode;
+    public final PosterViewModel viewModel;
+    public final i0.y0_2 loginMode;
+    public final i0.y0_2 inputFieldDefaults;
+    public final i0.y0_2 loginEmail;
+    public final i0.y0_2 mapper;
+
+    public RegisterSubmitAction(PosterViewModel viewModel, i0.y0_2 loginEmail, i0.y0_2 mapper, i0.y0_2 loginMode, i0.y0_2 inputFieldDefaults, String analyticsSource, i0.y0_2 authMode) {
+        this.viewModel = viewModel;
+        this.loginEmail = loginEmail;
+        this.mapper = mapper;
+        this.loginMode = loginMode;
+        this.inputFieldDefaults = inputFieldDefaults;
+        this.analyticsSource = analyticsSource;
+        this.authMode = authMode;
+    }
+
+    @Override
+    public final Object a() {
+        PosterViewModel model = this.viewModel;
+        LoginInput loginInput = EarningsUi.buildLoginInput(model, this.loginEmail, this.mapper, this.loginMode, this.inputFieldDefaults);
+        // When buildLoginInput returns null, nothing is launched and the click has no effect.
+        if (loginInput != null) {
+            // The mode is read at click time, so switching AuthMode after this action is created
+            // is still honoured.
+            boolean register = ((AuthMode) this.authMode.getValue()) == AuthMode.REGISTER;
+            model.getClass();
+            x4.y_2.n(androidx.lifecycle.j0_2.g(model), null, new AccountStateTask(model, loginInput, register, this.analyticsSource, null), 3);
+        }
+        return z3.x_2.a;
+    }
+}

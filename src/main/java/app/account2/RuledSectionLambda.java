@@ -1,0 +1,65 @@
+package app.account2;
+
+import affiliate.TotalStatistics;
+import affiliate.WeeklyStatistics;
+import app.account.PartnerScreenUtils;
+
+/**
+ * Shows the pending and review counts, read from primaryRates when usePrimary is set and from
+ * fallbackRates otherwise. Only the chosen object is read, and it must be non-null.
+ */
+public final class RuledSectionLambda implements m4.f {
+    public final boolean usePrimary;
+    public final WeeklyStatistics primaryRates;
+    public final TotalStatistics fallbackRates;
+
+    public RuledSectionLambda(boolean usePrimary, WeeklyStatistics primaryRates, TotalStatistics fallbackRates) {
+        this.usePrimary = usePrimary;
+        this.primaryRates = primaryRates;
+        this.fallbackRates = fallbackRates;
+    }
+
+    @Override
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        r.v_2 sectionScope = (r.v_2) scopeArg;
+        i0.p_2 composer = (i0.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        n4.i_2.e(sectionScope, "$this$RuledSection");
+        // Mask 17 keeps bits 1 and 16. Exactly 16 with composer.z() true takes the O() branch and
+        // draws nothing.
+        if ((changed & 17) == 16 && composer.z()) {
+            composer.O();
+        } else {
+            Integer pending;
+            if (usePrimary) {
+                pending = primaryRates.pendingCount;
+            } else {
+                pending = fallbackRates.pendingCount;
+            }
+            // A null count is shown as an em dash. A pendingCount of 7 shows "7", and null shows
+            // "—".
+            String reviewText = "\u2014";
+            String pendingText;
+            if (pending == null || (pendingText = pending.toString()) == null) {
+                pendingText = "\u2014";
+            }
+            PartnerScreenUtils.labeledValue("fx_pending", pendingText, composer, 6);
+            Integer review;
+            // The review count is read from the same source as the pending count, so both values
+            // always come from one object.
+            if (usePrimary) {
+                review = primaryRates.reviewCount;
+            } else {
+                review = fallbackRates.reviewCount;
+            }
+            if (review != null) {
+                String text = review.toString();
+                if (text != null) {
+                    reviewText = text;
+                }
+            }
+            PartnerScreenUtils.labeledValue("fx_review", reviewText, composer, 6);
+        }
+        return z3.x_2.a;
+    }
+}

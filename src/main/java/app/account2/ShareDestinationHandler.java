@@ -1,0 +1,47 @@
+package app.account2;
+
+import android.content.Context;
+
+import affiliate.StringPair;
+import app.account.PartnerScreenUtils;
+
+/**
+ * Starts a LoadIntentTask for the chosen destination, carrying title, sharePayload, subject and
+ * shareData.
+ */
+public final class ShareDestinationHandler implements m4.c_2 {
+    public final byte[] shareData;
+    public final m4.a_2 onComplete;
+    public final Context appContext;
+    public final String title;
+    public final StringPair sharePayload;
+    public final String subject;
+    public final i0.y0_2 chooserState;
+    public final c5.d_2 coroutineScope;
+    public final i0.y0_2 errorMessageState;
+
+    public ShareDestinationHandler(byte[] shareData, m4.a_2 onComplete, Context appContext, String title, StringPair sharePayload, String subject, i0.y0_2 chooserState, c5.d_2 coroutineScope, i0.y0_2 errorMessageState) {
+        this.shareData = shareData;
+        this.onComplete = onComplete;
+        this.appContext = appContext;
+        this.title = title;
+        this.sharePayload = sharePayload;
+        this.subject = subject;
+        this.chooserState = chooserState;
+        this.coroutineScope = coroutineScope;
+        this.errorMessageState = errorMessageState;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        LlmProvider llmProvider = (LlmProvider) obj;
+        n4.i_2.e(llmProvider, "destination");
+        byte[] data = this.shareData;
+        // Without shareData nothing is launched, and onComplete is not invoked from here.
+        if (data != null) {
+            // "share_failed" goes in the slot where ShareImageHandler passes its label.
+            PartnerScreenUtils.launchOnceIfEnabled(this.onComplete, this.coroutineScope, this.errorMessageState, this.chooserState, "share_failed", new LoadIntentTask(this.onComplete, this.appContext, llmProvider, this.title, this.sharePayload, data, this.subject, this.chooserState, null));
+        }
+        return z3.x_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.account2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.account.PartnerScreenUtils;
+
+/**
+ * Carries what is needed to start a LoadUriTask once a uri comes back for the request named by
+ * tag.
+ */
+public final class ShareImageHandler implements m4.c_2 {
+    public final String tag;
+    public final byte[] imageBytes;
+    public final String label;
+
+    public final i0.y0_2 pendingKey;
+
+    public final m4.a_2 onSuccess;
+    public final String mimeType;
+    public final Context context;
+    public final i0.y0_2 resultState;
+    public final c5.d_2 scope;
+    public final i0.y0_2 errorState;
+
+    public ShareImageHandler(String tag, byte[] imageBytes, String label, i0.y0_2 pendingKey, m4.a_2 onSuccess, String mimeType, Context context, i0.y0_2 resultState, c5.d_2 scope, i0.y0_2 errorState) {
+        this.tag = tag;
+        this.imageBytes = imageBytes;
+        this.label = label;
+        this.pendingKey = pendingKey;
+        this.onSuccess = onSuccess;
+        this.mimeType = mimeType;
+        this.context = context;
+        this.resultState = resultState;
+        this.scope = scope;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        Uri uri = (Uri) obj;
+        i0.y0_2 mutableState = this.pendingKey;
+        // Only handle the result if it belongs to the request this handler was created for.
+        boolean matches = n4.i_2.a((String) mutableState.getValue(), this.tag);
+        // The pending key is cleared whether or not this result matches, so a handled result never
+        // leaves it set.
+        mutableState.setValue(null);
+        // Nothing starts when the uri is null, the tag does not match, or imageBytes is null.
+        if (uri != null && matches) {
+            byte[] bytes = this.imageBytes;
+            if (bytes != null) {
+                PartnerScreenUtils.launchOnceIfEnabled(this.onSuccess, this.scope, this.errorState, this.resultState, this.label, new LoadUriTask(this.onSuccess, this.mimeType, this.context, uri, bytes, this.resultState, null));
+            }
+        }
+        return z3.x_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+package app.poster;
+
+import android.app.Application;
+
+import androidx.lifecycle.j0_2;
+
+import affiliate.APIConfiguration;
+import affiliate.AuthConfiguration;
+import affiliate.PartnerActivationViewModel;
+import affiliate.RegistrationCountFilter;
+
+import app.delegate.TaggedHolder;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.coroutines.y_2;
+
+/**
+ * Holds the repository built in the constructor and exposes its state; the flag field is public
+ * and never set in this class.
+ */
+public final class PosterViewModel extends androidx.lifecycle.a_2 {
+
+    public boolean flag;
+
+    public final PartnerActivationViewModel repository;
+
+    public final a5.r_2 state;
+
+    public PosterViewModel(Application application) {
+
+        super();
+        Intrinsics.checkNotNullParameter(application, "application");
+        PartnerActivationViewModel repository = new PartnerActivationViewModel(
+                new TaggedHolder(22, new AuthConfiguration()),
+                new TaggedHolder(23, new APIConfiguration("https://partner-api.example/wealth")),
+                new SessionGuard(application));
+        this.repository = repository;
+        a5.r_2 state = repository.state;
+        this.state = state;
+        // Starts AccountSyncTask with kind 0 on this model's scope as soon as the model is built.
+        y_2.n(j0_2.g(this), null, new AccountSyncTask(this, null, 0), 3);
+    }
+
+    public static void getCustomers(PosterViewModel posterViewModel, RegistrationCountFilter registrationCountFilter, boolean z, int i) {
+
+        // Bit 1 of i means no filter was given and it defaults to null; bit 2 defaults z to false.
+        // Passing 3 uses both defaults.
+        if ((i & 1) != 0) {
+            registrationCountFilter = null;
+        }
+        if ((i & 2) != 0) {
+            z = false;
+        }
+        posterViewModel.getClass();
+        y_2.n(j0_2.g(posterViewModel), null, new AccountSaveTask(posterViewModel, registrationCountFilter, z, null, 1), 3);
+    }
+
+    public final void refresh() {
+
+        // Refresh uses the same task class with kind 2, not the kind 0 run at construction.
+        y_2.n(j0_2.g(this), null, new AccountSyncTask(this, null, 2), 3);
+    }
+}

@@ -1,0 +1,76 @@
+package app.poster;
+
+import androidx.lifecycle.h0_2;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import affiliate.StringPair;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class StyleCatalog {
+    public static final h0_2 Companion = new h0_2(27, false);
+    public static StyleCatalog instance;
+    public final JSONObject layouts;
+    public final JSONObject palettes;
+    public final ArrayList styles;
+    public final int denseSquareAfterBytes;
+
+    /**
+     * layouts, palettes, styles and denseSquareAfterBytes are all required; a missing key throws
+     * JSONException. Styles keep their array order.
+     */
+    public StyleCatalog(JSONObject jsonObject) throws JSONException {
+
+        this.layouts = jsonObject.getJSONObject("layouts");
+        this.palettes = jsonObject.getJSONObject("palettes");
+        JSONArray styleArray = jsonObject.getJSONArray("styles");
+        int length = styleArray.length();
+        ArrayList arrayList = new ArrayList(length);
+        for (int index = 0; index < length; index++) {
+            JSONObject styleObject = styleArray.getJSONObject(index);
+            String id = styleObject.getString("id");
+            Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
+            String layout = styleObject.getString("layout");
+            Intrinsics.checkNotNullExpressionValue(layout, "getString(...)");
+            String palette = styleObject.getString("palette");
+            Intrinsics.checkNotNullExpressionValue(palette, "getString(...)");
+            String label = styleObject.getString("label");
+            Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
+            String headline = styleObject.getString("headline");
+            Intrinsics.checkNotNullExpressionValue(headline, "getString(...)");
+            arrayList.add(new Style(id, layout, palette, label, headline));
+        }
+        this.styles = arrayList;
+        this.denseSquareAfterBytes = jsonObject.getInt("denseSquareAfterBytes");
+    }
+
+    public final LayoutSpec layoutFor(Style style, StringPair link) {
+        try {
+            Intrinsics.checkNotNullParameter(style, "style");
+            String layoutName = style.layout;
+            // The link length comes from String.length(), which counts chars. With a threshold of
+            // 120, a 121-char link picks squareDense and a 120-char link keeps square.
+            if (layoutName.equals("square") && link.second.length() > this.denseSquareAfterBytes) {
+                layoutName = "squareDense";
+            }
+            // An unknown layout name throws JSONException here. It reaches callers unchecked
+            // through sneakyThrow.
+            JSONObject jsonObject = this.layouts.getJSONObject(layoutName);
+            Intrinsics.checkNotNullExpressionValue(jsonObject, "getJSONObject(...)");
+            return new LayoutSpec(jsonObject);
+        } catch (JSONException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    // Rethrows a checked exception unchanged without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,603 @@
+package app.recomposer
+
+import android.view.View
+import java.util.concurrent.CancellationException
+
+/**
+ * Suspending body shared by several coroutine lambdas; [variant] selects the one that runs.
+ */
+class RecomposerRunLoop : f4.i_2, m4.e_2<Any?, Any?, Any?> {
+    /**
+     * 0 means not yet started and 1 means resumed after the single suspension point. Any other
+     * value on resume throws IllegalStateException.
+     */
+    @JvmField
+    var label: Int = 0
+
+    /**
+     * Chooses both the body in m and the casts in k. The values 0, 2 and 3 are fixed by their
+     * dedicated constructors; the others come from the caller.
+     */
+    @JvmField
+    val variant: Int
+
+    @JvmField
+    val firstCapture: Any?
+
+    @JvmField
+    val secondCapture: Any?
+
+    @JvmField
+    val thirdCapture: Any?
+
+    @JvmField
+    var subject: Any? = null
+
+    @JvmField
+    var receiver: Any? = null
+
+    constructor(
+        recomposer: t1_2,
+        block: s1_2,
+        blockArgument: t0_2,
+        continuation: d4.d_2<Any?>?,
+    ) : super(2, continuation) {
+        variant = 0
+        firstCapture = recomposer
+        secondCapture = block
+        thirdCapture = blockArgument
+    }
+
+    constructor(
+        subject: Any?,
+        first: Any?,
+        second: Any?,
+        third: Any?,
+        continuation: d4.d_2<Any?>?,
+        variant: Int,
+    ) : super(2, continuation) {
+        this.variant = variant
+        this.subject = subject
+        firstCapture = first
+        secondCapture = second
+        thirdCapture = third
+    }
+
+    constructor(
+        subject: Any?,
+        receiver: Any?,
+        first: Any?,
+        second: Any?,
+        third: Any?,
+        continuation: d4.d_2<Any?>?,
+        variant: Int,
+    ) : super(2, continuation) {
+        this.variant = variant
+        this.subject = subject
+        this.receiver = receiver
+        firstCapture = first
+        secondCapture = second
+        thirdCapture = third
+    }
+
+    constructor(
+        pointerScope: m1.a0_2,
+        handler: m4.f<*, *, *, *>,
+        callback: m4.c_2<*, *>,
+        wrappedScope: p.r0_2,
+        continuation: d4.d_2<Any?>?,
+    ) : super(2, continuation) {
+        variant = 2
+        subject = pointerScope
+        firstCapture = handler
+        secondCapture = callback
+        thirdCapture = wrappedScope
+    }
+
+    constructor(
+        action: m4.c_2<*, *>,
+        shouldApply: m4.a_2<*>,
+        text: String,
+        textState: y0_2,
+        busyState: y0_2,
+        continuation: d4.d_2<Any?>?,
+    ) : super(2, continuation) {
+        variant = 3
+        subject = action
+        receiver = shouldApply
+        firstCapture = text
+        secondCapture = textState
+        thirdCapture = busyState
+    }
+
+    override fun e(value: Any?, continuation: Any?): Any? {
+        val completion = continuation as d4.d_2<Any?>?
+        return when (variant) {
+            1 -> (k(completion, value as p.h1_2?) as RecomposerRunLoop).m(z3.x_2.a)
+            6 -> (k(completion, value as m1.a0_2?) as RecomposerRunLoop).m(z3.x_2.a)
+            0, 2, 3, 4, 5 -> (k(completion, value as x4.w_2?) as RecomposerRunLoop).m(z3.x_2.a)
+            else -> {
+                (k(completion, value as x4.w_2?) as RecomposerRunLoop).m(z3.x_2.a)
+                // This body never completes normally.
+                e4.a_2.COROUTINE_SUSPENDED
+            }
+        }
+    }
+
+    /**
+     * Variants 0, 1, 2, 6 and 7 store the incoming value, the coroutine scope or receiver, in
+     * receiver of the copy. Variants 3, 4 and 5 ignore it and carry over their own receiver.
+     */
+    override fun k(continuation: d4.d_2<Any?>?, value: Any?): d4.d_2<Any?> {
+        return when (variant) {
+            0 -> {
+                val copy = RecomposerRunLoop(
+                    firstCapture as t1_2,
+                    secondCapture as s1_2,
+                    thirdCapture as t0_2,
+                    continuation,
+                )
+                copy.receiver = value
+                copy
+            }
+            1 -> {
+                val copy = RecomposerRunLoop(
+                    subject as p.x1_2?,
+                    firstCapture as p.i_2?,
+                    secondCapture as p.d_2?,
+                    thirdCapture as x4.u0_2?,
+                    continuation,
+                    1,
+                )
+                copy.receiver = value
+                copy
+            }
+            2 -> {
+                val copy = RecomposerRunLoop(
+                    subject as m1.a0_2,
+                    firstCapture as m4.f<*, *, *, *>,
+                    secondCapture as m4.c_2<*, *>,
+                    thirdCapture as p.r0_2,
+                    continuation,
+                )
+                copy.receiver = value
+                copy
+            }
+            3 -> RecomposerRunLoop(
+                subject as m4.c_2<*, *>,
+                receiver as m4.a_2<*>,
+                firstCapture as String,
+                secondCapture as y0_2,
+                thirdCapture as y0_2,
+                continuation,
+            )
+            4 -> RecomposerRunLoop(
+                subject as x.m0_2?,
+                receiver as y0_2?,
+                firstCapture as h2.a0_2?,
+                secondCapture as b0.z1_2?,
+                thirdCapture as h2.n_2?,
+                continuation,
+                4,
+            )
+            5 -> RecomposerRunLoop(
+                subject as u.c_2?,
+                receiver as h2.z_2?,
+                firstCapture as x.m0_2?,
+                secondCapture as x.c1_2?,
+                thirdCapture as h2.s_2?,
+                continuation,
+                5,
+            )
+            6 -> {
+                val copy = RecomposerRunLoop(
+                    subject as c5.d_2?,
+                    firstCapture as y0_2?,
+                    secondCapture as q.j_2?,
+                    thirdCapture as y0_2?,
+                    continuation,
+                    6,
+                )
+                copy.receiver = value
+                copy
+            }
+            else -> {
+                val copy = RecomposerRunLoop(
+                    subject as t1.q0_2?,
+                    firstCapture as m4.c_2<*, *>?,
+                    secondCapture as z.c_2?,
+                    thirdCapture as z.p_2?,
+                    continuation,
+                    7,
+                )
+                copy.receiver = value
+                copy
+            }
+        }
+    }
+
+    override fun m(result: Any?): Any? {
+        val suspended = e4.a_2.COROUTINE_SUSPENDED
+        return when (variant) {
+            0 -> {
+                val job: x4.u0_2
+                val registration: c.b_2
+                if (label == 0) {
+                    z3.a_2.e(result)
+                    job = x4.y_2.h((receiver as x4.w_2).i())
+                    val recomposer = firstCapture as t1_2
+                    synchronized(recomposer.b) {
+                        val failure = recomposer.d
+                        if (failure != null) {
+                            throw failure
+                        }
+                        // This relies on p1's declaration order: ShuttingDown and every state
+                        // declared before it count as shut down, so starting is refused.
+                        if ((recomposer.r.getValue() as p1).compareTo(p1.ShuttingDown) <= 0) {
+                            throw IllegalStateException("Recomposer shut down")
+                        }
+                        // Only one run loop may own a recomposer at a time, and c holds the job of
+                        // the active one. Checking and setting it under the same lock b keeps two
+                        // concurrent starts from both passing.
+                        if (recomposer.c != null) {
+                            throw IllegalStateException("Recomposer already running")
+                        }
+                        recomposer.c = job
+                        recomposer.t()
+                    }
+                    val applyObserver = b0.q1_2(4, firstCapture as t1_2)
+                    s0.o_2.f(s0.n_2.g)
+                    synchronized(s0.o_2.b) {
+                        // The observer list is replaced with a new collection under s0.o_2.b
+                        // rather than mutated in place.
+                        s0.o_2.g = a4.m_2.a0(s0.o_2.g as Collection<Any?>, applyObserver)
+                    }
+                    registration = c.b_2(applyObserver)
+
+                    // Adds this recomposer's entry to the shared set in t1_2.v, retrying until the compare-and-set succeeds.
+                    val running = (firstCapture as t1_2).u
+                    var registry: a5.f0_2
+                    var previous: Any?
+                    var next: o0.b_2
+                    // Lock-free append of this recomposer's key to the shared linked map in
+                    // t1_2.v. The map is rebuilt and swapped in with j only if it still holds the
+                    // value read, so a concurrent writer forces a re-read and retry instead of
+                    // being overwritten.
+                    do {
+                        registry = t1_2.v
+                        previous = registry.getValue() as l0.e_2?
+                        next = previous as o0.b_2
+                        val emptyLink = p0.b_2.a
+                        val links = next.f
+                        if (!links.containsKey(running)) {
+                            // For an empty map the new entry is both first and last, with both
+                            // neighbour links set to p0.b_2.a.
+                            if (next.isEmpty()) {
+                                val added = links.b(running, o0.a_2(emptyLink, emptyLink))
+                                next = o0.b_2(running, running, added)
+                            } else {
+                                // Otherwise the old last entry's forward link is rewritten to
+                                // point at the new key, and the new key is linked back to it. It
+                                // becomes the new tail while the head, next.d, is kept.
+                                val last = next.e
+                                val lastLink = links.get(last) as o0.a_2
+                                val added = links.b(last, o0.a_2(lastLink.a, running))
+                                    .b(running, o0.a_2(last, emptyLink))
+                                next = o0.b_2(next.d, running, added)
+                            }
+                        }
+                        // The key was already present, so next is the same object as previous and
+                        // there is nothing to publish.
+                        if (previous === next) {
+                            break
+                        }
+                        if (previous == null) {
+                            previous = b5.c_2.b
+                        }
+                    } while (!registry.j(previous, next))
+
+                    try {
+                        val current = firstCapture as t1_2
+                        // The pending list is taken under the lock, but each q() runs after the
+                        // lock is released.
+                        val pending = synchronized(current.b) {
+                            current.w()
+                        }
+                        val size = pending.size
+                        for (index in 0 until size) {
+                            (pending[index] as u_2).q()
+                        }
+                        val body = b0.m0_2(secondCapture as s1_2, thirdCapture as t0_2, null, 6)
+                        // Locals do not survive suspension, so the job and observer registration
+                        // are saved in fields. The label 1 branch reads them back for cleanup.
+                        receiver = job
+                        subject = registration
+                        label = 1
+                        if (x4.y_2.c(body, this) === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        // The same teardown runs on a failure before suspension, on a failure
+                        // delivered at resume, and on normal completion. It unregisters the
+                        // observer, releases c, calls t() and passes u to s0_2.b.
+                        registration.a()
+                        val current = firstCapture as t1_2
+                        synchronized(current.b) {
+                            // Cleanup clears c only if it is still this run's job, so a job
+                            // installed by a later run is left alone.
+                            if (current.c === job) {
+                                current.c = null
+                            }
+                            current.t()
+                        }
+                        s0_2.b((firstCapture as t1_2).u)
+                        throw e
+                    }
+                } else {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    registration = subject as c.b_2
+                    job = receiver as x4.u0_2
+                    try {
+                        z3.a_2.e(result)
+                    } catch (e: Throwable) {
+                        registration.a()
+                        val current = firstCapture as t1_2
+                        synchronized(current.b) {
+                            if (current.c === job) {
+                                current.c = null
+                            }
+                            current.t()
+                        }
+                        s0_2.b((firstCapture as t1_2).u)
+                        throw e
+                    }
+                }
+                registration.a()
+                val current = firstCapture as t1_2
+                synchronized(current.b) {
+                    if (current.c === job) {
+                        current.c = null
+                    }
+                    current.t()
+                }
+                s0_2.b((firstCapture as t1_2).u)
+                z3.x_2.a
+            }
+            1 -> {
+                val mode = secondCapture as p.d_2
+                val node = firstCapture as p.i_2
+                val controller = subject as p.x1_2
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    z3.a_2.e(result)
+                } else {
+                    z3.a_2.e(result)
+                    val scope = receiver as p.h1_2
+                    // controller.e is assigned before controller.a starts, so both handlers passed
+                    // to it see the new value.
+                    controller.e = p.i_2.B0(node, mode)
+                    val first = c.f(node, thirdCapture as x4.u0_2, scope, 2)
+                    val second = n.h_2(node, controller, mode, 1)
+                    label = 1
+                    if (controller.a(first, second, this) === suspended) {
+                        return suspended
+                    }
+                }
+                z3.x_2.a
+            }
+            2 -> {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    z3.a_2.e(result)
+                } else {
+                    z3.a_2.e(result)
+                    val scope = receiver as x4.w_2
+                    val pointerScope = subject as m1.a0_2
+                    val body = p.o1_2(
+                        scope,
+                        firstCapture as m4.f<Any?, Any?, Any?, Any?>,
+                        secondCapture as m4.c_2<Any?, Any?>,
+                        thirdCapture as p.r0_2,
+                        null,
+                    )
+                    label = 1
+                    if (n.d1_2.w(pointerScope, body, this) === suspended) {
+                        return suspended
+                    }
+                }
+                z3.x_2.a
+            }
+            3 -> {
+                val busyState = thirdCapture as y0_2
+                val starting = label == 0
+                if (starting) {
+                    z3.a_2.e(result)
+                } else if (label != 1) {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                try {
+                    try {
+                        if (starting) {
+                            val action = subject as m4.c_2<Any?, Any?>
+                            label = 1
+                            if (action.f(this) === suspended) {
+                                return suspended
+                            }
+                        } else {
+                            // On resume the action's result is checked inside the inner try, so a
+                            // failure while suspended gets the same handling as one thrown
+                            // directly.
+                            z3.a_2.e(result)
+                        }
+                    } catch (e: CancellationException) {
+                        // Cancellation is rethrown before the general Exception catch, so it is
+                        // never treated as an ordinary failure that applies the text.
+                        throw e
+                    } catch (e: Exception) {
+                        // On failure the text is still applied when the check allows it.
+                        if ((receiver as m4.a_2<Any?>).a() as Boolean) {
+                            (secondCapture as y0_2).setValue(firstCapture as String)
+                        }
+                    }
+                } catch (e: Throwable) {
+                    // busyState is reset to false on every exit: success, a handled failure, or a
+                    // thrown one, including cancellation.
+                    busyState.setValue(false)
+                    throw e
+                }
+                busyState.setValue(false)
+                z3.x_2.a
+            }
+            4 -> {
+                val manager = subject as x.m0_2
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    try {
+                        z3.a_2.e(result)
+                    } catch (e: Throwable) {
+                        // x.j0_2.h(manager) runs on every exit from this variant, whether the flow
+                        // completes normally or throws before or after suspending.
+                        x.j0_2.h(manager)
+                        throw e
+                    }
+                } else {
+                    z3.a_2.e(result)
+                    try {
+                        val stateReader = e0.o_2(receiver as y0_2, 3)
+                        val flow = a3.g_2(k2_2(stateReader, null))
+                        val collector = b5.j_2(
+                            manager,
+                            firstCapture as h2.a0_2,
+                            secondCapture as b0.z1_2,
+                            thirdCapture as h2.n_2,
+                            2,
+                        )
+                        label = 1
+                        if (flow.e(collector, this) === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        x.j0_2.h(manager)
+                        throw e
+                    }
+                }
+                x.j0_2.h(manager)
+                z3.x_2.a
+            }
+            5 -> {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    z3.a_2.e(result)
+                } else {
+                    z3.a_2.e(result)
+                    val requester = subject as u.c_2
+                    val fieldValue = receiver as h2.z_2
+                    val textState = (firstCapture as x.m0_2).a
+                    val layout = (secondCapture as x.c1_2).a
+                    val offsetMapping = thirdCapture as h2.s_2
+                    // The label is set before rect is computed, because the only suspension point
+                    // is requester.a and its resume must take the label 1 branch.
+                    label = 1
+                    val offset = offsetMapping.f(b2.i0_2.d(fieldValue.b_3))
+                    val rect: a1.d_2
+                    // If the caret is past the last character, the box of the character before it
+                    // is used. For example, with text length 5 and offset 5, the box of character
+                    // 4 is used.
+                    if (offset < layout.a.a.d.length) {
+                        rect = layout.b(offset)
+                    } else if (offset != 0) {
+                        rect = layout.b(offset - 1)
+                    } else {
+                        // For empty text with offset 0 there is no character box. A rect 1 wide is
+                        // used, with its height taken from the low 32 bits of the packed size.
+                        val size = x.t0_2.b(textState.b, textState.g, textState.h)
+                        rect = a1.d_2(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
+                    }
+                    if (requester.a(rect, this) === suspended) {
+                        return suspended
+                    }
+                }
+                z3.x_2.a
+            }
+            6 -> {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    z3.a_2.e(result)
+                } else {
+                    z3.a_2.e(result)
+                    val pointerScope = receiver as m1.a0_2
+                    val handler = x.w0_2(subject as c5.d_2, firstCapture as y0_2, secondCapture as q.j_2, null)
+                    val callback = b0.z_2(thirdCapture as y0_2, 4)
+                    label = 1
+                    val wrappedScope = p.r0_2(pointerScope)
+                    // Runs variant 2 as a nested coroutine in the wrapped pointer scope; this
+                    // coroutine resumes only when that one finishes.
+                    val outcome = x4.y_2.c(
+                        RecomposerRunLoop(pointerScope, handler, callback, wrappedScope, null),
+                        this,
+                    )
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                z3.x_2.a
+            }
+            else -> {
+                val holder = secondCapture as z.c_2
+                val host = subject as t1.q0_2
+                if (label == 0) {
+                    z3.a_2.e(result)
+                    val scope = receiver as x4.w_2
+                    val hostView: View = host.d
+                    val watcher = z.o_2(hostView)
+                    val session = z.t_2(host.d, z.b_2(thirdCapture as z.p_2), watcher)
+                    if (y.b_2.a) {
+                        x4.y_2.n(scope, null, b0.q0_2(holder, watcher, null, 23), 3)
+                    }
+                    val onStart = firstCapture as m4.c_2<Any?, Any?>?
+                    if (onStart != null) {
+                        // onStart sees the session before it is published in holder.c.
+                        onStart.f(session)
+                    }
+                    holder.c = session
+                    try {
+                        label = 1
+                        // host.a never returns normally, so the coroutine stays suspended.
+                        host.a(session, this)
+                        return suspended
+                    } catch (e: Throwable) {
+                        // holder.c is cleared on any exit, so it never keeps pointing at a session
+                        // whose host call has ended.
+                        holder.c = null
+                        throw e
+                    }
+                } else {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    try {
+                        z3.a_2.e(result)
+                        // Resuming never returns normally: any result, even a successful one, ends
+                        // in a thrown n3.c_2, and the catch below clears holder.c.
+                        throw n3.c_2()
+                    } catch (e: Throwable) {
+                        holder.c = null
+                        throw e
+                    }
+                }
+            }
+        }
+    }
+}

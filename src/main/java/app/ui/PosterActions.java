@@ -1,0 +1,82 @@
+package app.ui;
+
+import androidx.compose.foundation.relocation.BringIntoViewResponderNode;
+import androidx.compose.runtime.MutableState;
+
+import app.account2.LabelItem;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kinds 0 and 1 both switch to the poster section and behave the same. Kind 2 forwards to
+ * BringIntoViewResponderNode.B0. The fields are Object because kind 2 stores the node, the
+ * coordinates and the bounds provider in them.
+ */
+public final class PosterActions extends FunctionReferenceImpl implements Function0 {
+    public final int kind;
+    public final Object status;
+    public final Object section;
+    public final Object label;
+
+    /**
+     * Kind must be 0 or 1 here. invoke treats any other value as kind 2 and would cast these
+     * states to the node types.
+     */
+    public PosterActions(MutableState status, MutableState section, MutableState label, int kind) {
+        super(0, Intrinsics.Kotlin.class, "posters", "invoke$posters(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.kind = kind;
+        switch (kind) {
+            case 1:
+                this.status = status;
+                this.section = section;
+                this.label = label;
+                return;
+            default:
+                this.status = status;
+                this.section = section;
+                this.label = label;
+                return;
+        }
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // The local names do not match the fields: the status field holds the state that
+                // is set to POSTER.
+                MutableState section = (MutableState) this.status;
+                MutableState label = (MutableState) this.section;
+                MutableState status = (MutableState) this.label;
+                section.setValue(LabelItem.POSTER);
+                PromoKind actionValue = PromoKind.Promote;
+                // The current name is copied out before it is replaced with "Promote", so the
+                // third state keeps the previous section.
+                status.setValue((String) label.getValue());
+                label.setValue(actionValue.name());
+                return Unit.INSTANCE;
+            case 1:
+                MutableState section2 = (MutableState) this.status;
+                MutableState label2 = (MutableState) this.section;
+                MutableState status2 = (MutableState) this.label;
+                section2.setValue(LabelItem.POSTER);
+                PromoKind actionValue2 = PromoKind.Promote;
+                status2.setValue((String) label2.getValue());
+                label2.setValue(actionValue2.name());
+                return Unit.INSTANCE;
+            default:
+                return BringIntoViewResponderNode.B0((BringIntoViewResponderNode) this.status, (s1.z0_2) this.section, (Function0) this.label);
+        }
+    }
+
+    public PosterActions(BringIntoViewResponderNode node, s1.z0_2 coordinates, Function0 boundsProvider) {
+        super(0, Intrinsics.Kotlin.class, "localRect", "bringChildIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
+        this.kind = 2;
+        this.status = node;
+        this.section = coordinates;
+        this.label = boundsProvider;
+    }
+}

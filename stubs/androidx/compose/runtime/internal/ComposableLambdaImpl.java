@@ -1,0 +1,49 @@
+package androidx.compose.runtime.internal;
+
+/**
+ * Stands in for Compose's ComposableLambdaImpl: a composable lambda that hands the composer and its
+ * arguments to the block it wraps. It passes as the kotlin function types of each arity and as the
+ * minified names of their invoke methods (e, c, i).
+ */
+public class ComposableLambdaImpl implements m4.e_2, m4.f, m4.g_2, app.functions.ComposeLambda, app.lambda.ComposeLambda {
+    public final int key;
+    Object block;
+
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+    }
+
+    @Override
+    public Object c(Object p1, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object i(Object p1, Object p2, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed);
+    }
+
+    /**
+     * rememberComposableLambda: the lambda object stays in its slot across passes, with the latest block.
+     */
+    public static <T extends ComposableLambdaImpl> T remember(i0.p_2 composer, T created) {
+        Object slot = composer.J();
+        if (slot == i0.l_2.a || ((ComposableLambdaImpl) slot).key != created.key) {
+            composer.e0(created);
+            return created;
+        }
+        @SuppressWarnings("unchecked") T kept = (T) slot;
+        kept.update(created.block);
+        return kept;
+    }
+}

@@ -1,0 +1,5 @@
+package app.node;
+
+/** Stands in for Compose's node factory type (a kotlin Function0) under a made-up name. */
+public interface NodeFactory extends kotlin.jvm.functions.Function0 {
+}

@@ -1,0 +1,5 @@
+package app.recomposer;
+
+/** Stands in for Compose's ProvidedValue under a made-up package (androidx.compose.runtime.ProvidedValue). */
+public interface ProvidedValue {
+}

@@ -1,0 +1,5 @@
+package i0;
+
+/** Stands in for Compose's CompositionLocalMap under its minified name. */
+public interface j1_2 {
+}

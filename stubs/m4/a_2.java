@@ -1,7 +1,7 @@
 package m4;
 
 /** Stands in for kotlin.jvm.functions.Function0 under its minified name: a() is invoke(). */
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, z3.e_2<R> {
     R a();
 
     @Override

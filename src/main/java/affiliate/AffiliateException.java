@@ -1,7 +1,13 @@
 package affiliate;
 
 /**
- * Checked base type. Because it is abstract, only its subclasses can be thrown.
+ * Checked base type of the partner errors; the message, when given, is a message key.
  */
-public abstract class AffiliateException extends Exception {
+public class AffiliateException extends Exception {
+    public AffiliateException() {
+    }
+
+    public AffiliateException(String message) {
+        super(message);
+    }
 }

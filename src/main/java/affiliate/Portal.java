@@ -11,16 +11,16 @@ public final class Portal {
      * Entries go by field index. Only slots 6 and 7, the two lists, carry element serializers, and
      * the others stay null. Reordering the fields means reordering this array too.
      */
-    public static final g5.a_2[] $childSerializers = {null, null, null, null, null, null, new k5.c_2(CommissionOrderSerializer.INSTANCE), new k5.c_2(MaterialSerializer.INSTANCE), null};
-    public final int PortalAPIVersion;
+    public static final g5.a_2[] serializers = {null, null, null, null, null, null, new k5.c_2(CommissionOrderSerializer.instance), new k5.c_2(MaterialSerializer.INSTANCE), null};
+    public final int contractVersion;
     public final Partner partner;
-    public final String referralCode;
-    public final String sharePageURL;
+    public final String code;
+    public final String shareUrl;
     public final Discount discount;
-    public final Statistics statistics;
+    public final Statistics stats;
     public final List recentOrders;
-    public final List marketingMaterials;
-    public final long timestamp;
+    public final List materials;
+    public final long generatedAt;
 
     /**
      * Bit k of seen marks field k as present, so all nine bits, 0x1FF, must be set.
@@ -33,15 +33,15 @@ public final class Portal {
             // NullPointerException, so the object is never built with fields missing.
             throw null;
         }
-        this.PortalAPIVersion = portalApiVersion;
+        this.contractVersion = portalApiVersion;
         this.partner = partner;
-        this.referralCode = referralCode;
-        this.sharePageURL = sharePageUrl;
+        this.code = referralCode;
+        this.shareUrl = sharePageUrl;
         this.discount = discount;
-        this.statistics = statistics;
+        this.stats = statistics;
         this.recentOrders = recentOrders;
-        this.marketingMaterials = marketingMaterials;
-        this.timestamp = timestamp;
+        this.materials = marketingMaterials;
+        this.generatedAt = timestamp;
     }
 
     @Override
@@ -52,45 +52,43 @@ public final class Portal {
         if(!(other instanceof Portal)) {
             return false;
         }
-        if(this.PortalAPIVersion != ((Portal)other).PortalAPIVersion) {
+        if(this.contractVersion != ((Portal)other).contractVersion) {
             return false;
         }
         if(!n4.i_2.a(this.partner, ((Portal)other).partner)) {
             return false;
         }
-        if(!n4.i_2.a(this.referralCode, ((Portal)other).referralCode)) {
+        if(!n4.i_2.a(this.code, ((Portal)other).code)) {
             return false;
         }
-        if(!n4.i_2.a(this.sharePageURL, ((Portal)other).sharePageURL)) {
+        if(!n4.i_2.a(this.shareUrl, ((Portal)other).shareUrl)) {
             return false;
         }
         if(!n4.i_2.a(this.discount, ((Portal)other).discount)) {
             return false;
         }
-        if(!n4.i_2.a(this.statistics, ((Portal)other).statistics)) {
+        if(!n4.i_2.a(this.stats, ((Portal)other).stats)) {
             return false;
         }
         if(!n4.i_2.a(this.recentOrders, ((Portal)other).recentOrders)) {
             return false;
         }
-        if(!n4.i_2.a(this.marketingMaterials, ((Portal)other).marketingMaterials)) {
+        if(!n4.i_2.a(this.materials, ((Portal)other).materials)) {
             return false;
         }
-        return this.timestamp == ((Portal)other).timestamp;
+        return this.generatedAt == ((Portal)other).generatedAt;
     }
 
     @Override  // java.lang.Object
     public int hashCode() {
         // There are no null checks here, so a null partner or other object field makes hashCode
         // throw.
-        int hash = Integer.hashCode(this.PortalAPIVersion) * 0x1F + this.partner.hashCode();
-        return ((((((hash * 0x1F + this.referralCode.hashCode()) * 0x1F + this.sharePageURL.hashCode()) * 0x1F + this.discount.hashCode()) * 0x1F + this.statistics.hashCode()) * 0x1F + this.recentOrders.hashCode()) * 0x1F + this.marketingMaterials.hashCode()) * 0x1F + Long.hashCode(this.timestamp);
+        int hash = Integer.hashCode(this.contractVersion) * 0x1F + this.partner.hashCode();
+        return ((((((hash * 0x1F + this.code.hashCode()) * 0x1F + this.shareUrl.hashCode()) * 0x1F + this.discount.hashCode()) * 0x1F + this.stats.hashCode()) * 0x1F + this.recentOrders.hashCode()) * 0x1F + this.materials.hashCode()) * 0x1F + Long.hashCode(this.generatedAt);
     }
 
     @Override  // java.lang.Object
     public String toString() {
-        // The labels differ from the field names, for example code for referralCode and
-        // generatedAt for timestamp.
-        return "Portal(portalContractVersion=" + this.PortalAPIVersion + ", partner=" + this.partner + ", code=" + this.referralCode + ", shareUrl=" + this.sharePageURL + ", discount=" + this.discount + ", stats=" + this.statistics + ", recentOrders=" + this.recentOrders + ", materials=" + this.marketingMaterials + ", generatedAt=" + this.timestamp + ")";
+        return "Portal(portalContractVersion=" + this.contractVersion + ", partner=" + this.partner + ", code=" + this.code + ", shareUrl=" + this.shareUrl + ", discount=" + this.discount + ", stats=" + this.stats + ", recentOrders=" + this.recentOrders + ", materials=" + this.materials + ", generatedAt=" + this.generatedAt + ")";
     }
 }

@@ -25,7 +25,7 @@ public final class PortalRequestContinuation extends f4.c_2 {
      * them.
      */
     @Override
-    public final Object m(Object result) throws URISyntaxException, ServerException, ApiException {
+    public final Object m(Object result) throws URISyntaxException, AffiliateException, ApiException {
         // Marks the continuation as resumed before re-entering the suspend function.
         this.result = result;
         this.label |= 0x80000000;

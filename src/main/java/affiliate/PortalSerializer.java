@@ -35,7 +35,7 @@ public final class PortalSerializer implements k5.w_2 {
         serializers[2] = decoder;
         serializers[3] = decoder;
         serializers[4] = DiscountSerializer.INSTANCE;
-        serializers[5] = StatisticsSerializer.INSTANCE;
+        serializers[5] = StatisticsSerializer.instance;
         // Both list elements reuse the serializers held on Portal, so decoding and encoding use
         // the same instances.
         g5.a_2[] portalSerializers = Portal.serializers;
@@ -101,7 +101,7 @@ public final class PortalSerializer implements k5.w_2 {
                     i |= 16;
                     break;
                 case 5:
-                    statistics = (Statistics) decoder5.t(descriptor, 5, StatisticsSerializer.INSTANCE, statistics);
+                    statistics = (Statistics) decoder5.t(descriptor, 5, StatisticsSerializer.instance, statistics);
                     i |= 32;
                     break;
                 case 6:
@@ -144,7 +144,7 @@ public final class PortalSerializer implements k5.w_2 {
         Discount storeRegion = value.discount;
         encoder10.o(descriptor, 4, DiscountSerializer.INSTANCE, storeRegion);
         Statistics source = value.stats;
-        encoder10.o(descriptor, 5, StatisticsSerializer.INSTANCE, source);
+        encoder10.o(descriptor, 5, StatisticsSerializer.instance, source);
         List stringToHash = value.recentOrders;
         encoder10.o(descriptor, 6, Portal.serializers[6], stringToHash);
         List salt = value.materials;

@@ -20,7 +20,7 @@ public final class PortalTokenContinuation extends f4.c_2 {
      * The declared checked exceptions propagate from sendSmsCode to the caller of m.
      */
     @Override
-    public final Object m(Object result) throws URISyntaxException, ServerException, ApiException {
+    public final Object m(Object result) throws URISyntaxException, AffiliateException, ApiException {
         // Marks the continuation as resumed before re-entering the suspend function.
         this.result = result;
         this.label |= 0x80000000;

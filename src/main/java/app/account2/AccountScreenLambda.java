@@ -63,7 +63,7 @@ public final class AccountScreenLambda implements m4.f {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        z3.x_2 unit = z3.x_2.a;
+        kotlin.Unit unit = z3.x_2.a;
         i0.s0_2 empty = i0.l_2.a;
         u0.n_2 modifier = u0.n_2.a;
         switch (this.kind) {

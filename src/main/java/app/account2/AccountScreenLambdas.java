@@ -63,7 +63,7 @@ public final class AccountScreenLambdas implements m4.f {
      */
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
-        z3.x_2 unit = z3.x_2.a;
+        kotlin.Unit unit = z3.x_2.a;
         switch (id) {
             case 0: { // signOut
                 r.e1_2 scope = (r.e1_2) p1;

@@ -24,7 +24,7 @@ public final class AuthButtonsLambda implements m4.f {
     @Override
     public final Object c(Object first, Object second, Object third) {
         int kind = this.kind;
-        z3.x_2 unit = z3.x_2.a;
+        kotlin.Unit unit = z3.x_2.a;
         final PosterViewModel viewModel = this.viewModel;
         final AffiliateState state = this.state;
         switch (kind) {

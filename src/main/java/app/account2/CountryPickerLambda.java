@@ -45,7 +45,7 @@ public final class CountryPickerLambda implements m4.e_2 {
     public final Object e(Object composerArg, Object changedArg) {
         List matching;
         int mode = this.mode;
-        z3.x_2 unit = z3.x_2.a;
+        kotlin.Unit unit = z3.x_2.a;
         u0.n_2 modifierCompanion = u0.n_2.a;
         // Only case 0 returns inside the switch. Every other mode value falls through to the box
         // layout below.

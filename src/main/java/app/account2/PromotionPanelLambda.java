@@ -30,7 +30,7 @@ public final class PromotionPanelLambda implements m4.g_2 {
     @Override
     public final Object i(Object first, Object second, Object third, Object fourth) {
         int kind = this.kind;
-        z3.x_2 unit = z3.x_2.a;
+        kotlin.Unit unit = z3.x_2.a;
         StringPair referral = this.inputFieldDefaults;
         Object configSlot = this.config;
         Object header = this.headerSlot;

@@ -29,7 +29,7 @@ public final class BoxWithConstraintsLambda implements m4.f {
 
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
-        z3.x_2 unit = z3.x_2.a;
+        kotlin.Unit unit = z3.x_2.a;
         final q0.a_2 composableLambda = this.primaryContent;
         final q0.a_2 composableLambda2 = this.secondaryContent;
         u0.n_2 modifierCompanion = u0.n_2.a;

@@ -64,7 +64,7 @@ public final class ComposeSectionLambda implements m4.f {
         float weight = 1.0f;
         s0_2 emptyMarker = i0.l_2.a;
         u0.n_2 modifierCompanion = u0.n_2.a;
-        z3.x_2 unit = z3.x_2.a;
+        kotlin.Unit unit = z3.x_2.a;
         final Object third = this.third;
         final Object second = this.second;
         final Object first = this.first;

@@ -1,0 +1,4 @@
+package affiliate
+
+/** A successful envelope came without its result. */
+object MissingDataException : AffiliateException()

@@ -1,11 +1,11 @@
 package m4;
 
 /** Stands in for kotlin.jvm.functions.Function0 under its minified name: a() is invoke(). */
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, z3.e_2<R> {
+public interface a_2<R> extends app.functions.Condition<R> {
     R a();
 
     @Override
-    default R invoke() {
+    default R evaluate() {
         return a();
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt under its minified name (the kotlinx members only): its instances are the builtin serializers it hands out, each handing on to the real one; n() and getNullable() give the nullable serializer.
+// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt under its minified name (its kotlin and kotlinx members only): its instances are the builtin serializers it hands out, each handing on to the real one; n() and getNullable() give the nullable serializer; q is minOf.
 package a;
 
 import kotlinx.serialization.KSerializer;
@@ -10,6 +10,10 @@ public class a_2 implements g5.a_2 {
     public a_2(KSerializer serializer) {
         this.serializer = serializer;
         this.descriptor = new k5.t0_2(serializer.getDescriptor());
+    }
+
+    public static Comparable q(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.minOf(first, second);
     }
 
     public static a_2 getNullable(KSerializer serializer) {

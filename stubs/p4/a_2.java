@@ -1,7 +1,15 @@
-// Stands in for a minifier-merged class; only its kotlinx member here: d(name) is PrimitiveSerialDescriptor(name, PrimitiveKind.STRING).
+// Stands in for a minifier-merged class; only its kotlin and kotlinx members here: d(name) is PrimitiveSerialDescriptor(name, STRING), h closeFinally, v listOf(element).
 package p4;
 
 public class a_2 {
+    public static void h(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static java.util.List v(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     public static k5.t0_2 d(String serialName) {
         return new k5.t0_2(kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE));
     }

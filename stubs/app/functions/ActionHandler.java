@@ -1,11 +1,11 @@
+// Stands in for kotlin.jvm.functions.Function1 under a made-up name: matches() is invoke().
 package app.functions;
 
-/** Stands in for kotlin.jvm.functions.Function1 under a made-up name: matches() is invoke(). */
-public interface ActionHandler extends kotlin.jvm.functions.Function1 {
-    Object matches(Object value);
+public interface ActionHandler<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, z3.e_2<R> {
+    R matches(P1 p1);
 
     @Override
-    default Object invoke(Object value) {
-        return matches(value);
+    default R invoke(P1 p1) {
+        return matches(p1);
     }
 }

@@ -21,6 +21,23 @@ public class LayoutNode {
     public boolean enabled = true;
     public Boolean selected;
     private final ArrayList<LayoutNode> children = new ArrayList<>();
+    /** Compose's Modifier.Node chain (head) and CompositionLocal map; no Modifier.Node or local map is attached here. */
+    public final NodeChain nodes = new NodeChain();
+    public Object locals;
+
+    /** The chain of Modifier.Nodes that a node's modifier makes. */
+    public static final class NodeChain {
+        public Object head;
+    }
+
+    /** The merged semantics of Modifier.Nodes; none here. */
+    public app.semantics.SemanticsConfiguration getSemanticsConfiguration() {
+        return null;
+    }
+
+    public int getPlaceOrder() {
+        return 0;
+    }
 
     /** Forgets what the last pass set, before the node's group runs again. */
     public void reset() {

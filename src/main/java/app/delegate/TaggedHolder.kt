@@ -679,7 +679,7 @@ class TaggedHolder : FlowSource, StateListener, ResetListener, SelectionHost, Ge
 		}
 	}
 
-	fun createFuture(): StateHolder {
+	fun createFuture(): StateHolder<*> {
 		val j = FutureRegistry.get()
 		// Already loaded: answers true at once with no listener.
 		return if (j.loadState() == 1) {

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class AccountLoadLambda(
     val scope: c5.d_2,
-    val state: i0.y0_2,
+    val state: i0.y0_2<*>,
     val extra: q.j_2,
     completion: Continuation<*>
 ) : f4.i_2(3, completion), (Any?, Any?, Any?) -> Any? {

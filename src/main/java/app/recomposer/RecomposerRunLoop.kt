@@ -98,8 +98,8 @@ class RecomposerRunLoop : f4.i_2, m4.e_2<Any?, Any?, Any?> {
         action: m4.c_2<*, *>,
         shouldApply: m4.a_2<*>,
         text: String,
-        textState: y0_2,
-        busyState: y0_2,
+        textState: y0_2<Any?>,
+        busyState: y0_2<Any?>,
         continuation: d4.d_2<Any?>?,
     ) : super(2, continuation) {
         variant = 3
@@ -167,13 +167,13 @@ class RecomposerRunLoop : f4.i_2, m4.e_2<Any?, Any?, Any?> {
                 subject as m4.c_2<*, *>,
                 receiver as m4.a_2<*>,
                 firstCapture as String,
-                secondCapture as y0_2,
-                thirdCapture as y0_2,
+                secondCapture as y0_2<Any?>,
+                thirdCapture as y0_2<Any?>,
                 continuation,
             )
             4 -> RecomposerRunLoop(
                 subject as x.m0_2?,
-                receiver as y0_2?,
+                receiver as y0_2<Any?>?,
                 firstCapture as h2.a0_2?,
                 secondCapture as b0.z1_2?,
                 thirdCapture as h2.n_2?,
@@ -192,9 +192,9 @@ class RecomposerRunLoop : f4.i_2, m4.e_2<Any?, Any?, Any?> {
             6 -> {
                 val copy = RecomposerRunLoop(
                     subject as c5.d_2?,
-                    firstCapture as y0_2?,
+                    firstCapture as y0_2<Any?>?,
                     secondCapture as q.j_2?,
-                    thirdCapture as y0_2?,
+                    thirdCapture as y0_2<Any?>?,
                     continuation,
                     6,
                 )
@@ -414,7 +414,7 @@ class RecomposerRunLoop : f4.i_2, m4.e_2<Any?, Any?, Any?> {
                 z3.x_2.a
             }
             3 -> {
-                val busyState = thirdCapture as y0_2
+                val busyState = thirdCapture as y0_2<Any?>
                 val starting = label == 0
                 if (starting) {
                     z3.a_2.e(result)
@@ -442,7 +442,7 @@ class RecomposerRunLoop : f4.i_2, m4.e_2<Any?, Any?, Any?> {
                     } catch (e: Exception) {
                         // On failure the text is still applied when the check allows it.
                         if ((receiver as m4.a_2<Any?>).a() as Boolean) {
-                            (secondCapture as y0_2).setValue(firstCapture as String)
+                            (secondCapture as y0_2<Any?>).setValue(firstCapture as String)
                         }
                     }
                 } catch (e: Throwable) {
@@ -471,7 +471,7 @@ class RecomposerRunLoop : f4.i_2, m4.e_2<Any?, Any?, Any?> {
                 } else {
                     z3.a_2.e(result)
                     try {
-                        val stateReader = e0.o_2(receiver as y0_2, 3)
+                        val stateReader = e0.o_2(receiver as y0_2<Any?>, 3)
                         val flow = a3.g_2(k2_2(stateReader, null))
                         val collector = b5.j_2(
                             manager,
@@ -538,8 +538,8 @@ class RecomposerRunLoop : f4.i_2, m4.e_2<Any?, Any?, Any?> {
                 } else {
                     z3.a_2.e(result)
                     val pointerScope = receiver as m1.a0_2
-                    val handler = x.w0_2(subject as c5.d_2, firstCapture as y0_2, secondCapture as q.j_2, null)
-                    val callback = b0.z_2(thirdCapture as y0_2, 4)
+                    val handler = x.w0_2(subject as c5.d_2, firstCapture as y0_2<Any?>, secondCapture as q.j_2, null)
+                    val callback = b0.z_2(thirdCapture as y0_2<Any?>, 4)
                     label = 1
                     val wrappedScope = p.r0_2(pointerScope)
                     // Runs variant 2 as a nested coroutine in the wrapped pointer scope; this

@@ -1,0 +1,6 @@
+// Stands in for androidx.lifecycle's LifecycleEventObserver
+package androidx.lifecycle;
+
+public interface LifecycleEventObserver {
+    void onStateChanged(LifecycleOwner source, Lifecycle.Event event);
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.lifecycle's LifecycleOwner
+package androidx.lifecycle;
+
+public interface LifecycleOwner {
+}

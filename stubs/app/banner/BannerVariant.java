@@ -1,0 +1,5 @@
+// Stands in for Compose's SaveableStateRegistry under a made-up name
+package app.banner;
+
+public class BannerVariant {
+}

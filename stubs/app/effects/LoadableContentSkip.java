@@ -1,0 +1,12 @@
+// Stands in for the restart lambda of AffiliateUtils.LoadableContent (a context menu) under a made-up name; a new pass always starts from the root, so it is never run
+package app.effects;
+
+public final class LoadableContentSkip implements kotlin.jvm.functions.Function2 {
+    public LoadableContentSkip(Object state, Object onDismiss, Object content, int changed) {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's structuralEqualityPolicy under a made-up name
+package app.recomposer;
+
+public final class StatePolicies {
+    public static final i0.s0_2 standard = i0.s0_2.i;
+}

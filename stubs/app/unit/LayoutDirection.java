@@ -1,0 +1,4 @@
+// Stands in for Compose's LayoutDirection under a made-up name
+package app.unit;
+
+public enum LayoutDirection { Ltr, Rtl }

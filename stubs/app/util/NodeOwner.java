@@ -1,0 +1,5 @@
+// Stands in for Compose's Owner under a made-up name
+package app.util;
+
+public interface NodeOwner {
+}

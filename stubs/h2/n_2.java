@@ -1,0 +1,5 @@
+// Stands in for Compose's ImeOptions under its minified name
+package h2;
+
+public class n_2 {
+}

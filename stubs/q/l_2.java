@@ -1,0 +1,5 @@
+// Stands in for Compose's PressInteraction.Press under its minified name
+package q;
+
+public final class l_2 implements h_2 {
+}

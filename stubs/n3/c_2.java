@@ -1,4 +1,4 @@
-// Stands in for the exception thrown where a function that never returns has returned (kotlin's KotlinNothingValueException) under its minified name
+// Stands in for kotlin's KotlinNothingValueException (thrown where a function that never returns has returned; the real class is final) under its minified name
 package n3;
 
 public final class c_2 extends RuntimeException {

@@ -1,5 +1,0 @@
-// Stands in for kotlinx.coroutines' FlowCollector under a made-up name
-package app.flow;
-
-public interface FlowCollectorLike {
-}

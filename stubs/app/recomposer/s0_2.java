@@ -1,5 +1,5 @@
 package app.recomposer;
 
 /** Stands in for the minified runtime class whose instances are Composer.Empty and the state policies (i0.s0_2). */
-public abstract class s0_2 {
+public abstract class s0_2 implements RuntimeObjects {
 }

@@ -2,7 +2,8 @@ package androidx.compose.runtime;
 
 /** Stands in for Compose's ProvidableCompositionLocal; it passes as every name the tree gives it. */
 public class ProvidableCompositionLocal extends CompositionLocal
-        implements app.recomposer.n2_2, app.recomposer.ProvidableCompositionLocal {
+        implements app.recomposer.n2_2, app.recomposer.ProvidableCompositionLocal,
+        app.recomposer.CompositionLocalKey {
     public ProvidableCompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
@@ -10,5 +11,10 @@ public class ProvidableCompositionLocal extends CompositionLocal
     @Override
     public ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value);
+    }
+
+    /** provides, under its minified name */
+    public ProvidedValue a(Object value) {
+        return provides(value);
     }
 }

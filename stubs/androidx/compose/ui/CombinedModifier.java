@@ -3,7 +3,7 @@ package androidx.compose.ui;
 import app.node.LayoutNode;
 
 /** Stands in for Compose's CombinedModifier (two chains joined) and, as EMPTY, for the Modifier companion. */
-public final class CombinedModifier implements Modifier {
+public final class CombinedModifier implements Modifier, u0.n_2, ui.ModifierCompanion, app.modifier.EmptyModifier {
     public static final CombinedModifier EMPTY = new CombinedModifier(null, null);
 
     private final Modifier outer;

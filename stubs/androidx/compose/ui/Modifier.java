@@ -9,6 +9,11 @@ import app.node.LayoutNode;
 public interface Modifier extends u0.q_2, ui.Modifier, app.modifier.Modifier {
     Modifier Companion = CombinedModifier.EMPTY;
 
+    /** Any name of a modifier as the Modifier it is; null as the empty chain. */
+    static Modifier of(Object modifier) {
+        return modifier == null ? CombinedModifier.EMPTY : (Modifier) modifier;
+    }
+
     /** Adds what this part of the chain tells about its node, outer elements first. */
     void applySemantics(LayoutNode.Semantics semantics);
 

@@ -304,7 +304,7 @@ public abstract class AffiliateUtils {
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // The restart block re-invokes StatRow with the same arguments on recomposition.
-            scopeUpdateEndRestartGroup.block = new IconLabelLambda(label, num, modifier2, i, i2);
+            scopeUpdateEndRestartGroup.block = new IconLabelLambda(label, num, (u0.q_2) modifier2, i, i2);
         }
     }
 

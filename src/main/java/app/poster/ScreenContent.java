@@ -46,7 +46,7 @@ public final class ScreenContent implements m4.e_2 {
                 // The body is skipped only when the low two bits of flags equal 2 and composer.z()
                 // is true. In that case composer.O() runs instead of emitting content.
                 if ((flags & 3) != 2 || !composer.z()) {
-                    AffiliateUtils.AffiliateSettingsScreen((PosterViewModel) ((MainActivity) target).viewModelDelegate.getValue(), composer, 0);
+                    AffiliateUtils.AffiliateSettingsScreen((PosterViewModel) ((MainActivity) target).viewModelDelegate.getValue(), (app.recomposer.Composer) composer, 0);
                     break;
                 } else {
                     composer.O();

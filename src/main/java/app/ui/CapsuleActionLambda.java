@@ -15,9 +15,9 @@ import kotlin.Unit;
  */
 public final class CapsuleActionLambda implements Function2 {
     public final int kind;
-    public final ComposableLambda content;
+    public final q0.a_2 content;
 
-    public CapsuleActionLambda(ComposableLambda content, int flags, int kind) {
+    public CapsuleActionLambda(q0.a_2 content, int flags, int kind) {
         this.kind = kind;
         this.content = content;
     }

@@ -22,16 +22,16 @@ public final class CapsuleListLambda implements Function2 {
     public final List items;
     public final Object value;
     public final boolean enabled;
-    public final Function1 onSelect;
-    public final Function1 onValueChange;
-    public final Modifier shape;
+    public final m4.c_2 onSelect;
+    public final m4.c_2 onValueChange;
+    public final u0.q_2 shape;
     public final float elevation;
     public final boolean selectable;
-    public final ComposableLambda content;
+    public final q0.a_2 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public CapsuleListLambda(List items, Object value, boolean enabled, Function1 onSelect, Function1 onValueChange, Modifier shape, float elevation, boolean selectable, ComposableLambda content, int changedFlags, int defaultFlags) {
+    public CapsuleListLambda(List items, Object value, boolean enabled, m4.c_2 onSelect, m4.c_2 onValueChange, u0.q_2 shape, float elevation, boolean selectable, q0.a_2 content, int changedFlags, int defaultFlags) {
         this.items = items;
         this.value = value;
         this.enabled = enabled;

@@ -70,7 +70,7 @@ public final class CapsuleScreenLambda implements Function2 {
         pending.setValue(null);
     }
 
-    public static final void updateFlag(MutableState flag, boolean value) {
+    public static final void updateFlag(androidx.compose.runtime.MutableState flag, boolean value) {
         flag.setValue(value);
     }
 

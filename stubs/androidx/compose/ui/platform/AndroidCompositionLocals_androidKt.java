@@ -6,4 +6,5 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class AndroidCompositionLocals_androidKt {
     public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(null);
     public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal(null);
+    public static final ProvidableCompositionLocal LocalConfiguration = a;
 }

@@ -29,7 +29,8 @@ public final class ComposeView extends View {
         Context context = getContext();
         PersistentCompositionLocalMap locals = new PersistentCompositionLocalMap().plus(
                 AndroidCompositionLocals_androidKt.b.provides(context),
-                AndroidCompositionLocals_androidKt.a.provides(context.getResources().getConfiguration()));
+                AndroidCompositionLocals_androidKt.a.provides(context.getResources().getConfiguration()),
+                app.platform.InputLocals.inputHost.provides(new AndroidUriHandler(context)));
         composition = new CompositionImpl(content, locals);
     }
 

@@ -1,0 +1,8 @@
+package androidx.lifecycle;
+
+/** Stands in for androidx.lifecycle's ViewModelKt: the viewModelScope extension. */
+public final class ViewModelKt {
+    public static kotlinx.coroutines.CoroutineScope getViewModelScope(ViewModel viewModel) {
+        return viewModel.getViewModelScope();
+    }
+}

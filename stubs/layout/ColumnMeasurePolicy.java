@@ -1,0 +1,5 @@
+package layout;
+
+/** Stands in for Compose's ColumnMeasurePolicy under a made-up package; q1.g0_2 is the policy. */
+public interface ColumnMeasurePolicy {
+}

@@ -1,0 +1,18 @@
+package t1;
+
+/**
+ * Stands in for Compose's platform composition locals under their minified name: f is LocalDensity (the display's
+ * density); LocalFocusManager and LocalSoftwareKeyboardController give their stand-ins.
+ */
+public final class f1_2 {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal f = new androidx.compose.runtime.ProvidableCompositionLocal(
+            () -> n2.b_2.of(android.content.res.Resources.getSystem()));
+
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalFocusManager =
+            new androidx.compose.runtime.ProvidableCompositionLocal(z0.g_2::new);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalSoftwareKeyboardController =
+            new androidx.compose.runtime.ProvidableCompositionLocal(app.input.g1_2::new);
+
+    private f1_2() {
+    }
+}

@@ -1,0 +1,14 @@
+package text;
+
+/** Stands in for Compose's TextStyle under a made-up package (androidx.compose.ui.text.TextStyle): copy$default is its copy. */
+public class TextStyle extends androidx.compose.ui.text.TextStyle {
+    public TextStyle(String name, androidx.compose.ui.text.TextStyle base, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, long lineHeight) {
+        super(name, base, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight);
+    }
+
+    public static b2.j0_2 copy$default(Object style, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, long lineHeight, Object textAlign, int mask) {
+        return a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign, mask);
+    }
+}

@@ -1,0 +1,5 @@
+package u0;
+
+/** Stands in for Compose's Alignment.Horizontal under its minified name; u0.i_2 is the alignment. */
+public interface g_2 {
+}

@@ -1,0 +1,7 @@
+package util;
+
+/** Stands in for Compose's set-compositeKeyHash helper under a made-up name (app.builder.ComposeBuilder). */
+public final class ComposeBuilder extends app.builder.ComposeBuilder {
+    private ComposeBuilder() {
+    }
+}

@@ -5,7 +5,6 @@ public final class m0_2 {
     public float density = 1;
     public float e = 1;
     public float scaleY = 1;
-    public float alpha = 1;
     public float translationX;
     public float translationY;
     public float rotationY;

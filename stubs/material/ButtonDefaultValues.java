@@ -8,6 +8,6 @@ public final class ButtonDefaultValues {
     }
 
     public static ButtonColors buttonColors(AppColors colors) {
-        return new ButtonColors(colors.primary, ((f0.j0_2) colors).b_3, b1.v_2.b(0.12f, colors.textColor), b1.v_2.b(0.38f, colors.textColor));
+        return new ButtonColors(colors.primary, ((f0.j0_2) colors).roles[1], b1.v_2.b(0.12f, colors.textColor), b1.v_2.b(0.38f, colors.textColor));
     }
 }

@@ -3,11 +3,9 @@ package n2;
 /** Stands in for Compose's Density under its minified name: converts between pixels and dp. */
 public final class b_2 {
     public final float density;
-    public final float fontScale;
 
-    public b_2(float density, float fontScale) {
+    public b_2(float density) {
         this.density = density;
-        this.fontScale = fontScale;
     }
 
     /** toDp(px) */
@@ -22,6 +20,6 @@ public final class b_2 {
 
     /** The density of a display, from its resources. */
     public static b_2 of(android.content.res.Resources resources) {
-        return new b_2(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale);
+        return new b_2(resources.getDisplayMetrics().density);
     }
 }

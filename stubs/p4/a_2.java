@@ -1,7 +1,9 @@
-// Stands in for a minifier-merged class; only its kotlin and kotlinx members here: d(name) is PrimitiveSerialDescriptor(name, STRING), h closeFinally, v listOf(element).
+// Stands in for a minifier-merged class: d(name) is PrimitiveSerialDescriptor(name, STRING), h closeFinally, v listOf(element); c_3 caches a material icon vector.
 package p4;
 
 public class a_2 {
+    public static h1.e_2 c_3;
+
     public static void h(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }

@@ -1,5 +1,5 @@
-// Stands in for Compose's Interaction under its minified name
 package q;
 
+/** Stands in for Compose's Interaction under its minified name. */
 public interface h_2 {
 }

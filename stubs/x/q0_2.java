@@ -1,5 +1,5 @@
-// Stands in for Compose's text-field selection state handed to PosterExporter's merged gesture coroutine, under its minified name
 package x;
 
-public class q0_2 {
+/** Stands in for a minified Compose text-field state type that a framework coroutine merged into PosterExporter takes. */
+public interface q0_2 {
 }

@@ -1,12 +1,12 @@
-// Stands in for Compose's text-field gesture coroutine block under its minified name; no gesture reaches this host, so it ends at once
 package x;
 
-public final class z_2 implements m4.e_2 {
-    public z_2(Object pointerScope, Object state, Object continuation, int kind) {
+/** Stands in for a minified Compose text-field gesture coroutine (merged into PosterExporter's framework mode): no text field takes pointer input here, so it ends at once. */
+public final class z_2 implements kotlin.jvm.functions.Function2 {
+    public z_2(Object node, q0_2 state, kotlin.coroutines.Continuation continuation, int kind) {
     }
 
     @Override
-    public Object e(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,33 @@
-// Stands in for Compose's SaveableStateHolderImpl (what rememberSaveableStateHolder keeps) under a made-up name
 package app.banner;
 
-public class ResultHolder {
-    /** The holder's Saver; nothing is saved across process death here. */
-    public static final Object creator = null;
+import androidx.compose.runtime.saveable.Saver;
+import java.util.HashMap;
+import java.util.Map;
 
-    /** The parent SaveableStateRegistry, read from the composition. */
+/**
+ * Stands in for Compose's SaveableStateHolderImpl under a made-up name (r0.h_2), as rememberSaveableStateHolder
+ * makes it: creator is its Saver, variant the parent registry.
+ */
+public final class ResultHolder extends sheet.BannerStyle {
+    public static final Saver creator = new Saver() {
+        @Override
+        public Object save(Object value) {
+            return ((ResultHolder) value).saveAll();
+        }
+
+        @Override
+        public Object restore(Object saved) {
+            return new ResultHolder((Map) saved);
+        }
+    };
+
     public BannerVariant variant;
+
+    public ResultHolder(Map savedStates) {
+        super(savedStates);
+    }
+
+    public ResultHolder() {
+        this(new HashMap());
+    }
 }

@@ -1,9 +1,11 @@
-// Stands in for Compose's Box measure policy under a made-up name; nothing is measured here
 package app.layout;
 
+/** Stands in for Compose's BoxKt.boxMeasurePolicy under a made-up name (r.m_2). */
 public final class Surface {
-    public static app.measure.MeasurePolicy box(Object alignment, boolean propagateMinConstraints) {
-        return new app.measure.MeasurePolicy() {
-        };
+    private Surface() {
+    }
+
+    public static q1.g0_2 box(Object alignment, boolean propagateMinConstraints) {
+        return q1.g0_2.box(alignment, propagateMinConstraints);
     }
 }

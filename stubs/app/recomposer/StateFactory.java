@@ -1,8 +1,7 @@
-// Stands in for Compose's mutableStateOf under a made-up name
 package app.recomposer;
 
-public final class StateFactory {
-    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableState(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
-        return new androidx.compose.runtime.SnapshotMutableStateImpl(value, policy);
+/** Stands in for Compose runtime top-level helpers under the made-up name StateFactory (app.recomposer.ComposerKt). */
+public final class StateFactory extends ComposerKt {
+    private StateFactory() {
     }
 }

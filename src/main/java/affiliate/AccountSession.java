@@ -3,7 +3,7 @@ package affiliate;
 import java.nio.charset.Charset;
 import java.util.Base64;
 
-public final class AccountSession {
+public final class AccountSession implements java.io.Serializable {
     public static final AccountSessionCompanion Companion = new AccountSessionCompanion();
     public final String maskedPhone;
     public final String token;
@@ -64,6 +64,25 @@ public final class AccountSession {
         // exp is in seconds, so nowMillis is floored to seconds first. With nowMillis = 5999, exp
         // 5 counts as expired and exp 6 does not.
         return number != null && number.longValue() <= nowMillis / 1000 ? true : expired;
+    }
+
+    /** A token is a JWT: three non-empty base64url parts, of which the header and the payload are JSON objects. */
+    public static boolean isValidJwt(String token) {
+        String[] parts = token.split("\\.", -1);
+        if (parts.length != 3 || parts[2].isEmpty()) {
+            return false;
+        }
+        try {
+            for (int i = 0; i < 2; i++) {
+                String part = new String(Base64.getUrlDecoder().decode(parts[i]), v4.a_2.a);
+                if (!(kotlinx.serialization.json.Json.Default.parseToJsonElement(part) instanceof kotlinx.serialization.json.JsonObject)) {
+                    return false;
+                }
+            }
+            return true;
+        } catch (RuntimeException e) {
+            return false;
+        }
     }
 
     @Override

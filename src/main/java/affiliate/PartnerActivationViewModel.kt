@@ -33,7 +33,7 @@ class PartnerActivationViewModel(
     private val now: () -> Long = { System.currentTimeMillis() }
 
     private val _state = MutableStateFlow(
-        PartnerUiState(
+        partnerUiState(
             status = PartnerStatus.SIGNED_OUT,
             partner = null,
             accountName = null,
@@ -105,7 +105,7 @@ class PartnerActivationViewModel(
                     revokeLiveState()
                     updateState { it.copy(status = PartnerStatus.UPDATE_REQUIRED) }
                 }
-                error is ApiException && error.status < 500 -> when (error.code) {
+                error is Server && error.status < 500 -> when (error.code) {
                     "PAUSED", "INVALID", "TERMINATED" -> {
                         revokeLiveState()
                         updateState { it.copy(status = PartnerStatus.UNAVAILABLE) }
@@ -152,7 +152,7 @@ class PartnerActivationViewModel(
             input.validate(method)
             val newSession = authApi.login(input, method, selectedLabel)
             if (sessionGeneration != generation) return
-            if (!PartnerSession.isValidToken(newSession.token) || newSession.isExpired(now())) {
+            if (!AccountSession.isValidJwt(newSession.token) || newSession.isExpired(now())) {
                 throw MessageException("error_response")
             }
             // The save shares the lock with the load in initialize, so a stored session is never
@@ -223,12 +223,12 @@ class PartnerActivationViewModel(
                         handleRequestFailure(error, fromPage = false)
                     // Only these codes change the overall status. Other 2xx to 4xx errors keep the
                     // partner and just require a restore.
-                    error is ApiException && error.status in 200..499 &&
+                    error is Server && error.status in 200..499 &&
                         error.code in setOf("FEATURE_DISABLED", "NOT_A_PARTNER", "INVALID", "TERMINATED") ->
                         handleRequestFailure(error, fromPage = false)
-                    error is ApiException && error.status in 200..499 && error.code == "PAYOUT_CURRENCY_LOCKED" ->
+                    error is Server && error.status in 200..499 && error.code == "PAYOUT_CURRENCY_LOCKED" ->
                         updateState { it.copy(currencyRestoreRequired = true, currencyMessage = "currency_locked") }
-                    error is ApiException && error.status in 200..499 && error.code == "INVALID_PAYOUT_CURRENCY" ->
+                    error is Server && error.status in 200..499 && error.code == "INVALID_PAYOUT_CURRENCY" ->
                         updateState { it.copy(currencyRestoreRequired = true, currencyMessage = "currency_invalid") }
                     else -> updateState {
                         it.copy(currencyRestoreRequired = true, currencyMessage = "currency_uncertain")
@@ -273,6 +273,7 @@ class PartnerActivationViewModel(
                 updateState {
                     it.copy(
                         customers = it.customers + result.items,
+                        summary = result.counts,
                         loading = false,
                         loaded = true,
                         hasMore = result.page.toLong() * result.pageSize < result.total,
@@ -369,7 +370,7 @@ class PartnerActivationViewModel(
             // ignored.
             if (sessionGeneration != generation) return
             if (stored != null) {
-                if (!PartnerSession.isValidToken(stored.token) || stored.isExpired(now())) {
+                if (!AccountSession.isValidJwt(stored.token) || stored.isExpired(now())) {
                     // The invalid or expired stored token is cleared through signOut.
                     signOut("session_expired")
                     return
@@ -414,7 +415,7 @@ class PartnerActivationViewModel(
         }
     }
 
-    private fun setError(key: String) {
+    fun setError(key: String) {
         updateState { it.copy(authError = key) }
     }
 
@@ -439,7 +440,7 @@ class PartnerActivationViewModel(
         }
         val status = when {
             error == UpdateRequired -> PartnerStatus.UPDATE_REQUIRED
-            error is ApiException && error.status in 200..499 -> when (error.code) {
+            error is Server && error.status in 200..499 -> when (error.code) {
                 "INVALID" -> PartnerStatus.UNAVAILABLE
                 "NOT_A_PARTNER" ->
                     if (error.status == 200 || error.status == 404) PartnerStatus.NOT_PARTNER else null

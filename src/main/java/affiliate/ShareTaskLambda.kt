@@ -63,7 +63,7 @@ class ShareTaskLambda {
         if (state.authMessage == "account_created") authMode.value = AuthMode.PASSWORD
     }
 
-    suspend fun buildShareIntent(context: Context, deepLink: DeepLink, png: ByteArray, variant: String?): Intent = run {
+    suspend fun buildShareIntent(context: Context, deepLink: StringPair, png: ByteArray, variant: String?): Intent = run {
         // Shared images older than one day are removed before a new one is written
         val sharedDir = File(context.cacheDir, "qr-shares").apply {
             mkdirs()
@@ -75,7 +75,7 @@ class ShareTaskLambda {
         // separators. Anything else throws IllegalArgumentException.
         variant?.let { require(it.matches(Regex("[a-z-]{1,32}"))) }
         val suffix = variant?.let { "-poster-$it" }.orEmpty()
-        val filename = "Nimbus-${deepLink.code}$suffix-${UUID.randomUUID()}.png"
+        val filename = "Nimbus-${deepLink.first}$suffix-${UUID.randomUUID()}.png"
         val photo = File(sharedDir, filename)
         photo.outputStream().use { it.write(png) }
         // This must match the FileProvider authority registered for this package, or getUriForFile
@@ -85,7 +85,7 @@ class ShareTaskLambda {
         val intent = Intent(Intent.ACTION_SEND)
             .setType("image/png")
             .putExtra(Intent.EXTRA_STREAM, uri)
-        intent.putExtra(Intent.EXTRA_TEXT, deepLink.shareText)
+        intent.putExtra(Intent.EXTRA_TEXT, deepLink.second)
         // The ClipData and the read grant let the receiving app open the content URI.
         intent.clipData = ClipData.newUri(context.contentResolver, "Nimbus Affiliate", uri)
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)

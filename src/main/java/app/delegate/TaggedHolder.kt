@@ -14,8 +14,8 @@ import affiliate.MissingDataException
 import affiliate.PortalUpdateRequiredException
 import affiliate.RegistrationCountFilter
 import affiliate.RegistrationPage
-import affiliate.RequestException
-import affiliate.ResponseMapper
+import affiliate.ApiResponses as ResponseMapper
+import affiliate.Server
 import affiliate.ResponseMetadata
 import affiliate.ShareTaskLambda
 import affiliate.UnauthorizedException
@@ -27,7 +27,7 @@ import android.util.SparseArray
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.profileinstaller.ProfileInstallReceiver
-import app.account.AccountUtils
+import app.account.AffiliateUtils
 import app.account.PortalRequests
 import app.animation.AnimationCurve
 import app.animation.GeometryOps
@@ -90,6 +90,7 @@ import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.locks.ReadWriteLock
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.encodeToString
@@ -232,7 +233,7 @@ class TaggedHolder : FlowSource, StateListener, ResetListener, SelectionHost, Ge
 			val e1 = node.first as URI
 			@Suppress("UNCHECKED_CAST")
 			val map = node.second as Map<String, String>
-			val shareTaskLambda = ShareTaskLambda(e1, "GET", map, null, null)
+			val shareTaskLambda: suspend CoroutineScope.() -> Pair<Int, String> = { ShareTaskLambda().sendRequest(e1, "GET", map, null) }
 			val g2 = withContext(Dispatchers.IO, shareTaskLambda) as Pair<*, *>
 			val e2 = g2.second as String
 			val d2 = g2.first
@@ -242,7 +243,7 @@ class TaggedHolder : FlowSource, StateListener, ResetListener, SelectionHost, Ge
 			if (i2 == 401) {
 				throw UnauthorizedException
 			} else {
-				val metadata = json.decodeFromString(ResponseMetadata.serializer(), e2)
+				val metadata = json.decodeFromString(ResponseMetadata.Companion.serializer(), e2) as ResponseMetadata
 				val i3 = metadata.code
 				val str = metadata.message
 				if (i3 == 401) {
@@ -274,13 +275,13 @@ class TaggedHolder : FlowSource, StateListener, ResetListener, SelectionHost, Ge
 						if (metadata.success && i4 == 200) {
 							// The body is decoded a second time, as the full envelope; a missing
 							// data field is its own error.
-							val k1 = json.decodeFromString(APIEnvelope.serializer(RegistrationPage.serializer()), e2).data ?: throw MissingDataException
+							val k1 = (json.decodeFromString(APIEnvelope.Companion.serializer<Any>(RegistrationPage.Companion.serializer()), e2) as APIEnvelope<*>).result ?: throw MissingDataException
 							return k1 as RegistrationPage
 						} else {
-							throw ApiException(str ?: "UNKNOWN", i2)
+							throw Server(str ?: "UNKNOWN", i2)
 						}
 					} else {
-						throw ApiException(str ?: "UNKNOWN", i2)
+						throw Server(str ?: "UNKNOWN", i2)
 					}
 				}
 			}
@@ -362,7 +363,7 @@ class TaggedHolder : FlowSource, StateListener, ResetListener, SelectionHost, Ge
 		s.translate(-OffsetUtils.x(a2), -OffsetUtils.y(a2))
 	}
 
-	@Throws(URISyntaxException::class, RequestException::class, AffiliateException::class)
+	@Throws(URISyntaxException::class, Server::class, AffiliateException::class)
 	suspend fun sendSmsCode(
 		nd: LoginInput,
 		f1: Boolean,
@@ -392,12 +393,12 @@ class TaggedHolder : FlowSource, StateListener, ResetListener, SelectionHost, Ge
 			@Suppress("UNCHECKED_CAST")
 			val e2 = requestParts.second as Map<String, String>
 			val c2 = requestParts.payload
-			val shareTaskLambda = ShareTaskLambda(d3, requestParts.label, e2, c2, null)
+			val shareTaskLambda: suspend CoroutineScope.() -> Pair<Int, String> = { ShareTaskLambda().sendRequest(d3, requestParts.label, e2, c2) }
 			val g2 = withContext(Dispatchers.IO, shareTaskLambda) as Pair<*, *>
 			val e3 = g2.second as String
 			val d4 = g2.first
 			val i1 = (d4 as Number).toInt()
-			AccountUtils.parseResult(e3, i1)
+			AffiliateUtils.parseApiResponse(e3, i1)
 		}
 	}
 
@@ -522,12 +523,12 @@ class TaggedHolder : FlowSource, StateListener, ResetListener, SelectionHost, Ge
 		val f2 = node.second as Map<String, String>
 		val map = f2 + Pair("Content-Type", "application/json; charset=utf-8")
 		val s1 = "{\"market\":\"" + a1.name + "\"}"
-		val shareTaskLambda = ShareTaskLambda(e1, "POST", map, s1, null)
+		val shareTaskLambda: suspend CoroutineScope.() -> Pair<Int, String> = { ShareTaskLambda().sendRequest(e1, "POST", map, s1) }
 		val g2 = withContext(Dispatchers.IO, shareTaskLambda) as Pair<*, *>
 		val e2 = g2.second as String
 		val d2 = g2.first
 		val i1 = (d2 as Number).toInt()
-		return ResponseMapper.parse(e2, i1)
+		return ResponseMapper.parseResponse(e2, i1)
 	}
 
 	fun putMulti(a0: Any?, a1: Any?) {
@@ -559,7 +560,7 @@ class TaggedHolder : FlowSource, StateListener, ResetListener, SelectionHost, Ge
 		}
 	}
 
-	@Throws(URISyntaxException::class, RequestException::class, AffiliateException::class)
+	@Throws(URISyntaxException::class, Server::class, AffiliateException::class)
 	suspend fun login(input: LoginInput, mode: AuthMode, language: String): AccountSession {
 		// SMS login is refused before any input is read or any request is sent.
 		if (mode == AuthMode.SMS) {
@@ -607,12 +608,12 @@ class TaggedHolder : FlowSource, StateListener, ResetListener, SelectionHost, Ge
 		@Suppress("UNCHECKED_CAST")
 		val e3 = requestParts.second as Map<String, String>
 		val c1 = requestParts.payload
-		val shareTaskLambda = ShareTaskLambda(d3, requestParts.label, e3, c1, null)
+		val shareTaskLambda: suspend CoroutineScope.() -> Pair<Int, String> = { ShareTaskLambda().sendRequest(d3, requestParts.label, e3, c1) }
 		val g2 = withContext(Dispatchers.IO, shareTaskLambda) as Pair<*, *>
 		// Registration returns no session, so the new account signs in with the same input in
 		// password mode.
 		if (mode == AuthMode.REGISTER) {
-			AccountUtils.parseResult(g2.second as String, (g2.first as Number).toInt())
+			AffiliateUtils.parseApiResponse(g2.second as String, (g2.first as Number).toInt())
 			// A fresh account is signed in right away with its password
 			try {
 				return login(input, AuthMode.PASSWORD, language)
@@ -623,7 +624,7 @@ class TaggedHolder : FlowSource, StateListener, ResetListener, SelectionHost, Ge
 				throw AffiliateException("account_created")
 			}
 		} else {
-			val x2: JsonObject = AccountUtils.parseResult(g2.second as String, (g2.first as Number).toInt())
+			val x2 = AffiliateUtils.parseApiResponse(g2.second as String, (g2.first as Number).toInt()).element as JsonObject
 			val ds0 = x2["result"] as? JsonObject
 			// The token may sit at the top level, under result as jwt or token, or be result
 			// itself. The first one found wins.
@@ -722,9 +723,9 @@ class TaggedHolder : FlowSource, StateListener, ResetListener, SelectionHost, Ge
 		val e1 = node.first as URI
 		@Suppress("UNCHECKED_CAST")
 		val map = node.second as Map<String, String>
-		val shareTaskLambda = ShareTaskLambda(e1, "GET", map, null, null)
+		val shareTaskLambda: suspend CoroutineScope.() -> Pair<Int, String> = { ShareTaskLambda().sendRequest(e1, "GET", map, null) }
 		val g2 = withContext(Dispatchers.IO, shareTaskLambda) as Pair<*, *>
-		return ResponseMapper.parse(g2.second as String, (g2.first as Number).toInt())
+		return ResponseMapper.parseResponse(g2.second as String, (g2.first as Number).toInt())
 	}
 
 	suspend fun setPayoutCurrency(a0: String, a1: String): Any {
@@ -741,9 +742,9 @@ class TaggedHolder : FlowSource, StateListener, ResetListener, SelectionHost, Ge
 			val pair = Pair("currency", a1)
 			val map2 = mapOf(pair)
 			val body = Json.encodeToString(map2)
-			val shareTaskLambda = ShareTaskLambda(e1, "PUT", map1, body, null)
+			val shareTaskLambda: suspend CoroutineScope.() -> Pair<Int, String> = { ShareTaskLambda().sendRequest(e1, "PUT", map1, body) }
 			val g2 = withContext(Dispatchers.IO, shareTaskLambda) as Pair<*, *>
-			return ResponseMapper.parse(g2.second as String, (g2.first as Number).toInt())
+			return ResponseMapper.parseResponse(g2.second as String, (g2.first as Number).toInt())
 		}
 	}
 

@@ -1,7 +1,10 @@
 package app.poster
 
+import affiliate.AuthMode
 import affiliate.LoginInput
 import app.recomposer.y0_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class AccountStateTask(
     private val variant: Int,
@@ -11,11 +14,14 @@ internal class AccountStateTask(
     private val text: String? = null,
     private val state: y0_2<q.l_2?>? = null,
     private val callback: q.j_2? = null,
-) {
+) : m4.e_2<Any?, Any?, Any?> {
+    // Launched as a coroutine block: invoke(receiver, continuation) runs run() in that coroutine.
+    override fun e(p1: Any?, p2: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend fun run() {
         // Variant 0 needs scope, input and text set, or the !! throws.
         when (variant) {
-            0 -> scope!!.activationViewModel.submitLogin(input!!, flag, text!!)
+            0 -> scope!!.repository.login(input!!, if (flag) AuthMode.REGISTER else AuthMode.PASSWORD, text!!)
             else -> {
                 val current = state!!.value
                 if (current != null) {

@@ -5,12 +5,15 @@ import android.app.Application;
 import androidx.lifecycle.j0_2;
 
 import affiliate.APIConfiguration;
+import affiliate.ActivationChannel;
 import affiliate.AuthConfiguration;
 import affiliate.PartnerActivationViewModel;
 import affiliate.RegistrationCountFilter;
 
 import app.delegate.TaggedHolder;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutines.y_2;
@@ -36,10 +39,10 @@ public final class PosterViewModel extends androidx.lifecycle.a_2 {
                 new TaggedHolder(23, new APIConfiguration("https://partner-api.example/wealth")),
                 new SessionGuard(application));
         this.repository = repository;
-        a5.r_2 state = repository.state;
+        a5.r_2 state = new a5.r_2(repository.getState());
         this.state = state;
         // Starts AccountSyncTask with kind 0 on this model's scope as soon as the model is built.
-        y_2.n(j0_2.g(this), null, new AccountSyncTask(this, null, 0), 3);
+        y_2.n(j0_2.g(this), null, new AccountSyncTask(0, this), 3);
     }
 
     public static void getCustomers(PosterViewModel posterViewModel, RegistrationCountFilter registrationCountFilter, boolean z, int i) {
@@ -53,12 +56,28 @@ public final class PosterViewModel extends androidx.lifecycle.a_2 {
             z = false;
         }
         posterViewModel.getClass();
-        y_2.n(j0_2.g(posterViewModel), null, new AccountSaveTask(posterViewModel, registrationCountFilter, z, null, 1), 3);
+        y_2.n(j0_2.g(posterViewModel), null, new AccountSaveTask(1, posterViewModel, registrationCountFilter, z), 3);
+    }
+
+    /** Activates the partnership in the chosen market once the terms are accepted (AccountSaveTask kind 0). */
+    public final void activate(ActivationChannel channel, boolean termsAccepted) {
+        y_2.n(j0_2.g(this), null, new AccountSaveTask(0, this, channel, termsAccepted), 3);
+    }
+
+    /** Signs out and clears the saved session (AccountSyncTask kind 1). */
+    public final void signOut() {
+        y_2.n(j0_2.g(this), null, new AccountSyncTask(1, this), 3);
+    }
+
+    /** Saves another payout currency for the partner that is shown. */
+    public final void changeCurrency(String code, String currentCode, String partnerId) {
+        y_2.n(j0_2.g(this), null, (Function2) (scope, continuation) ->
+                repository.changeCommissionCurrency(code, currentCode, partnerId, (Continuation) continuation), 3);
     }
 
     public final void refresh() {
 
         // Refresh uses the same task class with kind 2, not the kind 0 run at construction.
-        y_2.n(j0_2.g(this), null, new AccountSyncTask(this, null, 2), 3);
+        y_2.n(j0_2.g(this), null, new AccountSyncTask(2, this), 3);
     }
 }

@@ -1,0 +1,4 @@
+package affiliate
+
+/** A registrations page below 1 was asked for. */
+object InvalidPageException : AffiliateException()

@@ -18,7 +18,7 @@ public final class g_2 implements Flow {
         return flow.collect(collector, continuation);
     }
 
-    public Object e(FlowCollector collector, Continuation continuation) {
-        return collect(collector, continuation);
+    public Object e(FlowCollector collector, Object continuation) {
+        return collect(collector, (Continuation) continuation);
     }
 }

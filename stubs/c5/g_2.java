@@ -2,6 +2,13 @@
 package c5;
 
 public final class g_2 {
-    public kotlin.coroutines.Continuation h;
+    public Delegate h;
     public Object j;
+
+    /** The wrapped continuation under its minified member names: g() is context, j() resumeWith. */
+    public interface Delegate {
+        kotlin.coroutines.CoroutineContext g();
+
+        void j(Object result);
+    }
 }

@@ -5,7 +5,7 @@ package t1;
  * density); LocalFocusManager and LocalSoftwareKeyboardController give their stand-ins.
  */
 public final class f1_2 {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal f = new androidx.compose.runtime.ProvidableCompositionLocal(
+    public static final app.recomposer.CompositionLocalKey f = new app.recomposer.CompositionLocalKey(
             () -> n2.b_2.of(android.content.res.Resources.getSystem()));
 
     public static final androidx.compose.runtime.ProvidableCompositionLocal LocalFocusManager =

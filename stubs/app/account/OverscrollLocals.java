@@ -2,5 +2,5 @@
 package app.account;
 
 public final class OverscrollLocals {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal config = new androidx.compose.runtime.ProvidableCompositionLocal(() -> null);
+    public static final app.recomposer.CompositionLocalKey config = new app.recomposer.CompositionLocalKey(() -> null);
 }

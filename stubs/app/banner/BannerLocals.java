@@ -1,10 +1,9 @@
 package app.banner;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** Stands in for Compose's LocalSaveableStateRegistry under a made-up name: none outside a SaveableStateHolder's content. */
 public final class BannerLocals {
-    public static final ProvidableCompositionLocal variant = new ProvidableCompositionLocal(null);
+    public static final app.recomposer.CompositionLocalKey variant = new app.recomposer.CompositionLocalKey((kotlin.jvm.functions.Function0) null);
 
     private BannerLocals() {
     }

@@ -2,7 +2,7 @@
 package app.recomposer;
 
 public class t1_2 {
-    public static Object v;
+    public static a5.f0_2 v = new a5.f0_2(null);
 
     public final Object b = new Object();
     public Object c;

@@ -5,6 +5,11 @@ public class ComposeBuilder {
     protected ComposeBuilder() {
     }
 
+    /** The string concatenation the compiler outlined: a, b, c and d in order. */
+    public static String concat(String a, int b, String c, int d) {
+        return a + b + c + d;
+    }
+
     public static void updateComposeNode(int hash, i0.p_2 composer, int key, kotlin.jvm.functions.Function2 setter) {
         b.b_2.j(hash, composer, key, setter);
     }

@@ -1,7 +1,7 @@
 // Stands in for kotlin.ranges.IntRange under a made-up package: a step-1 IntProgression.
 package app.ranges;
 
-public final class IntRange extends kotlin.ranges.IntProgression {
+public class IntRange extends kotlin.ranges.IntProgression {
     public IntRange(int first, int last) {
         super(first, last, 1);
     }

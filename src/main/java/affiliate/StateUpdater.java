@@ -1,7 +1,7 @@
 package affiliate;
 
 import android.content.SharedPreferences;
-import ui.Destination;
+import app.account2.LlmProvider;
 
 /**
  * One class serves several small callbacks. variant picks the branch and fixes which types first
@@ -87,7 +87,7 @@ public final class StateUpdater implements m4.c_2 {
             default: {
                 m4.c_2 logger = (m4.c_2) this.first;
                 i0.y0_2 color = (i0.y0_2) this.second;
-                Destination dest = (Destination) object;
+                LlmProvider dest = (LlmProvider) object;
                 n4.i_2.e(dest, "dest");
                 // Cleared before forwarding, so the flag is already false if logger.f throws.
                 color.setValue(false);

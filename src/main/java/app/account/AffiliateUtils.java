@@ -53,24 +53,24 @@ import app.recomposer.ScopeUpdate;
 import app.poster.LayoutSpec;
 import app.poster.PosterViewModel;
 
-import affiliate.ApiErrorException;
-import affiliate.AuthState;
-import affiliate.CountryCode;
+import affiliate.ApiException;
+import affiliate.AffiliateState;
+import affiliate.CallingCountry;
 import affiliate.InvalidPortalException;
 import affiliate.PartnerStatus;
 import affiliate.Portal;
-import affiliate.PortalLink;
+import affiliate.StringPair;
 
 import app.account2.AccountPage;
 import app.account2.AccountSwitchLambda;
 import app.account2.AffiliateOverviewContent;
 import app.account2.CountryPickerLambda;
-import app.account2.CountryPickerRestart;
+import app.account2.BottomSheetContent;
 import app.account2.IconLabelLambda;
 import app.account2.MessageDialogLambda;
 import app.account2.OrdersLambda;
 import app.account2.PhoneFormContent;
-import app.account2.ShareTarget;
+import app.account2.LlmProvider;
 import app.account2.StaticTextContent;
 
 import app.accessibility.AccessibilityHost;
@@ -122,7 +122,7 @@ import app.layout.Surface;
 import app.lazy.Interval;
 import app.lazy.LazyLayoutRestart;
 import app.lazy.PrefetchState;
-import app.lexer.ClickHandler;
+import app.actions.ClickHandler;
 import app.lexer.LexerTables;
 import app.loading.ContentFrameLambda;
 import app.loading.ListDisplay;
@@ -609,7 +609,7 @@ public abstract class AffiliateUtils {
         }
     }
 
-    public static final void LanguageSettings(String language, AuthState authState, PosterViewModel model, ActionHandler changeLanguage, Composer composer, int i) {
+    public static final void LanguageSettings(String language, AffiliateState authState, PosterViewModel model, ActionHandler changeLanguage, Composer composer, int i) {
         RuntimeObjects policy = RuntimeObjects.structuralPolicy;
         composer.startRestartGroup(424526958);
         if (((i | (composer.changed(language) ? 4 : 2) | (composer.changedInstance(authState) ? 32 : 16) | (composer.changedInstance(model) ? 256 : 128) | (composer.changedInstance(changeLanguage) ? 2048 : 1024)) & 1171) == 1170 && composer.isSkipping()) {
@@ -678,7 +678,7 @@ public abstract class AffiliateUtils {
      * A row with a label and a country button. The button opens a popup picker, which stays open
      * while a remembered flag is set.
      */
-    public static final void CountryPicker(CountryCode country, boolean z, ActionHandler onChoose, Condition onOpen, Composer composer, int i) {
+    public static final void CountryPicker(CallingCountry country, boolean z, m4.c_2 onChoose, m4.a_2 onOpen, Composer composer, int i) {
         composer.startRestartGroup(63572704);
         int i2 = i | (composer.changedInstance(country) ? 4 : 2) | (composer.changedBoolean(z) ? 32 : 16) | (composer.changedInstance(onOpen) ? 2048 : 1024);
         if ((i2 & 1171) == 1170 && composer.isSkipping()) {
@@ -741,17 +741,17 @@ public abstract class AffiliateUtils {
                 Condition onDismiss = (Condition) objRememberedValue3;
                 composer.endGroup(false);
                 EarningsUi.ComposeViewHost(onDismiss, new PopupProperties(1, false, false),
-                        ComposableLambdaKt.composableLambda(1195320978, new CountryPickerLambda(locale, onChoose, country, mutableState, 1), composer), composer, 438);
+                        ComposableLambdaKt.composableLambda(1195320978, new CountryPickerLambda(locale, onChoose, country, (i0.y0_2) mutableState, 1), composer), composer, 438);
             }
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new CountryPickerRestart(country, z, onChoose, onOpen, i);
+            scopeUpdateEndRestartGroup.block = new BottomSheetContent(country, z, onChoose, onOpen, i);
         }
     }
 
     /**
-     * Mirrors partnerChatUiState into local state through a launched effect, and wraps the screen
+     * Mirrors the view model state into local state through a launched effect, and wraps the screen
      * in LocalizedContent using the saved language.
      */
     public static final void AffiliateSettingsScreen(PosterViewModel model, Composer composer, int i) {
@@ -759,7 +759,7 @@ public abstract class AffiliateUtils {
         if ((((composer.changedInstance(model) ? 4 : 2) | i) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiStateFlow uiState = model.partnerChatUiState;
+            UiStateFlow uiState = model.state;
             Object value = uiState.state.getValue();
             Dispatchers dispatchers = Dispatchers.defaultDispatcher;
             boolean zChangedInstance = composer.changedInstance(dispatchers) | composer.changedInstance(uiState);
@@ -814,7 +814,7 @@ public abstract class AffiliateUtils {
         }
     }
 
-    public static final void AffiliateDashboard(AuthState state, PosterViewModel model, Condition openAccount, Condition openEarnings, Condition openPosters, Composer composer, int i) {
+    public static final void AffiliateDashboard(AffiliateState state, PosterViewModel model, kotlin.jvm.functions.Function0 openAccount, kotlin.jvm.functions.Function0 openEarnings, kotlin.jvm.functions.Function0 openPosters, Composer composer, int i) {
         composer.startRestartGroup(-507389918);
         if (((i | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(model) ? 32 : 16) | (composer.changedInstance(openAccount) ? 256 : 128)
                 | (composer.changedInstance(openEarnings) ? 2048 : 1024) | (composer.changedInstance(openPosters) ? 16384 : 8192)) & 9363) == 9362 && composer.isSkipping()) {
@@ -1015,11 +1015,11 @@ public abstract class AffiliateUtils {
     }
 
     /**
-     * Dispatches on the ordinal of destination, so reordering the ShareTarget constants changes
+     * Dispatches on the ordinal of destination, so reordering the LlmProvider constants changes
      * behaviour. Returns null when an activity was started, otherwise a message key to show the
      * user.
      */
-    public static String shareToDestination(Context context, ShareTarget destination, Intent item, String title) {
+    public static String shareToDestination(Context context, LlmProvider destination, Intent item, String title) {
         String[] packages = destination.packages;
         int iOrdinal = destination.ordinal();
         if (iOrdinal == 0) {
@@ -1395,13 +1395,13 @@ public abstract class AffiliateUtils {
     }
 
     /* Accepts only active partner portals whose link is a clean https referral URL on the partner host. */
-    public static PortalLink parsePortalLink(Portal portal) throws InvalidPortalException {
+    public static StringPair parsePortalLink(Portal portal) throws InvalidPortalException {
         // Only portals of type 2 whose partner status is exactly ACTIVE are considered.
-        if (portal.type != 2 || !Intrinsics.areEqual(portal.partner.status, "ACTIVE")) {
+        if (portal.contractVersion != 2 || !Intrinsics.areEqual(portal.partner.status, "ACTIVE")) {
             throw new InvalidPortalException();
         }
         String code = portal.code;
-        String url = portal.url;
+        String url = portal.shareUrl;
         Object parsedUri;
         try {
             parsedUri = new URI(url);
@@ -1485,7 +1485,7 @@ public abstract class AffiliateUtils {
                         // even on an allowed host.
                         if (sameAuthority && uri.getUserInfo() == null && uri.getPort() == -1 && uri.getFragment() == null
                                 && Intrinsics.areEqual(uri.getRawPath(), "/r/".concat(code)) && queryAllowed) {
-                            return new PortalLink(code, url);
+                            return new StringPair(code, url);
                         }
                     }
                 }
@@ -1530,7 +1530,7 @@ public abstract class AffiliateUtils {
     }
 
     /**
-     * Turns a raw API body and HTTP status into the response object, or throws ApiErrorException
+     * Turns a raw API body and HTTP status into the response object, or throws ApiException
      * carrying a message key. Every throwable, including that exception, leaves through
      * sneakyThrow as the same object, not wrapped.
      */
@@ -1557,7 +1557,7 @@ public abstract class AffiliateUtils {
             // A body that is not valid JSON, or is valid JSON but not an object, always maps to
             // error_response, whatever the status.
             if (Results.exceptionOrNull(parsed) != null) {
-                throw new ApiErrorException("error_response");
+                throw new ApiException("error_response");
             }
             JsonObject json = (JsonObject) parsed;
             JsonElement retCodeElement = (JsonElement) json.get("retCode");
@@ -1603,7 +1603,7 @@ public abstract class AffiliateUtils {
             }
             // Status 429 maps to the rate-limit key whatever the body says.
             if (statusCode == 429) {
-                throw new ApiErrorException("error_rate_limit");
+                throw new ApiException("error_rate_limit");
             }
             JsonElement exceptionElement = (JsonElement) json.get("exception");
             String detail = null;
@@ -1652,9 +1652,9 @@ public abstract class AffiliateUtils {
             } else {
                 error = "error_credentials";
             }
-            throw new ApiErrorException(error);
+            throw new ApiException(error);
         } catch (Throwable thrown) {
-            // The caught object is thrown again unchanged, so callers see the ApiErrorException
+            // The caught object is thrown again unchanged, so callers see the ApiException
             // itself.
             throw sneakyThrow(thrown);
         }

@@ -289,7 +289,7 @@ public final class AccountScreenLambdas implements m4.f {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.O();
                 } else {
-                    PickerComponentsKt.plainSection(DividerDefaults.instance, composer, 6);
+                    PickerComponentsKt.plainSection(ComposeSingletons.lambda7, composer, 6);
                 }
                 return unit;
             }
@@ -365,21 +365,21 @@ public final class AccountScreenLambdas implements m4.f {
                         b.b_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     i0.d_2.P(composer, materialized, s1.j_2.d);
-                    // style.shape and style.theme are dereferenced with equals, so both must be
-                    // non-null. The first size argument is 14 when shape is "square" and 10 for
-                    // any other value; the second is always 14. Only the exact theme "dark" picks
-                    // the first color literal, and every other theme gets the second.
+                    // style.layout and style.palette are dereferenced with equals, so both must be
+                    // non-null. The first size argument is 14 when layout is "square" and 10 for
+                    // any other value; the second is always 14. Only the exact palette "dark" picks
+                    // the first color literal, and every other palette gets the second.
                     u0.q_2 swatch = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion,
-                            style.shape.equals("square") ? 14f : 10f, 14f),
-                            b1.k0_2.d(style.theme.equals("dark") ? 0xFF3D2C1CL : 0xFFF4EBDAL), shape);
+                            style.layout.equals("square") ? 14f : 10f, 14f),
+                            b1.k0_2.d(style.palette.equals("dark") ? 0xFF3D2C1CL : 0xFFF4EBDAL), shape);
                     long borderColor = b1.v_2.b(0.22F, ((f0.j0_2) composer.k(f0.l0_2.a)).q);
                     b1.q0_2 borderBrush = new b1.q0_2(borderColor);
                     // The border element is built with width 1, a solid brush made from
                     // borderColor, and the same shape as the fill.
                     r.m_2.a(swatch.c(new BorderModifierNodeElement(1, borderBrush, shape)), composer, 0);
-                    // style.labelKey is passed to localizedString as it stands, so the label
+                    // style.label is passed to localizedString as it stands, so the label
                     // follows whatever key the Style carries.
-                    n3_2.b(PartnerScreenUtils.localizedString(style.labelKey, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0x1FFFE);
+                    n3_2.b(PartnerScreenUtils.localizedString(style.label, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0x1FFFE);
                     composer.q(true);
                 }
                 return unit;

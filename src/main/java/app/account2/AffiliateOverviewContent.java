@@ -184,7 +184,7 @@ public final class AffiliateOverviewContent implements Function3 {
                 periodSetter = new StateSetter(this.periodState, 9);
                 composer.updateRememberedValue(periodSetter);
             }
-            Function1 onPeriodSelected = (Function1) periodSetter;
+            m4.c_2 onPeriodSelected = (m4.c_2) periodSetter;
             composer.endGroup(false);
             PickerComponentsKt.choiceSelector(periodOptions, selectedPeriod, "overview.", 0.0f, false, onPeriodSelected, composer, 384, 24);
             // The whole earnings box is one click target. It carries a test tag and the localized
@@ -208,7 +208,7 @@ public final class AffiliateOverviewContent implements Function3 {
             Updater.set(composer, materialize3, setModifier);
             // Week mode shows the weekly commission. Total mode shows only the confirmed part of
             // the total commission, in the partner's currency.
-            PickerComponentsKt.settingRow(isWeekPeriod ? "week_commission" : "confirmed", PartnerScreenUtils.formatCurrencyAmount(isWeekPeriod ? weeklyStatistics.commission : totalStatistics.commission.confirmed, partner.currency, composer), false, true, composer, 3072, 4);
+            PickerComponentsKt.settingRow(isWeekPeriod ? "week_commission" : "confirmed", PartnerScreenUtils.formatCurrencyAmount(isWeekPeriod ? weeklyStatistics.commission : totalStatistics.commission.confirmable, partner.currency, composer), false, true, composer, 3072, 4);
             // Closes the earnings box node.
             composer.endGroup(true);
             // Both counts follow the same period flag as the commission, so all three figures

@@ -59,7 +59,7 @@ public final class AuthButtonsLambda implements m4.f {
                         }
                         m4.a_2 onPrimaryClick = (m4.a_2) primaryCached;
                         composer.q(false);
-                        s2_2.e(onPrimaryClick, null, !customersLoading, null, null, null, null, ButtonLabels.primaryButtonLabel, composer, 805306368, 506);
+                        s2_2.e(onPrimaryClick, null, !customersLoading, null, null, null, null, ComposeSingletons.lambda5, composer, 805306368, 506);
                     }
                     composer.q(false);
                     composer.U(-488617760);
@@ -71,7 +71,7 @@ public final class AuthButtonsLambda implements m4.f {
                     }
                     m4.a_2 onSecondaryClick = (m4.a_2) secondaryCached;
                     composer.q(false);
-                    s2_2.f(onSecondaryClick, null, !customersLoading, null, null, null, ButtonLabels.secondaryButtonLabel, composer, 805306368, 506);
+                    s2_2.f(onSecondaryClick, null, !customersLoading, null, null, null, ComposeSingletons.lambda6, composer, 805306368, 506);
                 }
                 return unit;
             }

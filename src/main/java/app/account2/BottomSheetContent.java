@@ -27,7 +27,7 @@ public final class BottomSheetContent implements m4.e_2 {
         // The mask is fixed at 385 (256 + 128 + 1), whatever changed value the constructor
         // received.
         int updatedChanged = i0.d_2.S(385);
-        AffiliateUtils.CountryPicker(this.country, this.onValueChange, this.state, this.onPrimary, composer, updatedChanged);
+        AffiliateUtils.CountryPicker(this.country, this.onValueChange, this.state, this.onPrimary, (app.recomposer.Composer) composer, updatedChanged);
         return z3.x_2.a;
     }
 }

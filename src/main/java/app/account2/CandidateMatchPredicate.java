@@ -1,23 +1,22 @@
 package app.account2;
 
-import affiliate.AffiliateSelection;
+import affiliate.Discount;
 import affiliate.AffiliateState;
 import affiliate.PartnerActivationViewModel;
-import affiliate.PhoneCode;
+import affiliate.Portal;
 import affiliate.StringPair;
-import app.functions.ActionHandler;
 import app.poster.PosterRequest;
-import app.recomposer.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 
 /**
  * Yields true only when three checks pass, in this order: the candidate equals candidateFlow's
- * current value, the current profile equals expectedCountry, and the selected phone code equals
- * expectedCode. Evaluation stops at the first failure.
+ * current value, the current profile equals expectedCountry, and the portal's discount
+ * percentage equals expectedCode. Evaluation stops at the first failure.
  */
-public final class CandidateMatchPredicate implements ActionHandler {
+public final class CandidateMatchPredicate implements m4.c_2 {
     public final PartnerActivationViewModel stateHolder;
     public final StringPair expectedCountry;
     public final BigDecimal expectedCode;
@@ -31,7 +30,7 @@ public final class CandidateMatchPredicate implements ActionHandler {
     }
 
     @Override
-    public final Object matches(Object obj) {
+    public final Object f(Object obj) {
         PosterRequest candidate = (PosterRequest) obj;
         // A null candidate throws here rather than returning false.
         Intrinsics.checkNotNullParameter(candidate, "candidate");
@@ -39,13 +38,13 @@ public final class CandidateMatchPredicate implements ActionHandler {
         if (Intrinsics.areEqual((PosterRequest) this.candidateFlow.getValue(), candidate)) {
             PartnerActivationViewModel stateHolder = this.stateHolder;
             if (Intrinsics.areEqual(stateHolder.currentProfile(), this.expectedCountry)) {
-                AffiliateSelection selection = ((AffiliateState) stateHolder.stateStore.state.getValue()).selection;
-                PhoneCode phoneCode;
+                Portal selection = ((AffiliateState) stateHolder.getState().getValue()).portal;
+                Discount phoneCode;
                 BigDecimal code;
-                // No selection or no phone code gives null, which matches only a null
+                // No portal or no discount gives null, which matches only a null
                 // expectedCode.
-                if (selection != null && (phoneCode = selection.phoneCode) != null) {
-                    code = phoneCode.value;
+                if (selection != null && (phoneCode = selection.discount) != null) {
+                    code = phoneCode.pct;
                 } else {
                     code = null;
                 }

@@ -126,7 +126,7 @@ public final class CarouselScreen implements m4.f {
             }
             p.k_2 offsetConverter = (p.k_2) converterSlot;
             m2_2 pagerState = this.pagerState;
-            int floor = (int) (float) Math.floor(ImageWriter.currentPosition(pagerState));
+            int floor = (int) (float) Math.floor(PosterScreens.currentOffset(pagerState));
             // Position between page floor and floor + 1. Example: 2.3 gives floor 2 and fraction
             // 0.3.
             float fraction = ((Number) pagerState.getValue()).floatValue() - floor;
@@ -244,14 +244,14 @@ public final class CarouselScreen implements m4.f {
                 float signum = Math.signum(wrapped);
                 String styleId = style.id;
                 PosterRequest selection = this.selection;
-                boolean selected = styleId.equals(selection.selectedStyleId);
+                boolean selected = styleId.equals(selection.style);
                 // Nearer cards get a higher z-index and draw over farther ones.
                 ZIndexElement zIndexElement = new ZIndexElement(-abs);
                 composer2.U(1948437517);
                 boolean layerChanged = composer2.c(signum) | composer2.c(spacing) | composer2.c(fade) | composer2.c(currentXPos) | composer2.c(lift) | composer2.c(progress);
                 Object layerSlot = composer2.J();
                 if (layerChanged || layerSlot == empty) {
-                    layerSlot = new CardTransformBlock(signum, spacing, fade, currentXPos, lift, progress);
+                    layerSlot = new PulseLayer(signum, spacing, fade, currentXPos, lift, progress);
                     composer2.e0(layerSlot);
                 }
                 m4.c_2 layerBlock = (m4.c_2) layerSlot;
@@ -260,7 +260,7 @@ public final class CarouselScreen implements m4.f {
                 Rendered rendered = (Rendered) itemsByKey.get(styleId);
                 // Only an explicit TRUE enables a card; a missing entry counts as disabled.
                 boolean enabled = n4.i_2.a(enabledByKey.get(styleId), Boolean.TRUE);
-                StringPair stringPair = selection.stringPair;
+                StringPair stringPair = selection.link;
                 u0.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.i(layerModifier, currentXPos, currentYPos);
                 composer2.U(1948452763);
                 boolean itemsChanged = composer2.h(items);
@@ -283,7 +283,7 @@ public final class CarouselScreen implements m4.f {
                 }
                 m4.a_2 onLoading = (m4.a_2) loadingSlot;
                 composer2.q(false);
-                ImageWriter.StyleCard(style, rendered, enabled, stringPair, selected, sizeModifier, onClick, onLoading, composer2, 12582912);
+                PosterScreens.PosterCard(style, rendered, enabled, stringPair, selected, sizeModifier, onClick, onLoading, composer2, 12582912);
                 index = nextIndex;
             }
             // Closes the loop group, then the row node, then the container node; this order must

@@ -1,7 +1,7 @@
 package app.account2;
 
 import affiliate.Registration;
-import app.recomposer.y0_2;
+import i0.y0_2;
 import n4.i_2;
 import z3.x_2;
 

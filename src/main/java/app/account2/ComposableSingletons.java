@@ -13,16 +13,16 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda lambdaFour;
 
     static {
-        AccountScreenLambdas lambdaOneContent = AccountScreenLambdas.lambdaOneContent;
+        AccountScreenLambdas lambdaOneContent = AccountScreenLambdas.signOut;
         ComposableLambda firstLambda;
         // Each key is a fixed literal, so the same content keeps the same identity across runs.
         firstLambda = new ComposableLambda(-1243408716, lambdaOneContent, false);
         lambdaOne = firstLambda;
-        AccountScreenLambdas lambdaTwoContent = AccountScreenLambdas.lambdaTwoContent;
+        AccountScreenLambdas lambdaTwoContent = AccountScreenLambdas.website;
         lambdaTwo = new ComposableLambda(180533396, lambdaTwoContent, false);
-        AccountScreenLambdas lambdaThreeContent = AccountScreenLambdas.lambdaThreeContent;
+        AccountScreenLambdas lambdaThreeContent = AccountScreenLambdas.privacyPolicy;
         lambdaThree = new ComposableLambda(-409034563, lambdaThreeContent, false);
-        AccountScreenLambdas lambdaFourContent = AccountScreenLambdas.lambdaFourContent;
+        AccountScreenLambdas lambdaFourContent = AccountScreenLambdas.requestAccountDeletion;
         ComposableLambda fourthLambda;
         fourthLambda = new ComposableLambda(-1376995492, lambdaFourContent, false);
         lambdaFour = fourthLambda;

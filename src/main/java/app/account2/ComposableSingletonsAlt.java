@@ -10,9 +10,9 @@ public abstract class ComposableSingletonsAlt {
     public static final ComposableLambda lambdaSix;
 
     static {
-        AccountScreenLambdas lambdaFiveContent = AccountScreenLambdas.lambdaFiveContent;
+        AccountScreenLambdas lambdaFiveContent = AccountScreenLambdas.activationTerms;
         lambdaFive = new ComposableLambda(-216440564, lambdaFiveContent, false);
-        AccountScreenLambdas lambdaSixContent = AccountScreenLambdas.lambdaSixContent;
+        AccountScreenLambdas lambdaSixContent = AccountScreenLambdas.activatePartner;
         ComposableLambda sixthLambda;
         sixthLambda = new ComposableLambda(1692175801, lambdaSixContent, false);
         lambdaSix = sixthLambda;

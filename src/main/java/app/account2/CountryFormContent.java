@@ -37,7 +37,7 @@ public final class CountryFormContent implements ComposeLambda {
         ((Integer) obj2).intValue();
         // Bit 0 of flags is forced on before updateChangedFlags, so for example flags 0 become 1.
         int changed = ChangedFlags.updateChangedFlags(this.flags | 1);
-        PosterScreens.PosterCarousel(this.formState, this.countries, this.selected, this.onSelect, this.onDismiss, this.onSearch, composer, changed);
+        PosterScreens.PosterCarousel(this.formState, this.countries, (m4.c_2) this.selected, (m4.c_2) this.onSelect, (m4.a_2) this.onDismiss, (m4.a_2) this.onSearch, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -91,7 +91,7 @@ public final class CountryPickerLambda implements m4.e_2 {
                             // keeps the country, and that check runs only when strippedQuery is
                             // non-empty. Failing that, the country code and the names in the given
                             // locale and in English are tried.
-                            if (trimmedQuery.length() != 0 && (strippedQuery.length() <= 0 || !v4.e_2.Y(country.dialCode, strippedQuery))) {
+                            if (trimmedQuery.length() != 0 && (strippedQuery.length() <= 0 || !v4.e_2.Y(country.code, strippedQuery))) {
                                 List texts = a4.n_2.L(new String[]{country.code, country.displayName(locale), country.displayName(Locale.ENGLISH)});
                                 if (texts.isEmpty()) {
                                     continue;
@@ -224,7 +224,7 @@ public final class CountryPickerLambda implements m4.e_2 {
                         if (changed3 || listContent == empty) {
                             // openState is passed on as selectedState, so rows in the list can
                             // reach the same state that the cancel handler uses.
-                            listContent = new CountryListContent(matching, onSelect, selected, selectedState, locale, 0);
+                            listContent = new OrdersListBuilder(matching, onSelect, selected, selectedState, locale, 0);
                             composer.e0(listContent);
                         }
                         m4.c_2 listAdapter = (m4.c_2) listContent;

@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 /**
  * Replays one screen with its captured arguments each time it is invoked. Kinds 0 and 1 both call
- * PosterPicker, and kind 2 calls renderQrShareDialog.
+ * PosterScreen, and kind 2 calls renderQrShareDialog.
  */
 public final class DeferredFormContent implements ComposeLambda {
     public final Object callbackInput;
@@ -53,10 +53,10 @@ public final class DeferredFormContent implements ComposeLambda {
         int changed = ChangedFlags.updateChangedFlags(this.flags | 1);
         switch (this.kind) {
             case 0:
-                PosterScreens.PosterPicker(this.state, (BigDecimal) this.payload, this.label, (ActionHandler) this.extra, (PartnerActivationViewModel) this.callbackInput, this.onSubmit, this.onCancel, composer, changed);
+                PosterScreens.PosterScreen(this.state, (BigDecimal) this.payload, this.label, (m4.c_2) this.extra, (PartnerActivationViewModel) this.callbackInput, (m4.a_2) this.onSubmit, (m4.a_2) this.onCancel, composer, changed);
                 break;
             case 1:
-                PosterScreens.PosterPicker(this.state, (BigDecimal) this.payload, this.label, (ActionHandler) this.extra, (PartnerActivationViewModel) this.callbackInput, this.onSubmit, this.onCancel, composer, changed);
+                PosterScreens.PosterScreen(this.state, (BigDecimal) this.payload, this.label, (m4.c_2) this.extra, (PartnerActivationViewModel) this.callbackInput, (m4.a_2) this.onSubmit, (m4.a_2) this.onCancel, composer, changed);
                 break;
             default:
                 PartnerScreenUtils.renderQrShareDialog(this.state, (byte[]) this.payload, this.label, (String) this.extra, this.onSubmit, this.onCancel, (Condition) this.callbackInput, composer, changed);

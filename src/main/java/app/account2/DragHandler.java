@@ -16,11 +16,11 @@ public final class DragHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         float delta = (Float) obj;
-        f5.d_2 deferred = ImageWriter.deferred;
+        f5.d_2 deferred = PosterScreens.placeholder;
         i0.b1_2 sliderState = this.sliderState;
         // The delta is divided by dragScale, subtracted, then clamped to [-1, 1]. For example,
         // value 0.2, delta 30 and dragScale 100 give -0.1.
-        sliderState.h(EarningsUi.coerceIn(sliderState.g() - (delta / this.dragScale), -1.0f, 1.0f));
+        sliderState.h(n.d1_2.C(sliderState.g() - (delta / this.dragScale), -1.0f, 1.0f));
         return Unit.INSTANCE;
     }
 }

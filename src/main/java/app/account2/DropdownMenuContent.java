@@ -75,7 +75,7 @@ public final class DropdownMenuContent implements m4.f {
                 f0.r_2.b(topLabel, (m4.a_2) providerClick, null, null, false, null, null, composer, 6, 508);
             }
             composer.q(false);
-            q0.a_2 topLabel = q0.f.b(-1391407068, new IndexLambda2(titleText, 4), composer);
+            q0.a_2 topLabel = q0.f.b(-1391407068, new StaticTextContent(titleText, 4), composer);
             composer.U(-1828004284);
             boolean changed2 = composer.f(dismissAction);
             Object titleClick = composer.J();
@@ -88,7 +88,7 @@ public final class DropdownMenuContent implements m4.f {
             composer.q(false);
             f0.r_2.b(topLabel, (m4.a_2) titleClick, null, null, false, null, null, composer, 6, 508);
             s2_2.c(null, 0.0f, 0L, composer, 0, 7);
-            q0.a_2 subtitleLabel = q0.f.b(1419006093, new IndexLambda2(subtitleText, 5), composer);
+            q0.a_2 subtitleLabel = q0.f.b(1419006093, new StaticTextContent(subtitleText, 5), composer);
             composer.U(-1827998808);
             boolean changed3 = composer.f(dismissAction);
             Object subtitleClick = composer.J();
@@ -103,7 +103,7 @@ public final class DropdownMenuContent implements m4.f {
             composer.U(-1827996655);
             if (showExtraItem) {
                 q0.a_2 footerLabel = q0.f.b(612890089,
-                        new IndexLambda2(footerText, 6), composer);
+                        new StaticTextContent(footerText, 6), composer);
                 composer.U(-1827994455);
                 boolean changed4 = composer.f(dismissAction);
                 Object footerClick = composer.J();

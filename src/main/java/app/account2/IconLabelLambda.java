@@ -23,7 +23,7 @@ public final class IconLabelLambda implements m4.e_2 {
         i0.p_2 composer = (i0.p_2) composerArg;
         ((Integer) changedArg).getClass();
         int changedFlags2 = i0.d_2.S(7);
-        AffiliateUtils.iconLabel(label, iconRes, modifier, composer, changedFlags2,
+        AffiliateUtils.StatRow(label, iconRes, (app.modifier.Modifier) modifier, (app.recomposer.Composer) composer, changedFlags2,
                 changedFlags);
         return z3.x_2.a;
     }

@@ -47,7 +47,7 @@ public final class ItemListContent extends n4.j_2 implements m4.g_2 {
             boolean invalid = composer.f(selected) | composer.h(registration);
             Object cached = composer.J();
             if (invalid || cached == i0.l_2.a) {
-                cached = new SelectRegistrationAction(registration, selected);
+                cached = new ClearErrorAction(registration, selected);
                 composer.e0(cached);
             }
             final m4.a_2 onClick = (m4.a_2) cached;

@@ -11,7 +11,7 @@ import affiliate.Portal;
 import app.account.EarningsUi;
 import app.account.PartnerScreenUtils;
 
-import app.events.ClickHandler;
+import app.actions.ClickHandler;
 
 import app.poster.Rendered;
 

@@ -1,8 +1,8 @@
 package app.account2;
 
 import affiliate.StringPair;
-import app.poster.PosterActions;
-import app.poster.PosterState;
+import app.poster.Rendered;
+import app.poster.Style;
 import app.recomposer.Composer;
 import app.recomposer.Updater;
 import kotlin.Unit;
@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
 import ui.Modifier;
 
 /**
- * Re-invokes OverviewScreen with the captured arguments. The composer is the only argument it
+ * Re-invokes PosterCard with the captured arguments. The composer is the only argument it
  * reads.
  */
 public final class OverviewScreenContent implements Function2 {
-    public final PosterState posterState;
-    public final PosterActions posterActions;
+    public final Style posterState;
+    public final Rendered posterActions;
     public final boolean enabled;
     public final StringPair stringPair;
     public final boolean highlighted;
@@ -24,7 +24,7 @@ public final class OverviewScreenContent implements Function2 {
     public final Function0 onPrimaryClick;
     public final Function0 onSecondaryClick;
 
-    public OverviewScreenContent(PosterState posterState, PosterActions posterActions, boolean enabled, StringPair stringPair, boolean highlighted, Modifier modifier, Function0 onPrimaryClick, Function0 onSecondaryClick, int changed) {
+    public OverviewScreenContent(Style posterState, Rendered posterActions, boolean enabled, StringPair stringPair, boolean highlighted, Modifier modifier, Function0 onPrimaryClick, Function0 onSecondaryClick, int changed) {
         this.posterState = posterState;
         this.posterActions = posterActions;
         this.enabled = enabled;
@@ -39,11 +39,11 @@ public final class OverviewScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Changed flags come from a fixed constant, not from the caller. The same flags reach
-        // OverviewScreen on every call.
+        // PosterCard on every call.
         int changedFlags = Updater.updateChangedFlags(12582913);
         // Passes through the modifier and both click callbacks exactly as captured at
         // construction.
-        OverviewScreenKt.OverviewScreen(posterState, posterActions, enabled, stringPair, highlighted, this.modifier, onPrimaryClick, onSecondaryClick, composer, changedFlags);
+        PosterScreens.PosterCard(posterState, posterActions, enabled, stringPair, highlighted, (u0.q_2) this.modifier, (m4.a_2) onPrimaryClick, (m4.a_2) onSecondaryClick, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

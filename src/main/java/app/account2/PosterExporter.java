@@ -127,7 +127,7 @@ public final class PosterExporter extends f4.i_2 implements Function2 {
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
                     app.poster.Style style = (app.poster.Style) next;
-                    app.poster.PosterLayout layout = styleCatalogCache.layoutFor(style, stringPair);
+                    app.poster.LayoutSpec layout = styleCatalogCache.layoutFor(style, stringPair);
                     int qrTop = layout.qrTop;
                     int qrSide = layout.qrSide;
                     int height = layout.height;
@@ -151,7 +151,7 @@ public final class PosterExporter extends f4.i_2 implements Function2 {
                     paint.setShader(new LinearGradient(0.0f, 0.0f, 0.0f, height, paletteColors.top, paletteColors.bottom, Shader.TileMode.CLAMP));
                     canvas.drawRect(0.0f, 0.0f, width, height, paint);
                     paint.setShader(null);
-                    paint.setColor(paletteColors.frameColor);
+                    paint.setColor(paletteColors.frame);
                     paint.setStyle(Paint.Style.STROKE);
                     paint.setStrokeWidth(2.0f);
                     float inset = layout.inset;

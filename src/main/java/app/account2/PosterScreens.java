@@ -13,7 +13,7 @@ import affiliate.StringPair;
 
 import app.account.EarningsUi;
 import app.account.PartnerScreenUtils;
-import app.handlers.ClickHandler;
+import app.actions.ClickHandler;
 import app.lambdas.ActionStub;
 import app.poster.AccountSaveTask;
 import app.poster.LayoutSpec;
@@ -61,7 +61,7 @@ public abstract class PosterScreens {
             // being recreated for it.
             i0.y0_2 currentOnSaveAction = i0.d_2.L(onSaveAction, composerImpl);
             // Shadow, then clip, then background, so the fill stays inside the rounded shape.
-            u0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(PartnerScreenUtils.clip(EarningsUi.shadow(modifier, 4, cardShape), cardShape), backgroundColor, b1.k0_2.a);
+            u0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(n.g0_2.D(EarningsUi.shadow(modifier, 4, cardShape), cardShape), backgroundColor, b1.k0_2.a);
             long borderColor = b1.v_2.b(0.09F, b1.v_2.b);
             b1.q0_2 borderBrush = new b1.q0_2(borderColor);
             u0.q_2 borderedModifier = backgroundModifier.c(new BorderModifierNodeElement((float) 0.5, borderBrush, cardShape));
@@ -163,7 +163,7 @@ public abstract class PosterScreens {
                     i0.d_2.P(composerImpl, errorModifier, setModifier);
                     n3_2.b(PartnerScreenUtils.localizedString("poster_failed", composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 0, 131070);
-                    s2_2.f(onRetryAction, null, false, null, null, null, PosterComposables.retryLabel, composerImpl, 805306374, 510);
+                    s2_2.f(onRetryAction, null, false, null, null, null, ComposeSingletons.lambda4, composerImpl, 805306374, 510);
                     composerImpl.q(true);
                     composerImpl.q(false);
                 } else {
@@ -181,7 +181,7 @@ public abstract class PosterScreens {
         }
         i0.o1_2 leaveScope = composerImpl.s();
         if (leaveScope != null) {
-            leaveScope.d = new OverviewScreenContent(style, renderedPoster, failed, stringPair, selected, modifier, onSaveAction, onRetryAction, changed);
+            leaveScope.d = new OverviewScreenContent(style, renderedPoster, failed, stringPair, selected, (ui.Modifier) modifier, onSaveAction, onRetryAction, changed);
         }
     }
 

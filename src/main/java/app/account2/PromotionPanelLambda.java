@@ -48,9 +48,9 @@ public final class PromotionPanelLambda implements m4.g_2 {
                     composer.O();
                 } else {
                     ((q0.a_2) header).e(composer, zero);
-                    PickerComponentsKt.ReadOnlyField("referral_code", referral.first, true, false, composer, 390, 8);
+                    PickerComponentsKt.settingRow("referral_code", referral.first, true, false, composer, 390, 8);
                     // FormLambda kind 2 receives the same referral pair.
-                    PickerComponentsKt.ActionRow(q0.f.b(1590726427, new FormLambda(2, referral), composer), composer, 6);
+                    PickerComponentsKt.plainSection(q0.f.b(1590726427, new FormLambda(2, referral), composer), composer, 6);
                     ((q0.a_2) configSlot).e(composer, zero);
                 }
                 return unit;

@@ -32,9 +32,9 @@ public final class RuledSectionLambda implements m4.f {
         } else {
             Integer pending;
             if (usePrimary) {
-                pending = primaryRates.pendingCount;
+                pending = primaryRates.fxPendingOrders;
             } else {
-                pending = fallbackRates.pendingCount;
+                pending = fallbackRates.fxPendingOrders;
             }
             // A null count is shown as an em dash. A pendingCount of 7 shows "7", and null shows
             // "—".
@@ -48,9 +48,9 @@ public final class RuledSectionLambda implements m4.f {
             // The review count is read from the same source as the pending count, so both values
             // always come from one object.
             if (usePrimary) {
-                review = primaryRates.reviewCount;
+                review = primaryRates.fxReviewRequiredOrders;
             } else {
-                review = fallbackRates.reviewCount;
+                review = fallbackRates.fxReviewRequiredOrders;
             }
             if (review != null) {
                 String text = review.toString();

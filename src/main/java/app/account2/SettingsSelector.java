@@ -26,7 +26,7 @@ public final class SettingsSelector implements Function1 {
         // selection, then is applied.
         if (this.settings.filter != filter) {
             this.selectedState.setValue(null);
-            app.poster.PosterViewModel.applyFilter(this.navigator, filter, false, 2);
+            app.poster.PosterViewModel.getCustomers(this.navigator, filter, false, 2);
         }
         return Unit.INSTANCE;
     }

@@ -82,7 +82,7 @@ public final class ShareMenuContent implements m4.f {
             String firstOptionLabel = PartnerScreenUtils.localizedString(((List) shareTargets.getValue()).isEmpty() ? "share_chat_apps" : "share_other_chats", composer);
             String messagesLabel = PartnerScreenUtils.localizedString("share_messages", composer);
             String copyImageLabel = PartnerScreenUtils.localizedString("share_copy_image", composer);
-            u0.q_2 clipped = PartnerScreenUtils.clip(modifier, style);
+            u0.q_2 clipped = n.g0_2.D(modifier, style);
             boolean enabled = this.enabled;
             long containerColor = this.containerColor;
             // Disabled state passes containerColor through b1.v_2.b with 0.45f; enabled state uses

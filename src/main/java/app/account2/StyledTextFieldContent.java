@@ -83,7 +83,7 @@ public final class StyledTextFieldContent implements Function3 {
             PaddingValues padding = new PaddingValues(horizontal, vertical, horizontal, vertical);
             String label = this.label;
             ImageVector icon = this.icon;
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1330746679, new IconLabelContent(icon, 3, label), composer);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1330746679, new OrdersLambda(icon, 3, label), composer);
             Buttons.outlinedButton(this.onClick, sizedModifier, this.enabled, this.shape, colors, border, padding, content, composer, 817889280, 288);
         }
         return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import app.coroutines.scope.LaunchScope;
 import app.lifecycle.LifecycleBlock;
 import app.recomposer.PageViewModel;
 import app.recomposer.PendingQueue;
-import app.recomposer.StateHolder;
+import app.recomposer.PausableFrameClock;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref;
@@ -27,12 +27,12 @@ import java.util.ArrayList;
  */
 public final class LifecycleActionObserver implements LifecycleEventObserver {
     public final LaunchScope scope;
-    public final StateHolder stateHolder;
+    public final PausableFrameClock stateHolder;
     public final PageViewModel viewModel;
     public final Ref.ObjectRef navigator;
     public final View hostView;
 
-    public LifecycleActionObserver(LaunchScope scope, StateHolder stateHolder, PageViewModel viewModel, Ref.ObjectRef navigator, View hostView) {
+    public LifecycleActionObserver(LaunchScope scope, PausableFrameClock stateHolder, PageViewModel viewModel, Ref.ObjectRef navigator, View hostView) {
         this.scope = scope;
         this.stateHolder = stateHolder;
         this.viewModel = viewModel;
@@ -48,7 +48,7 @@ public final class LifecycleActionObserver implements LifecycleEventObserver {
                 CoroutineLauncher.launch(this.scope, null, new LifecycleBlock(this.navigator, viewModel, owner, this, this.hostView, null), 1);
                 return;
             case ON_START: {
-                StateHolder sh = this.stateHolder;
+                PausableFrameClock sh = this.stateHolder;
                 if (sh != null) {
                     PendingQueue queue = (PendingQueue) sh.pendingQueue;
                     synchronized (queue.lock) {

@@ -1,6 +1,14 @@
 package app.poster;
 
+import android.content.Context;
+
 import androidx.lifecycle.h0_2;
+
+import com.bookhome.affiliate.R;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 
 import java.util.ArrayList;
 
@@ -15,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StyleCatalog {
     public static final h0_2 Companion = new h0_2(27, false);
     public static StyleCatalog instance;
+    public static final Cache cache = new Cache();
     public final JSONObject layouts;
     public final JSONObject palettes;
     public final ArrayList styles;
@@ -65,6 +74,28 @@ public final class StyleCatalog {
             return new LayoutSpec(jsonObject);
         } catch (JSONException e) {
             throw sneakyThrow(e);
+        }
+    }
+
+    /**
+     * The catalog that ships with the app (res/raw/poster_styles.json), read once and then kept in
+     * instance: load reads it again, get reads it only when nothing is kept yet.
+     */
+    public static final class Cache {
+        public final synchronized StyleCatalog load(Context context) throws IOException, JSONException {
+            ByteArrayOutputStream json = new ByteArrayOutputStream();
+            try (InputStream in = context.getResources().openRawResource(R.raw.poster_styles)) {
+                byte[] buffer = new byte[8192];
+                for (int n = in.read(buffer); n >= 0; n = in.read(buffer)) {
+                    json.write(buffer, 0, n);
+                }
+            }
+            instance = new StyleCatalog(new JSONObject(json.toString("UTF-8")));
+            return instance;
+        }
+
+        public final synchronized StyleCatalog get(Context context) throws IOException, JSONException {
+            return instance != null ? instance : load(context);
         }
     }
 

@@ -43,7 +43,7 @@ public final class AccountContent implements Function2 {
                     // The title is the section's label while logged out and R.string.account once
                     // isLoggedIn holds true. isLoggedIn must hold a non-null Boolean, or unboxing
                     // throws.
-                    PatternMatcher.titledSection(EarningsUi.stringResource(!((Boolean) mutableState.getValue()).booleanValue() ? this.section.labelRes : R.string.account, composer), q0.f.b(-324895173, new ContentLambda(mutableState, this.query, this.expanded, 0), composer), q0.f.b(2096858586, new ScreenContent(1, mutableState), composer), composer, 432);
+                    PickerComponentsKt.titledSection(EarningsUi.stringResource(!((Boolean) mutableState.getValue()).booleanValue() ? this.section.labelRes : R.string.account, composer), q0.f.b(-324895173, new ContentLambda(mutableState, this.query, this.expanded, 0), composer), q0.f.b(2096858586, new ScreenContent(1, mutableState), composer), composer, 432);
                 }
                 return Unit.INSTANCE;
             default:

@@ -170,7 +170,7 @@ public final class BoxWithConstraintsLambda implements m4.f {
                 i0.d_2.P(composer3, materialized3, s1.j_2.d);
                 // Each item gets PickerComponentsKt.itemWidth, the fill element, the remembered
                 // default state and itemPadding, in that order.
-                u0.q_2 contentModifier = androidx.compose.foundation.layout.b_2.g(EarningsUi.modifierWithState(androidx.compose.foundation.layout.c_2.m(r.v_2.a(modifierCompanion), PickerComponentsKt.itemWidth).c(androidx.compose.foundation.layout.c_2.a), EarningsUi.rememberDefaultState(composer3)), PickerComponentsKt.itemPadding, 12);
+                u0.q_2 contentModifier = androidx.compose.foundation.layout.b_2.g(n.d1_2.f0(androidx.compose.foundation.layout.c_2.m(r.v_2.a(modifierCompanion), PickerComponentsKt.itemWidth).c(androidx.compose.foundation.layout.c_2.a), n.d1_2.X(composer3)), PickerComponentsKt.itemPadding, 12);
                 r.u_2 innerPolicy = r.s_2.a(new r.f(16), u0.b_2.p, composer3, 6);
                 int keyHash4 = composer3.P;
                 j1_2 localScope4 = composer3.m();

@@ -1,7 +1,6 @@
 package app.ui;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -9,7 +8,7 @@ import kotlin.Unit;
  * Calls onDismiss with the captured value only while dismissed was false at construction. Later
  * changes to that state are not seen.
  */
-public final class ConditionalDismissAction implements Function0 {
+public final class ConditionalDismissAction implements m4.a_2 {
     public final boolean dismissed;
     public final Function1 onDismiss;
     public final Object value;
@@ -20,8 +19,8 @@ public final class ConditionalDismissAction implements Function0 {
         this.value = value;
     }
 
-    @Override // functions.Function0
-    public final Object invoke() {
+    @Override // m4.a_2
+    public final Object a() {
         if (!this.dismissed) {
             this.onDismiss.invoke(this.value);
         }

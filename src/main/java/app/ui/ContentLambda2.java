@@ -2,8 +2,6 @@ package app.ui;
 
 import app.recomposer.Composer;
 
-import composable.ComposableLambda;
-
 import functions.Function2;
 
 import kotlin.Unit;
@@ -13,11 +11,11 @@ import kotlin.Unit;
  * flags.
  */
 public final class ContentLambda2 implements Function2 {
-    public final ComposableLambda content;
+    public final q0.a_2 content;
     public final Object arg;
     public final int flags;
 
-    public ContentLambda2(ComposableLambda content, Object arg, int flags) {
+    public ContentLambda2(q0.a_2 content, Object arg, int flags) {
         this.content = content;
         this.arg = arg;
         this.flags = flags;

@@ -92,7 +92,7 @@ public final class CustomerListContent implements Function3 {
                     // The orders section and sync status appear only when a portal is set. With a
                     // null portal, only the activation screen is drawn.
                     if (portal != null) {
-                        PatternMatcher.plainSection(q0.f.b(73728952, new OrdersLambda(portal, 2, affiliateState), composer3), composer3, 6);
+                        PickerComponentsKt.plainSection(q0.f.b(73728952, new OrdersLambda(portal, 2, affiliateState), composer3), composer3, 6);
                         PartnerScreenUtils.renderSyncStatus(affiliateState, this.viewModel, composer3, 0);
                     }
                 }

@@ -5,7 +5,6 @@ import java.util.List;
 import app.recomposer.ComposeRuntime;
 import app.recomposer.Composer;
 
-import functions.Function1;
 import functions.Function2;
 
 import kotlin.Unit;
@@ -19,11 +18,11 @@ public final class LabelLambda implements Function2 {
     public final String hint;
     public final float weight;
     public final boolean enabled;
-    public final Function1 onValueChange;
+    public final m4.c_2 onValueChange;
     public final int flags;
     public final int changedFlags;
 
-    public LabelLambda(List items, String text, String hint, float weight, boolean enabled, Function1 onValueChange, int flags, int changedFlags) {
+    public LabelLambda(List items, String text, String hint, float weight, boolean enabled, m4.c_2 onValueChange, int flags, int changedFlags) {
         this.items = items;
         this.text = text;
         this.hint = hint;

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.app.ui.SegmentedRowContent;
 import app.callbacks.ChooseCallback;
 import app.semantics.LambdaAdapter;
 
@@ -225,7 +226,7 @@ public abstract class PickerComponentsKt {
             long containerColor = filled ? colors.a : b1.v_2.b(0.1F, colors.a);
             r.b_2.a(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.m(cardModifier,
                     itemWidth).c(androidx.compose.foundation.layout.c_2.a), height, 0.0F, 2), null,
-                    q0.f.b(1280375735, new ChoiceCardContent(filled, colors, largeFont, selectedInset, startPadding,
+                    q0.f.b(1280375735, new SegmentedRowContent(filled, colors, largeFont, selectedInset, startPadding,
                             items, selectedItem, itemSpacing, containerColor, tag, expandAll, choose, content, dirty),
                             composer),
                     composer, 3072, 6);
@@ -326,7 +327,7 @@ public abstract class PickerComponentsKt {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ChoiceSelectorLambda(options, selected, caption, height, expandAll, choose, changed,
+            scope.d = new LabelLambda(options, selected, caption, height, expandAll, choose, changed,
                     defaults);
         }
     }
@@ -772,6 +773,13 @@ public abstract class PickerComponentsKt {
         if (scope != null) {
             scope.d = new CapsuleActionLambda(content, changed, 2);
         }
+    }
+
+    /**
+     * The style of a caption above a value: typography field l as the theme gives it.
+     */
+    public static final b2.j0_2 captionStyle(i0.p_2 composer) {
+        return ((p3_2) composer.k(q3_2.a)).l;
     }
 
     /**

@@ -52,7 +52,7 @@ public final class PosterActions extends FunctionReferenceImpl implements Functi
                 MutableState label = (MutableState) this.section;
                 MutableState status = (MutableState) this.label;
                 section.setValue(LabelItem.POSTER);
-                PromoKind actionValue = PromoKind.Promote;
+                PromoSection actionValue = PromoSection.Promote;
                 // The current name is copied out before it is replaced with "Promote", so the
                 // third state keeps the previous section.
                 status.setValue((String) label.getValue());
@@ -63,7 +63,7 @@ public final class PosterActions extends FunctionReferenceImpl implements Functi
                 MutableState label2 = (MutableState) this.section;
                 MutableState status2 = (MutableState) this.label;
                 section2.setValue(LabelItem.POSTER);
-                PromoKind actionValue2 = PromoKind.Promote;
+                PromoSection actionValue2 = PromoSection.Promote;
                 status2.setValue((String) label2.getValue());
                 label2.setValue(actionValue2.name());
                 return Unit.INSTANCE;

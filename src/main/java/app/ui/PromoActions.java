@@ -4,8 +4,8 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-import affiliate.AffiliateStore;
-import affiliate.PromotionLink;
+import affiliate.PartnerActivationViewModel;
+import affiliate.StringPair;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -47,15 +47,15 @@ public final class PromoActions extends FunctionReferenceImpl implements Functio
                 // The counter goes up on every call, even when the section is already Earnings.
                 // For example, 3 becomes 4.
                 target.setIntValue(target.getIntValue() + 1);
-                PromoKind section2 = PromoKind.Earnings;
+                PromoSection section2 = PromoSection.Earnings;
                 // The old section name must be read into label before section is overwritten. In
                 // the other order, label would get "Earnings".
                 label.setValue((String) section.getValue());
                 section.setValue(section2.name());
                 return Unit.INSTANCE;
             default:
-                AffiliateStore viewModel = (AffiliateStore) this.section;
-                PromotionLink link = (PromotionLink) this.label;
+                PartnerActivationViewModel viewModel = (PartnerActivationViewModel) this.section;
+                StringPair link = (StringPair) this.label;
                 Context context = (Context) this.target;
                 // Only copies the link while it is still the store's current one
                 if (Intrinsics.areEqual(viewModel.currentProfile(), link)) {
@@ -78,7 +78,7 @@ public final class PromoActions extends FunctionReferenceImpl implements Functio
     /**
      * Mode 1 stores the Context in target and the store in section, unlike mode 0.
      */
-    public PromoActions(AffiliateStore viewModel, PromotionLink link, Context context, MutableState status) {
+    public PromoActions(PartnerActivationViewModel viewModel, StringPair link, Context context, MutableState status) {
         super(0, Intrinsics.Kotlin.class, "copyLink", "LinkActions$copyLink(Lcom/example/affiliate/core/AffiliateStore;Lcom/example/affiliate/core/PromotionLink;Landroid/content/Context;Landroidx/compose/runtime/MutableState;)V", 0);
         this.mode = 1;
         this.section = viewModel;

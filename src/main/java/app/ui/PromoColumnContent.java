@@ -34,7 +34,7 @@ public final class PromoColumnContent implements Function3 {
     public final MutableState loadingState;
     public final State linkState;
     public final MutableState priceState;
-    public final PromoKind section;
+    public final PromoSection section;
     public final MutableState messageState;
     public final MutableIntState count;
     public final MutableState tabState;
@@ -43,7 +43,7 @@ public final class PromoColumnContent implements Function3 {
     public final MutableState footerState;
     public final MutableState emptyState;
 
-    public PromoColumnContent(PosterViewModel store, MutableState titleState, SharedPreferences preferences, r0.h_2 banner, MutableState loadingState, State linkState, MutableState priceState, PromoKind section, MutableState messageState, MutableIntState count, MutableState tabState, MutableState labelState, MutableState dataState, MutableState footerState, MutableState emptyState) {
+    public PromoColumnContent(PosterViewModel store, MutableState titleState, SharedPreferences preferences, r0.h_2 banner, MutableState loadingState, State linkState, MutableState priceState, PromoSection section, MutableState messageState, MutableIntState count, MutableState tabState, MutableState labelState, MutableState dataState, MutableState footerState, MutableState emptyState) {
         this.store = store;
         this.titleState = titleState;
         this.preferences = preferences;
@@ -112,7 +112,7 @@ public final class PromoColumnContent implements Function3 {
                     it$iv$iv = new StateUpdater(this.preferences, 2, this.titleState);
                     $composer.updateRememberedValue(it$iv$iv);
                 }
-                Function1 onLanguageSelected = (Function1) it$iv$iv;
+                m4.c_2 onLanguageSelected = (m4.c_2) it$iv$iv;
                 $composer.q(false);
                 AffiliateUtils.LanguageSettings(selectedLanguage, appState, this.store, onLanguageSelected, $composer, 0);
                 $composer.q(false);

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * callbacks from the shared states.
  */
 public final class PromoScreenContent implements Function2 {
-    public final PromoKind section;
+    public final PromoSection section;
     public final PosterViewModel store;
     public final MutableState sectionState;
     public final MutableState linkState;
@@ -36,7 +36,7 @@ public final class PromoScreenContent implements Function2 {
     public final MutableState otherState;
     public final State sheetState;
 
-    public PromoScreenContent(PromoKind section, PosterViewModel store, MutableState sectionState, MutableState linkState, MutableIntState count, MutableState labelState, MutableState urlState, MutableState posterState, MutableState ledgerState, MutableState sectionLabel, MutableState otherState, State sheetState) {
+    public PromoScreenContent(PromoSection section, PosterViewModel store, MutableState sectionState, MutableState linkState, MutableIntState count, MutableState labelState, MutableState urlState, MutableState posterState, MutableState ledgerState, MutableState sectionLabel, MutableState otherState, State sheetState) {
         this.section = section;
         this.store = store;
         this.sectionState = sectionState;

@@ -25,10 +25,10 @@ public final class RefreshAction implements Function0 {
                 // The last argument marks which parameters take their declared defaults. Here 1
                 // defaults the filter only. In kind 3, 3 defaults both, so its false is never
                 // used.
-                PosterViewModel.updateFilter$default(this.viewModel, null, true, 1);
+                PosterViewModel.getCustomers(this.viewModel, null, true, 1);
                 break;
             case 3:
-                PosterViewModel.updateFilter$default(this.viewModel, null, false, 3);
+                PosterViewModel.getCustomers(this.viewModel, null, false, 3);
                 break;
             default:
                 this.viewModel.refresh();

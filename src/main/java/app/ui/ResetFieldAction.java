@@ -52,7 +52,7 @@ public final class ResetFieldAction implements Function0 {
                 // at its default.
                 if (affiliateState.filter != RegistrationCountFilter.ALL) {
                     this.state.setValue(null);
-                    PosterViewModel.updateFilter$default(posterViewModel, RegistrationCountFilter.ALL, false, 2);
+                    PosterViewModel.getCustomers(posterViewModel, RegistrationCountFilter.ALL, false, 2);
                     break;
                 }
                 break;

@@ -24,11 +24,11 @@ import kotlin.Unit;
 public final class ThemedTextLambda implements Function2 {
     public final boolean filled;
     public final boolean enabled;
-    public final ComposableLambda content;
+    public final q0.a_2 content;
     public final Object arg;
     public final int flags;
 
-    public ThemedTextLambda(boolean filled, boolean enabled, ComposableLambda content, Object arg, int flags) {
+    public ThemedTextLambda(boolean filled, boolean enabled, q0.a_2 content, Object arg, int flags) {
         this.filled = filled;
         this.enabled = enabled;
         this.content = content;

@@ -1,4 +1,4 @@
-package app.ui;
+package app.app.ui;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -14,6 +14,9 @@ import app.recomposer.s0_2;
 import java.util.List;
 
 import lambdas.MergedLambda;
+
+import app.ui.ConditionalDismissAction;
+import app.ui.ThemedTextLambda;
 
 import app.account.d1_2;
 import app.account.i1_2;
@@ -190,12 +193,12 @@ public final class SegmentedRowContent implements m4.f {
                 composer.U(661324277);
                 boolean selectionChanged = composer.g(isSelected);
                 m4.c_2 onSelect = this.onSelect;
-                // SegmentClickAction captures isSelected, onSelect and item, so a change in any of
+                // ConditionalDismissAction captures isSelected, onSelect and item, so a change in any of
                 // them rebuilds it. Otherwise a click would run with stale values.
                 boolean invalid = selectionChanged | composer.f(onSelect) | composer.h(item);
                 Object clickCached = composer.J();
                 if (invalid || clickCached == empty) {
-                    clickCached = new SegmentClickAction(isSelected, onSelect, item);
+                    clickCached = new ConditionalDismissAction(isSelected, onSelect, item);
                     composer.e0(clickCached);
                 }
                 m4.a_2 onClick = (m4.a_2) clickCached;
@@ -273,7 +276,7 @@ public final class SegmentedRowContent implements m4.f {
                 }
                 i0.d_2.P(composer, contentMaterialized, setModifier);
                 // Segment content with the resolved content color
-                i0.d_2.a(p0_2.a.a(new b1.v_2(contentColor)), q0.f.b(-183631775, new SegmentLabel(tab, isSelected, itemContent, item, changedFlags), composer), composer, 56);
+                i0.d_2.a(p0_2.a.a(new b1.v_2(contentColor)), q0.f.b(-183631775, new ThemedTextLambda(tab, isSelected, itemContent, item, changedFlags), composer), composer, 56);
                 composer.q(true);
                 composer.q(true);
             }

@@ -1,0 +1,30 @@
+package app.account2;
+
+import java.util.List;
+
+/**
+ * A tap on a poster card: the carousel turns the shorter way round to the card's index.
+ */
+public final class ItemClickAction implements m4.a_2 {
+    public final int index;
+    public final i0.y0_2 dragging;
+    public final i0.b1_2 dragOffset;
+    public final i0.c1_2 currentIndex;
+    public final List styles;
+    public final m4.c_2 onStyleSelect;
+
+    public ItemClickAction(int index, i0.y0_2 dragging, i0.b1_2 dragOffset, i0.c1_2 currentIndex, List styles, m4.c_2 onStyleSelect) {
+        this.index = index;
+        this.dragging = dragging;
+        this.dragOffset = dragOffset;
+        this.currentIndex = currentIndex;
+        this.styles = styles;
+        this.onStyleSelect = onStyleSelect;
+    }
+
+    @Override
+    public final Object a() {
+        PosterScreens.scrollToIndex(this.index, this.dragging, this.dragOffset, this.currentIndex, this.styles, this.onStyleSelect);
+        return z3.x_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.account2;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Writes the value it is given into the state: kind 7 the country search text, kind 9 the
+ * overview's period.
+ */
+public final class StateSetter implements m4.c_2 {
+    public final MutableState state;
+    public final int kind;
+
+    public StateSetter(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object value) {
+        this.state.setValue(value);
+        return z3.x_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.lambdas;
+
+import app.poster.Style;
+
+/**
+ * Small fixed blocks of the poster screen: kind 7 the empty semantics block that hides a card from
+ * accessibility; kind 8 the test tag of a style option, "poster.style." and its id.
+ */
+public final class ActionStub implements m4.c_2 {
+    public final int kind;
+
+    public ActionStub(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object value) {
+        if (this.kind == 8) {
+            return "poster.style." + ((Style) value).id;
+        }
+        return z3.x_2.a;
+    }
+}

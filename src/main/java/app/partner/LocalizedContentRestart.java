@@ -1,0 +1,28 @@
+package app.partner;
+
+import app.account.AffiliateUtils;
+import app.lambda.ComposeLambda;
+
+/**
+ * The restart block of LocalizedContent (kind 0): composes it again with the same language and
+ * content.
+ */
+public final class LocalizedContentRestart implements m4.e_2 {
+    public final int changed;
+    public final int kind;
+    public final ComposeLambda content;
+    public final String language;
+
+    public LocalizedContentRestart(int changed, int kind, ComposeLambda content, String language) {
+        this.changed = changed;
+        this.kind = kind;
+        this.content = content;
+        this.language = language;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        AffiliateUtils.LocalizedContent(this.language, this.content, (app.recomposer.Composer) composer, i0.d_2.S(this.changed | 1));
+        return z3.x_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.prefs;
+
+import android.content.SharedPreferences;
+
+/**
+ * The initial value of the saved language state (kind 1): the "language" the preferences hold,
+ * "system" when none was chosen yet.
+ */
+public final class PreferenceListener implements app.functions.Condition {
+    public final int kind;
+    public final SharedPreferences preferences;
+
+    public PreferenceListener(int kind, SharedPreferences preferences) {
+        this.kind = kind;
+        this.preferences = preferences;
+    }
+
+    @Override
+    public final Object evaluate() {
+        return i0.d_2.I(this.preferences.getString("language", "system"), i0.s0_2.i);
+    }
+}

@@ -1,0 +1,68 @@
+package app.ui;
+
+import androidx.compose.runtime.MutableState;
+
+import app.account.PartnerScreenUtils;
+import app.poster.AccountSyncTask;
+import app.poster.PosterViewModel;
+
+/**
+ * Small contents of the shell, picked by constructor and kind. Kind 0, the top bar's leading
+ * content: a back button while a section other than the overview is shown and the account page is
+ * closed; it goes back as system back does. Kind 2 is that button's icon. Kind 1, the sign-out
+ * dialog's confirm button: a tap closes the dialog and signs out.
+ */
+public final class ContentLambda implements m4.e_2, m4.a_2 {
+    static final h1.e_2 backIcon = PromoSection.solidIcon("Back", new float[]{4, 12, 14, 4, 14, 20});
+
+    public final int kind;
+    public final MutableState flag;
+    public final Object first;
+    public final Object second;
+
+    public ContentLambda(MutableState accountOpen, MutableState section, MutableState previous, int kind) {
+        this.kind = kind;
+        this.flag = accountOpen;
+        this.first = section;
+        this.second = previous;
+    }
+
+    public ContentLambda(PosterViewModel model, MutableState showConfirm, String label) {
+        this.kind = 1;
+        this.flag = showConfirm;
+        this.first = model;
+        this.second = label;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        i0.p_2 composer2 = (i0.p_2) composer;
+        switch (this.kind) {
+            case 0:
+                if (!((Boolean) this.flag.getValue()).booleanValue() && !"Overview".equals(((MutableState) this.first).getValue())) {
+                    ClearAction back = new ClearAction((app.recomposer.MutableState) this.flag, (app.recomposer.MutableState) this.second,
+                            (app.recomposer.MutableState) this.first, 0);
+                    f0.s2_2.d(back, null, false, null, q0.f.b(-1121592893, new ContentLambda(null, null, null, 2), composer2), composer2,
+                            196608, 30);
+                }
+                break;
+            case 1:
+                f0.s2_2.f(this, null, false, null, null, null, q0.f.b(-1934711296, new PromoText((String) this.second, 2), composer2),
+                        composer2, 805306368, 510);
+                break;
+            default:
+                f0.a1_2.b(backIcon, PartnerScreenUtils.localizedString("back", composer2), null, 0L, composer2, 0, 12);
+                break;
+        }
+        return z3.x_2.a;
+    }
+
+    /** The sign-out confirmation: closes the dialog, then signs out on the view model's scope. */
+    @Override
+    public final Object a() {
+        PosterViewModel model = (PosterViewModel) this.first;
+        this.flag.setValue(Boolean.FALSE);
+        x4.y_2.n(androidx.lifecycle.j0_2.g(model), null, new AccountSyncTask(model, null, 1), 3);
+        return z3.x_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import app.account.PartnerScreenUtils;
+
+/**
+ * A button's label, the text of its key in the composition's language: TAB_LABEL the poster tab,
+ * SHEET_LABEL the refresh button and ACTION_LABEL the activation button of the customers section's
+ * activation row; the top bar's done button has its own.
+ */
+public final class NavIcons implements m4.f {
+    public static final NavIcons TAB_LABEL = new NavIcons("promotion_poster_tab");
+    public static final NavIcons SHEET_LABEL = new NavIcons("refresh");
+    public static final NavIcons ACTION_LABEL = new NavIcons("activate_partner");
+
+    public final String key;
+
+    public NavIcons(String key) {
+        this.key = key;
+    }
+
+    @Override
+    public final Object c(Object rowScope, Object composer, Object changed) {
+        i0.p_2 composer2 = (i0.p_2) composer;
+        f0.n3_2.b(PartnerScreenUtils.localizedString(this.key, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                composer2, 0, 131070);
+        return z3.x_2.a;
+    }
+}

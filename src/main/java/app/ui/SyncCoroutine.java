@@ -1,0 +1,58 @@
+package app.ui;
+
+import affiliate.AffiliateState;
+
+import app.recomposer.MutableState;
+import app.recomposer.StateHolder;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The section screen's effect keyed on the signed-in flag. When the flag differs from the one last
+ * seen, the screen starts again from the overview with no previous section, and a sign-in also
+ * closes the account page it was made on.
+ */
+public final class SyncCoroutine extends f4.i_2 implements m4.e_2 {
+    public final MutableState signedIn;
+    public final StateHolder state;
+    public final MutableState previous;
+    public final MutableState accountOpen;
+    public final MutableState current;
+
+    public SyncCoroutine(MutableState signedIn, StateHolder state, MutableState previous, MutableState accountOpen, MutableState current,
+            Continuation continuation) {
+        super(2, continuation);
+        this.signedIn = signedIn;
+        this.state = state;
+        this.previous = previous;
+        this.accountOpen = accountOpen;
+        this.current = current;
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        return ((SyncCoroutine) k((Continuation) continuation, scope)).m(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation k(Continuation continuation, Object value) {
+        return new SyncCoroutine(this.signedIn, this.state, this.previous, this.accountOpen, this.current, continuation);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        ResultKt.throwOnFailure(result);
+        boolean now = ((AffiliateState) this.state.getValue()).hasMaskedPhone();
+        if (now != ((Boolean) this.signedIn.getValue()).booleanValue()) {
+            this.signedIn.setValue(now);
+            this.previous.setValue(null);
+            this.current.setValue(PromoSection.Overview.name());
+            if (now) {
+                this.accountOpen.setValue(Boolean.FALSE);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import app.account.AffiliateUtils;
+import app.poster.PosterViewModel;
+
+/**
+ * The restart block of AffiliateSettingsScreen: composes it again with the same view model.
+ */
+public final class ViewModelLauncher implements m4.e_2 {
+    public final PosterViewModel model;
+    public final int changed;
+
+    public ViewModelLauncher(PosterViewModel model, int changed) {
+        this.model = model;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        AffiliateUtils.AffiliateSettingsScreen(this.model, (app.recomposer.Composer) composer, i0.d_2.S(this.changed | 1));
+        return z3.x_2.a;
+    }
+}

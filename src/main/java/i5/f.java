@@ -1,0 +1,21 @@
+package i5;
+
+/**
+ * The retry of a poster that failed to render (kind 2): counts the render counter up, which makes
+ * the render effect run again.
+ */
+public final class f implements m4.a_2 {
+    public final int kind;
+    public final i0.c1_2 counter;
+
+    public f(int kind, i0.c1_2 counter) {
+        this.kind = kind;
+        this.counter = counter;
+    }
+
+    @Override
+    public final Object a() {
+        this.counter.h(this.counter.g() + 1);
+        return z3.x_2.a;
+    }
+}

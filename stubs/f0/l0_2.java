@@ -5,8 +5,8 @@ public final class l0_2 {
     /** The roles that lightColorScheme takes, in its argument order; the others stay Unspecified. */
     private static final int[] LIGHT_ROLES = {0, 1, 2, 3, 5, 7, 8, 13, 14, 15, 16, 18, 27};
 
-    public static final androidx.compose.runtime.ProvidableCompositionLocal a =
-            new androidx.compose.runtime.ProvidableCompositionLocal(() -> e(b1.v_2.b, b1.v_2.c, b1.v_2.c, b1.v_2.b, b1.v_2.b,
+    public static final app.recomposer.CompositionLocalKey a =
+            new app.recomposer.CompositionLocalKey(() -> e(b1.v_2.b, b1.v_2.c, b1.v_2.c, b1.v_2.b, b1.v_2.b,
                     b1.v_2.c, b1.v_2.b, b1.v_2.c, b1.v_2.b, b1.v_2.c, b1.v_2.b, b1.v_2.b, b1.v_2.b, 0));
 
     private l0_2() {

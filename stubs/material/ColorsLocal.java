@@ -2,7 +2,7 @@ package material;
 
 /** Stands in for Compose Material3's LocalColorScheme under a made-up name (f0.l0_2.a). */
 public final class ColorsLocal {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal colorsKey = f0.l0_2.a;
+    public static final app.recomposer.CompositionLocalKey colorsKey = f0.l0_2.a;
 
     private ColorsLocal() {
     }

@@ -2,8 +2,8 @@ package material;
 
 /** Stands in for Compose Material3's LocalTypography under a made-up name (f0.q3_2.a). */
 public final class ThemeKeys {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal KEY = f0.q3_2.a;
-    public static final androidx.compose.runtime.ProvidableCompositionLocal themeDefaults = f0.q3_2.a;
+    public static final app.recomposer.CompositionLocalKey KEY = f0.q3_2.a;
+    public static final app.recomposer.CompositionLocalKey themeDefaults = f0.q3_2.a;
 
     private ThemeKeys() {
     }

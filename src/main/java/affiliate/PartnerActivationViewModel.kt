@@ -415,7 +415,7 @@ class PartnerActivationViewModel(
         }
     }
 
-    fun setError(key: String) {
+    fun setError(key: String?) {
         updateState { it.copy(authError = key) }
     }
 

@@ -24,6 +24,6 @@ public final class PortalCountsContinuation extends f4.c_2 {
         this.result = result;
         // Setting the sign bit makes label negative, for example 1 becomes 0x80000001.
         this.label |= 0x80000000;
-        return this.service.requestPayout(null, false, this);
+        return this.service.loadRegistrations(null, false, this);
     }
 }

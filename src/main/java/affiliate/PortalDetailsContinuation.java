@@ -22,6 +22,6 @@ public final class PortalDetailsContinuation extends f4.c_2 {
         this.result = result;
         // Setting the sign bit makes label negative, for example 2 becomes 0x80000002.
         this.label |= 0x80000000;
-        return this.service.sendSms(null, false, null, this);
+        return this.service.sendSmsCode(null, false, null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class PortalListContinuation extends f4.c_2 {
         this.result = result;
         // Setting the sign bit makes label negative, for example 3 becomes 0x80000003.
         this.label |= 0x80000000;
-        return this.service.fetchMarket(this);
+        return this.service.refreshStatus(this);
     }
 }

@@ -25,6 +25,6 @@ public final class PortalLoadContinuation extends f4.c_2 {
         this.result = result;
         // Setting the sign bit turns, for example, label 1 into 0x80000001.
         this.label |= 0x80000000;
-        return this.service.submitLogin(null, null, null, this);
+        return this.service.login(null, null, null, this);
     }
 }

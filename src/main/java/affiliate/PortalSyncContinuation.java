@@ -27,6 +27,6 @@ public final class PortalSyncContinuation extends f4.c_2 {
         this.result = result;
         // Setting the sign bit makes label negative, for example 2 becomes 0x80000002.
         this.label |= 0x80000000;
-        return this.service.saveCurrency(null, null, null, this);
+        return this.service.changeCommissionCurrency(null, null, null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class SuspendWrapper extends f4.c_2 {
         // Sets the sign bit and leaves the lower bits of label unchanged.
         this.label |= Integer.MIN_VALUE;
 
-        return this.owner.activate(null, false, this);
+        return this.owner.activateAccount(null, false, this);
     }
 }

@@ -293,7 +293,7 @@ public final class AccountScreenLambda implements m4.f {
                         composer4.q(false);
                         s2_2.f(onReset, null, false, null, null, null, ComposeSingletons.lambda1, composer4, 805306368, 510);
                         composer4.q(false);
-                    } else if (posterViewModel.repository.currentProfile() != null) {
+                    } else if (posterViewModel.repository.currentSnapshotOrNull() != null) {
                         composer4.U(2031454911);
                         s2_2.f(condition2, null, false, null, null, null, ComposeSingletons.lambda2, composer4, 805306368, 510);
                         composer4.q(false);

@@ -271,7 +271,7 @@ public final class AffiliateOverviewContent implements Function3 {
             // Closes the outer column opened first in this block.
             composer.endGroup(true);
             PosterViewModel posterViewModel = this.navigator;
-            StringPair stringPair = posterViewModel.repository.getStringPair();
+            StringPair stringPair = posterViewModel.repository.currentSnapshotOrNull();
             // Wraps the optional section in its own group, so its presence or absence keeps the
             // slots of the following calls stable.
             composer.startReplaceableGroup(-88217855);

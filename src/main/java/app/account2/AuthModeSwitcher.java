@@ -49,7 +49,7 @@ public final class AuthModeSwitcher implements m4.c_2 {
         this.passwordState.setValue("");
         this.confirmPasswordState.setValue("");
         this.termsAcceptedState.setValue(false);
-        this.navigator.sample.t(null);
+        this.navigator.repository.setError(null);
         return x_2.a;
     }
 }

@@ -37,7 +37,7 @@ public final class CandidateMatchPredicate implements m4.c_2 {
         boolean matched;
         if (Intrinsics.areEqual((PosterRequest) this.candidateFlow.getValue(), candidate)) {
             PartnerActivationViewModel stateHolder = this.stateHolder;
-            if (Intrinsics.areEqual(stateHolder.currentProfile(), this.expectedCountry)) {
+            if (Intrinsics.areEqual(stateHolder.currentSnapshotOrNull(), this.expectedCountry)) {
                 Portal selection = ((AffiliateState) stateHolder.getState().getValue()).portal;
                 Discount phoneCode;
                 BigDecimal code;

@@ -20,7 +20,7 @@ suspend fun loadIntentTask(
 ) {
     // The share task is built on the IO dispatcher, then shared from the caller's context.
     val shareTask = withContext(Dispatchers.IO) {
-        ShareTaskLambda(context, records, bytes, label)
+        ShareTaskLambda().buildShareIntent(context, records, bytes, label)
     }
     // A caller no longer active after the IO work leaves result unchanged.
     if (isActive()) {

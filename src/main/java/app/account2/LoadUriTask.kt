@@ -3,6 +3,7 @@ package app.account2
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,9 +15,7 @@ suspend fun loadUriTask(
     body: ByteArray,
     result: MutableState<String>,
 ) {
-    withContext(Dispatchers.IO) {
-        PosterExporter(context, file, body)
-    }
+    withContext(Dispatchers.IO, PosterExporter(context, file, body, null, 1) as suspend CoroutineScope.() -> Any?)
     // The path is published only if the caller is still active after the export.
     if (isActive()) {
         result.value = path

@@ -58,7 +58,7 @@ public final class PosterSaver implements Function0 {
         // API 29 and later hand the bytes to LoadBytesTask. Older versions pass only a file name
         // to fileStore.
         if (Build.VERSION.SDK_INT >= 29) {
-            PartnerScreenUtils.launchOnceIfEnabled(this.enabledProvider, this.scope, this.loadingState, this.errorState, this.title, new LoadBytesTask(this.context, this.promotion, png, this.variant, this.enabledProvider, this.fileTag, this.errorState, null));
+            PartnerScreenUtils.launchOnceIfEnabled(this.enabledProvider, this.scope, this.loadingState, this.errorState, this.title, (m4.c_2) continuation -> LoadBytesTaskKt.loadBytesTask(this.context, this.promotion, png, this.variant, this.enabledProvider, this.fileTag, this.errorState, (kotlin.coroutines.Continuation) continuation));
         } else {
             try {
                 this.resultState.setValue(this.statusText);

@@ -73,7 +73,7 @@ public abstract class PosterScreens {
             Object nextSlot = composerImpl.J();
             i0.s0_2 emptySlot = i0.l_2.a;
             if (saveActionChanged || nextSlot == emptySlot) {
-                nextSlot = new AccountSaveTask(selected, currentOnSaveAction, null);
+                nextSlot = new AccountSaveTask(2, null, currentOnSaveAction, selected);
                 composerImpl.e0(nextSlot);
             }
             m4.e_2 composeLambda = (m4.e_2) nextSlot;
@@ -283,7 +283,8 @@ public abstract class PosterScreens {
             boolean renderInputsChanged = composerImpl.h(list) | composerImpl.d(selectedIndex) | composerImpl.h(request) | composerImpl.h(context);
             Object nextSlot5 = composerImpl.J();
             if (renderInputsChanged || nextSlot5 == emptySlot) {
-                nextSlot5 = new SaveSharedImagesTask(list, selectedIndex, renderedPosters, nativePngs, request, context, null);
+                int startIndex = selectedIndex;
+                nextSlot5 = (m4.e_2) (scope, continuation) -> SaveSharedImagesTaskKt.saveSharedImagesTask(list, startIndex, renderedPosters, nativePngs, request, context, (kotlin.coroutines.Continuation) continuation);
                 composerImpl.e0(nextSlot5);
             }
             m4.e_2 effectScope = (m4.e_2) nextSlot5;

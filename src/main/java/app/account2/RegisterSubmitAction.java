@@ -38,7 +38,7 @@ public final class RegisterSubmitAction implements m4.a_2 {
             // is still honoured.
             boolean register = ((AuthMode) this.authMode.getValue()) == AuthMode.REGISTER;
             model.getClass();
-            x4.y_2.n(androidx.lifecycle.j0_2.g(model), null, new AccountStateTask(model, loginInput, register, this.analyticsSource, null), 3);
+            x4.y_2.n(androidx.lifecycle.j0_2.g(model), null, new AccountStateTask(0, register, model, loginInput, this.analyticsSource, null, null), 3);
         }
         return z3.x_2.a;
     }

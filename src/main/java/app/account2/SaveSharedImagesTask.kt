@@ -5,9 +5,13 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
 import app.poster.PosterRequest
 import app.poster.Rendered
 import app.poster.Style
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
+
+/** The key of a rendered poster: its style's id. */
+typealias PosterRequestId = String
 
 /**
  * Renders the style at [selectedStyle] first, then every style whose id differs from the one
@@ -33,9 +37,7 @@ suspend fun saveSharedImagesTask(
         try {
             placeholders.lock()
             val loaded = try {
-                withContext(Dispatchers.Default) {
-                    PosterExporter(context, task, config)
-                }
+                withContext(Dispatchers.Default, PosterExporter(context, task, config, null, 0) as suspend CoroutineScope.() -> Rendered)
             } catch (e: Throwable) {
                 // Released before rethrowing, so a failed render never leaves the shared lock
                 // held.

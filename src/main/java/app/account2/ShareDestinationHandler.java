@@ -40,7 +40,7 @@ public final class ShareDestinationHandler implements m4.c_2 {
         // Without shareData nothing is launched, and onComplete is not invoked from here.
         if (data != null) {
             // "share_failed" goes in the slot where ShareImageHandler passes its label.
-            PartnerScreenUtils.launchOnceIfEnabled(this.onComplete, this.coroutineScope, this.errorMessageState, this.chooserState, "share_failed", new LoadIntentTask(this.onComplete, this.appContext, llmProvider, this.title, this.sharePayload, data, this.subject, this.chooserState, null));
+            PartnerScreenUtils.launchOnceIfEnabled(this.onComplete, this.coroutineScope, this.errorMessageState, this.chooserState, "share_failed", (m4.c_2) continuation -> LoadIntentTaskKt.loadIntentTask(this.onComplete, this.appContext, llmProvider, this.title, this.sharePayload, data, this.subject, this.chooserState, (kotlin.coroutines.Continuation) continuation));
         }
         return z3.x_2.a;
     }

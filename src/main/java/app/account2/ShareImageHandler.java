@@ -49,7 +49,7 @@ public final class ShareImageHandler implements m4.c_2 {
         if (uri != null && matches) {
             byte[] bytes = this.imageBytes;
             if (bytes != null) {
-                PartnerScreenUtils.launchOnceIfEnabled(this.onSuccess, this.scope, this.errorState, this.resultState, this.label, new LoadUriTask(this.onSuccess, this.mimeType, this.context, uri, bytes, this.resultState, null));
+                PartnerScreenUtils.launchOnceIfEnabled(this.onSuccess, this.scope, this.errorState, this.resultState, this.label, (m4.c_2) continuation -> LoadUriTaskKt.loadUriTask(this.onSuccess, this.mimeType, this.context, uri, bytes, this.resultState, (kotlin.coroutines.Continuation) continuation));
             }
         }
         return z3.x_2.a;

@@ -33,7 +33,7 @@ public final class ShareLinkAction extends n4.g_2 implements Function1 {
         Intrinsics.checkNotNullParameter(llmProvider, "p0");
         Context context = this.context;
         String shareTarget = this.shareTarget;
-        affiliate.StringPair stringPairCurrentProfile = this.store.currentProfile();
+        affiliate.StringPair stringPairCurrentProfile = this.store.currentSnapshotOrNull();
         affiliate.StringPair promotion = this.promotion;
         // Runs only while the store's current profile still equals the promotion captured when
         // this action was made. Otherwise nothing is shared and shareStatus keeps its old value.

@@ -106,7 +106,7 @@ public final class RestoreSessionContinuation extends f4.i_2 implements m4.e_2 {
                             throw new ApiException("error_storage");
                         }
                         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-                        SecretKey key = SessionGuard.getOrCreateKey(sessionGuard);
+                        SecretKey key = sessionGuard.getOrCreateKey();
                         // Bytes 1 to 12 are the IV, and everything from byte 13 on is ciphertext
                         // with its tag.
                         byte[] iv = Arrays.copyOfRange(blob, 1, 13);

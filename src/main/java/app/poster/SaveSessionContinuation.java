@@ -105,7 +105,7 @@ public final class SaveSessionContinuation extends f4.i_2 implements m4.e_2 {
                         SessionGuard sessionGuard = (SessionGuard) this.first;
                         // Mode 1 is Cipher.ENCRYPT_MODE with no IV given, so the cipher picks a
                         // new IV for every save; getIV reads it back below.
-                        cipher.init(1, SessionGuard.getOrCreateKey(sessionGuard));
+                        cipher.init(1, sessionGuard.getOrCreateKey());
                         String keyAlias = sessionGuard.keyAlias;
                         Charset charset = v4.a_2.a;
                         byte[] aad = keyAlias.getBytes(charset);
@@ -166,7 +166,7 @@ public final class SaveSessionContinuation extends f4.i_2 implements m4.e_2 {
                         AffiliateState value = (AffiliateState) this.first;
                         // Customers load only when access is granted and they are neither loaded
                         // nor loading. Mask 3 selects the default null filter and false.
-                        if (value.access.isGranted() && !value.customersLoaded && !value.customersLoading) {
+                        if (value.access.isLive() && !value.customersLoaded && !value.customersLoading) {
                             PosterViewModel.getCustomers((PosterViewModel) second, null, false, 3);
                         }
                         return unit;

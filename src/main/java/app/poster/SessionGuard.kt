@@ -29,13 +29,13 @@ import javax.crypto.spec.GCMParameterSpec
  * session envelope.
  */
 class SessionGuard(context: Application) {
-    private val prefs: SharedPreferences = context.getSharedPreferences("session-guard-account", 0)
+    @JvmField val prefs: SharedPreferences = context.getSharedPreferences("session-guard-account", 0)
     /**
      * The key stays inside the device Keystore, so the envelope is kept out of backups; a restored
      * copy could not be decrypted.
      */
-    private val sessionFile = AtomicFile(File(context.noBackupFilesDir, "account-session.bin"))
-    private val keyAlias = context.packageName + ".session.account.v1"
+    @JvmField val sessionFile = AtomicFile(File(context.noBackupFilesDir, "account-session.bin"))
+    @JvmField val keyAlias = context.packageName + ".session.account.v1"
     /**
      * All file access and key creation run under this lock, so two callers never generate
      * competing keys or read a half-written file.
@@ -45,7 +45,7 @@ class SessionGuard(context: Application) {
     /**
      * Deleting this alias makes every existing envelope undecryptable.
      */
-    private fun getOrCreateKey(): SecretKey {
+    fun getOrCreateKey(): SecretKey {
         val keyStore = KeyStore.getInstance("AndroidKeyStore").apply { load(null) }
         (keyStore.getKey(keyAlias, null) as? SecretKey)?.let { return it }
 

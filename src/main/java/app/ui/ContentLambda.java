@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 
 import app.account.PartnerScreenUtils;
-import app.poster.AccountSyncTask;
 import app.poster.PosterViewModel;
 
 /**
@@ -62,7 +61,7 @@ public final class ContentLambda implements m4.e_2, m4.a_2 {
     public final Object a() {
         PosterViewModel model = (PosterViewModel) this.first;
         this.flag.setValue(Boolean.FALSE);
-        x4.y_2.n(androidx.lifecycle.j0_2.g(model), null, new AccountSyncTask(model, null, 1), 3);
+        model.signOut();
         return z3.x_2.a;
     }
 }

@@ -58,7 +58,7 @@ public final class PromoActions extends FunctionReferenceImpl implements Functio
                 StringPair link = (StringPair) this.label;
                 Context context = (Context) this.target;
                 // Only copies the link while it is still the store's current one
-                if (Intrinsics.areEqual(viewModel.currentProfile(), link)) {
+                if (Intrinsics.areEqual(viewModel.currentSnapshotOrNull(), link)) {
                     ClipboardManager clipboard = (ClipboardManager) context.getSystemService(ClipboardManager.class);
                     MutableState mutableState = this.status;
                     // This starts as the failure text, so an exception from the clipboard call

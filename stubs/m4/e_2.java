@@ -1,7 +1,7 @@
 package m4;
 
 /** Stands in for kotlin.jvm.functions.Function2 under its minified name: e() is invoke(). */
-public interface e_2<P1,P2,R> extends app.functions.BinaryAction<P1,P2,R> {
+public interface e_2<P1,P2,R> extends app.lambda.ComposeLambda<P1,P2,R> {
     R e(P1 p1, P2 p2);
 
     @Override

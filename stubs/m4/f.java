@@ -1,7 +1,7 @@
 package m4;
 
 /** Stands in for kotlin.jvm.functions.Function3 under its minified name: c() is invoke(). */
-public interface f<P1,P2,P3,R> extends kotlin.jvm.functions.Function3<P1,P2,P3,R>, z3.e_2<R> {
+public interface f<P1,P2,P3,R> extends functions.Function3<P1,P2,P3,R>, z3.e_2<R> {
     R c(P1 p1, P2 p2, P3 p3);
 
     @Override

@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function1 under a made-up name: matches() is invoke().
 package app.functions;
 
-public interface ActionHandler<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, z3.e_2<R> {
+public interface ActionHandler<P1, R> extends functions.Function1<P1, R>, z3.e_2<R> {
     R matches(P1 p1);
 
     @Override

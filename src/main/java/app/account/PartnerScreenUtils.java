@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import affiliate.AffiliateState;
 import affiliate.PartnerActivationViewModel;
+import affiliate.PartnerStatus;
 import affiliate.Registration;
 import affiliate.StringPair;
 
@@ -50,6 +51,38 @@ public final class PartnerScreenUtils {
     /** The activation screen: the partner's status, the sign-in or activation prompt with its title and subtitle keys, and onActivate. */
     public static final void renderActivationScreen(AffiliateState state, PosterViewModel model, Function0 onActivate, String title, String subtitle,
             i0.p_2 composer, int changed, int defaults) {
+        composer.U(-1706440711);
+        PartnerStatus access = state.access;
+        if ((defaults & 8) == 0 && title != null) {
+            f0.n3_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+        }
+        if (access == PartnerStatus.SIGNED_OUT) {
+            f0.n3_2.b(localizedString(subtitle, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+            f0.s2_2.e(onActivate, null, !state.busy, null, null, null, null, label("sign_in", composer), composer, 0, 378);
+        } else if (access == PartnerStatus.LOADING) {
+            f0.o2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0);
+            f0.n3_2.b(localizedString("loading", composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+        } else if (access == PartnerStatus.NOT_PARTNER) {
+            activationForm(state, model, composer);
+        } else if (!access.isLive()) {
+            // Unavailable, disabled, an update required or a failed load: what happened, and another try.
+            f0.n3_2.b(localizedString(access.serialValue, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+            f0.s2_2.f(new app.ui.RefreshAction(model, 1), null, !state.busy, null, null, null, label("refresh", composer), composer, 0, 378);
+        }
+        composer.q(false);
+    }
+
+    /** A button's content: the text named key. */
+    static final q0.a_2 label(String key, i0.p_2 composer) {
+        String text = localizedString(key, composer);
+        return q0.f.b(-1133251853, (m4.f) (scope, c, changed) -> {
+            f0.n3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (i0.p_2) c, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The activation of a signed-in person who is not a partner yet: the market, the terms, and the activate button. */
+    static final void activationForm(AffiliateState state, PosterViewModel model, i0.p_2 composer) {
         throw new UnsupportedOperationException("issue 6");
     }
 

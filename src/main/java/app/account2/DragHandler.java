@@ -4,7 +4,7 @@ import app.account.EarningsUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class DragHandler implements Function1 {
+public final class DragHandler implements m4.c_2 {
     public final float dragScale;
     public final i0.b1_2 sliderState;
 
@@ -14,7 +14,7 @@ public final class DragHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object f(Object obj) {
         float delta = (Float) obj;
         f5.d_2 deferred = PosterScreens.placeholder;
         i0.b1_2 sliderState = this.sliderState;

@@ -17,7 +17,7 @@ import semantics.SemanticsPropertyReceiver;
  * Kind 0 maps a CapsuleOption to the prefix followed by its id. Every other kind writes the prefix
  * into the PREFIX semantics property.
  */
-public final class PrefixMapper implements Function1 {
+public final class PrefixMapper implements m4.c_2 {
     public final int kind;
     public final String prefix;
 
@@ -27,7 +27,7 @@ public final class PrefixMapper implements Function1 {
     }
 
     @Override // functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object f(Object obj) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         String str = this.prefix;

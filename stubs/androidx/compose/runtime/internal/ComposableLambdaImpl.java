@@ -5,7 +5,7 @@ package androidx.compose.runtime.internal;
  * arguments to the block it wraps. It passes as the kotlin function types of each arity and as the
  * minified names of their invoke methods (e, c, i).
  */
-public class ComposableLambdaImpl implements m4.e_2, m4.f, m4.g_2, app.functions.ComposeLambda, app.lambda.ComposeLambda {
+public class ComposableLambdaImpl implements m4.e_2, m4.f, m4.g_2 {
     public final int key;
     Object block;
 

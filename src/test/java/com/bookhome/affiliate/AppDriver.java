@@ -1,0 +1,85 @@
+package com.bookhome.affiliate;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.compose.ui.platform.ComposeView;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import standin.keystore.AndroidKeyStoreProvider;
+import standin.server.PartnerServer;
+
+/**
+ * Runs the app the way a phone would, under Robolectric: the stand-in server on 127.0.0.1 with the app pointed at
+ * it, MainActivity started, and a finger that taps, types and presses back, waiting after each act until the screen
+ * settles.
+ */
+public final class AppDriver implements AutoCloseable {
+    public final PartnerServer server;
+    public ActivityController<MainActivity> activity;
+
+    public AppDriver() {
+        AndroidKeyStoreProvider.install();
+        server = PartnerServer.start();
+        System.setProperty("affiliate.authBaseUrl", server.authBaseUrl());
+        System.setProperty("affiliate.apiBaseUrl", server.apiBaseUrl());
+        launch();
+    }
+
+    /** Starts MainActivity (again), as a new start of the app would. */
+    public AppDriver launch() {
+        if (activity != null) {
+            activity.pause().stop().destroy();
+        }
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        return settle();
+    }
+
+    public ComposeView view() {
+        return ComposeView.of(activity.get());
+    }
+
+    /** Runs the main looper until the screen stays the same and nothing is pending for a while. */
+    public AppDriver settle() {
+        long deadline = System.currentTimeMillis() + 10_000;
+        String last = null;
+        int quiet = 0;
+        while (quiet < 5 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = view().render();
+            quiet = now.equals(last) && !view().hasPendingChanges() ? quiet + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        return this;
+    }
+
+    public String screen() {
+        return view().render();
+    }
+
+    public AppDriver tap(String query) {
+        view().tap(query);
+        return settle();
+    }
+
+    public AppDriver type(String query, String text) {
+        view().type(query, text);
+        return settle();
+    }
+
+    public AppDriver back() {
+        activity.get().onBackPressed();
+        return settle();
+    }
+
+    @Override
+    public void close() {
+        activity.pause().stop().destroy();
+        server.stop();
+    }
+}

@@ -2,21 +2,42 @@ package app.account;
 
 import android.content.Context;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import affiliate.AffiliateState;
 import affiliate.CommissionOrder;
+import affiliate.CommissionTotals;
+import affiliate.CurrencyAmount;
+import affiliate.InvalidPortalException;
 import affiliate.LoginInput;
+import affiliate.Material;
+import affiliate.Partner;
 import affiliate.Portal;
+import affiliate.StringPair;
 
+import app.account2.AccountScreenLambdas;
+import app.account2.DualStageContent;
+import app.account2.OrderBaseLabel;
+import app.account2.OrdersPageContent;
+import app.account2.PreviewContent;
+import app.account2.StateSetter;
 import app.functions.ComposeLambda;
 import app.functions.Condition;
 import app.poster.PosterViewModel;
 import app.ranges.IntRange;
+import app.ui.CapsuleOption;
+import app.ui.PickerComponentsKt;
+import app.ui.SetFlagAction;
 import app.window.PopupProperties;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -68,42 +89,122 @@ public final class EarningsUi {
     /** The earnings section: the tabs of recent orders and payments, the currency section, and back. */
     public static final void EarningsSection(AffiliateState state, PosterViewModel model, MutableState selectedOrder, MutableState ledgerTab, int opens,
             Function0 onBack, i0.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("issue 6");
+        OrdersPageContent page = new OrdersPageContent(state, model, onBack, (i0.y0_2) ledgerTab, (i0.y0_2) selectedOrder);
+        PickerComponentsKt.contentSection(q0.f.b(-1318520711, (m4.f) (scope, c, flags) -> {
+            i0.p_2 pageComposer = (i0.p_2) c;
+            pageComposer.U(-1045806114);
+            if (state.portal != null) {
+                List tabs = Arrays.asList(new CapsuleOption(6, "ledger_orders", null), new CapsuleOption(6, "ledger_payments", null));
+                String tab = "ledger_orders".equals(ledgerTab.getValue()) ? "ledger_orders" : "ledger_payments";
+                PickerComponentsKt.choiceSelector(tabs, tab, "earnings.", 0.0f, false, new StateSetter(ledgerTab, 10), pageComposer, 384, 24);
+            }
+            pageComposer.q(false);
+            return page.invoke(scope, c, flags);
+        }, composer), composer, 6);
     }
 
     /** The payout currency of the partner, with the choice among its options. */
     public static final void CurrencySection(Portal portal, AffiliateState state, PosterViewModel model, i0.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("issue 6");
+        Partner partner = portal.partner;
+        i0.y0_2 open = PartnerScreenUtils.rememberState(Boolean.FALSE, composer);
+        i0.y0_2 choice = PartnerScreenUtils.rememberState(null, composer);
+        String chosen = (String) choice.getValue();
+        PartnerScreenUtils.dropdown("payout_currency", chosen == null ? partner.currency : chosen, new ArrayList(partner.payoutCurrencyOptions), open,
+                choice, !state.changingCurrency, composer);
+        composer.U(-1514260870);
+        if (chosen != null && !chosen.equals(partner.currency)) {
+            m4.a_2 save = () -> {
+                model.changeCurrency(chosen, partner.currency, portal.code);
+                return Unit.INSTANCE;
+            };
+            f0.s2_2.e(save, null, !state.changingCurrency && !state.currencyNeedsCheck, null, null, null, null,
+                    PartnerScreenUtils.label("currency_save", composer), composer, 0, 378);
+            f0.s2_2.f(new SetFlagAction((MutableState) choice, 16), null, false, null, null, null,
+                    q0.f.b(1914066329, AccountScreenLambdas.currencyCancel, composer), composer, 0, 510);
+        }
+        composer.q(false);
+        if (state.currencyMessage != null) {
+            PartnerScreenUtils.text(PartnerScreenUtils.localizedString(state.currencyMessage, composer), composer);
+        }
     }
 
     /** The portal's summary: partner, market and referral code. */
     public static final void PortalSummary(Portal portal, i0.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("issue 6");
+        composer = composer.W(-1731437510);
+        PartnerScreenUtils.text(portal.partner.name, composer);
+        PartnerScreenUtils.labeledValue("market", portal.partner.market, composer, 0);
+        PartnerScreenUtils.labeledValue("referral_code", portal.code, composer, 0);
+        i0.o1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DualStageContent(portal, changed, 0);
+        }
     }
 
     /** The portal's links: its share page and marketing materials. */
     public static final void PortalLinks(Portal portal, i0.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("issue 6");
+        composer = composer.W(1279125337);
+        StringPair link;
+        try {
+            link = AffiliateUtils.parsePortalLink(portal);
+        } catch (InvalidPortalException refused) {
+            link = null;
+        }
+        if (link != null) {
+            PartnerScreenUtils.renderTitleValue("promotion_url", link.second, composer, 0);
+        } else {
+            PartnerScreenUtils.text(PartnerScreenUtils.localizedString("link_unavailable", composer), composer);
+        }
+        for (Object item : portal.materials) {
+            Material material = (Material) item;
+            PartnerScreenUtils.text(material.title, composer);
+            PartnerScreenUtils.text(material.url, composer);
+        }
+        i0.o1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DualStageContent(portal, changed, 1);
+        }
     }
 
     /** The commission totals of the portal. */
     public static final void BalanceSummary(Portal portal, i0.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("issue 6");
+        CommissionTotals totals = portal.stats.total.commission;
+        String currency = portal.partner.currency;
+        PartnerScreenUtils.labeledValue("commission_pending", PartnerScreenUtils.formatCurrencyAmount(totals.pending, currency, composer), composer, 0);
+        PartnerScreenUtils.labeledValue("confirmed", PartnerScreenUtils.formatCurrencyAmount(totals.confirmable, currency, composer), composer, 0);
+        PartnerScreenUtils.labeledValue("commission_settled", PartnerScreenUtils.formatCurrencyAmount(totals.settled, currency, composer), composer, 0);
+        PartnerScreenUtils.labeledValue("commission_paid", PartnerScreenUtils.formatCurrencyAmount(totals.paid, currency, composer), composer, 0);
     }
 
     /** The amounts paid to the partner, by currency. */
     public static final void PaymentsList(Portal portal, i0.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("issue 6");
+        List paid = portal.stats.total.paidByCurrency;
+        PartnerScreenUtils.text(PartnerScreenUtils.localizedString(paid.isEmpty() ? "no_payments" : "paid_by_currency", composer), composer);
+        for (Object item : paid) {
+            CurrencyAmount amount = (CurrencyAmount) item;
+            PartnerScreenUtils.text(PartnerScreenUtils.formatCurrencyAmount(amount.amount, amount.currency, composer), composer);
+        }
     }
 
     /** One recent order: reference, date, amount and commission; a tap selects it and shows its details. */
     public static final void EarningDetailRow(CommissionOrder order, boolean selected, Function0 onClick, i0.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("issue 6");
+        f0.s2_2.f(onClick, PartnerScreenUtils.selectedSemantics(selected), false, null, null, null, q0.f.b(-700993154, (m4.f) (scope, c, flags) -> {
+            i0.p_2 rowComposer = (i0.p_2) c;
+            new OrderBaseLabel(order, 0).invoke(u0.n_2.a, rowComposer, 0);
+            PartnerScreenUtils.text(order.date, rowComposer);
+            PartnerScreenUtils.text(PartnerScreenUtils.formatCurrencyAmount(order.commission, order.commissionCurrency, rowComposer), rowComposer);
+            AnimatedVisibilityKt.AnimatedVisibility(selected, null, q0.f.b(1786283027, new OrderBaseLabel(order, 1), rowComposer), rowComposer);
+            return Unit.INSTANCE;
+        }, composer), composer, 0, 508);
     }
 
     /** The earnings page's note on how payouts work. */
     public static final void PreviewScreen(int changed, i0.p_2 composer) {
-        throw new UnsupportedOperationException("issue 6");
+        composer = composer.W(-1967226011);
+        PickerComponentsKt.plainSection(q0.f.b(-1611830137, AccountScreenLambdas.payoutSection, composer), composer, 6);
+        i0.o1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new PreviewContent();
+        }
     }
 
     /** The same note, as its restart block calls it. */

@@ -4,25 +4,47 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import affiliate.ActivationChannel;
 import affiliate.AffiliateState;
 import affiliate.PartnerActivationViewModel;
 import affiliate.PartnerStatus;
+import affiliate.Portal;
 import affiliate.Registration;
 import affiliate.StringPair;
 
+import app.account2.ComposableSingletonsAlt;
+import app.account2.LlmProvider;
+import app.account2.OrdersListBuilder;
+import app.account2.PreviewSingletons;
+import app.account2.SettingsSelector;
+import app.account2.ShareLinkAction;
 import app.functions.Condition;
 import app.poster.PosterViewModel;
+import app.ui.CapsuleOption;
+import app.ui.ComposeSectionLambda;
+import app.ui.CustomerListContent;
+import app.ui.PickerComponentsKt;
+import app.ui.RefreshAction;
+import app.ui.ResetFieldAction;
+import app.ui.ResourceKeys;
+import app.ui.SetFlagAction;
 
 import java.math.BigDecimal;
 import java.text.Normalizer;
 import java.text.NumberFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Currency;
+import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The partner screens and the helpers they share: texts looked up by key in the composition's
@@ -83,23 +105,120 @@ public final class PartnerScreenUtils {
 
     /** The activation of a signed-in person who is not a partner yet: the market, the terms, and the activate button. */
     static final void activationForm(AffiliateState state, PosterViewModel model, i0.p_2 composer) {
-        throw new UnsupportedOperationException("issue 6");
+        composer.U(1410355233);
+        i0.y0_2 menuOpen = rememberState(Boolean.FALSE, composer);
+        i0.y0_2 market = rememberState(null, composer);
+        i0.y0_2 terms = rememberState(Boolean.FALSE, composer);
+        text(localizedString(PartnerStatus.NOT_PARTNER.serialValue, composer), composer);
+        ArrayList markets = new ArrayList();
+        for (ActivationChannel channel : ActivationChannel.values()) {
+            markets.add(channel.name());
+        }
+        dropdown("market", (String) market.getValue(), markets, menuOpen, market, !state.activating, composer);
+        boolean accepted = (Boolean) terms.getValue();
+        m4.a_2 toggleTerms = () -> {
+            terms.setValue(!(Boolean) terms.getValue());
+            return Unit.INSTANCE;
+        };
+        f0.s2_2.f(toggleTerms, selectedSemantics(accepted), false, null, null, null, ComposableSingletonsAlt.lambdaFive, composer, 0, 508);
+        if (state.activationMessage != null) {
+            text(localizedString(state.activationMessage, composer), composer);
+        }
+        String chosen = (String) market.getValue();
+        Function2 activate = (channel, termsAccepted) -> {
+            model.activate((ActivationChannel) channel, (Boolean) termsAccepted);
+            return Unit.INSTANCE;
+        };
+        ResetFieldAction onActivate = new ResetFieldAction(activate, chosen == null ? null : ActivationChannel.valueOf(chosen), (MutableState) terms, 2);
+        r.h0_2.a(null, new r.f(8), new r.f(8), 0, 0, null, q0.f.b(-1948171529, new CustomerListContent(model, state, onActivate), composer), composer, 0, 56);
+        composer.q(false);
     }
 
     /** The sync status under a section: loading, the status or error message of the state, and a refresh. */
     public static final void renderSyncStatus(AffiliateState state, PosterViewModel model, i0.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("issue 6");
+        composer.U(-577912874);
+        if (state.busy) {
+            f0.o2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0);
+        }
+        text(localizedString(state.activationMessage != null ? state.activationMessage : state.access.serialValue, composer), composer);
+        f0.s2_2.f(new RefreshAction(model, 0), null, !state.busy && !state.activating && !state.changingCurrency, null, null, null,
+                PreviewSingletons.previewLambda2, composer, 0, 378);
+        composer.q(false);
     }
 
     /** The customers section: the registration filter and the list of referred customers, with the selected row. */
     public static final void renderFilterPanel(AffiliateState state, PosterViewModel model, MutableState selectedRegistration, Function0 onBack,
             Function0 onOpenPoster, i0.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("issue 6");
+        i0.y0_2 selected = (i0.y0_2) selectedRegistration;
+        Portal portal = state.portal;
+        composer.U(1021614290);
+        if (portal != null) {
+            EarningsUi.PortalSummary(portal, composer, 0);
+            EarningsUi.PortalLinks(portal, composer, 0);
+            List filters = Arrays.asList(new CapsuleOption("ALL", "filter_all", null),
+                    new CapsuleOption("PENDING_FIRST_ORDER", "filter_pending_first_order", null), new CapsuleOption("ACTIVATED", "filter_activated", null));
+            PickerComponentsKt.choiceSelector(filters, state.filter.name(), "customers.", 0.0f, false, new SettingsSelector(state, model, selected),
+                    composer, 384, 24);
+        }
+        composer.q(false);
+        // The first page of a partner's customers is loaded when the section shows that partner.
+        i0.d_2.e(composer, portal, (Function2) (scope, continuation) -> {
+            if (portal != null && !state.customersLoaded && !state.customersLoading && state.customersError == null) {
+                PosterViewModel.getCustomers(model, null, false, 3);
+            }
+            return Unit.INSTANCE;
+        });
+        LazyDslKt.LazyColumn(null, new OrdersListBuilder(state, model, onBack, selected, onOpenPoster, 1), composer);
     }
 
     /** One referred customer's row: label, registration and activation dates, status; a tap selects it. */
     public static final void RegistrationRow(Registration registration, boolean selected, m4.a_2 onClick, i0.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("issue 6");
+        String status = "filter_" + registration.status.toLowerCase(Locale.ROOT);
+        f0.s2_2.f(onClick, selectedSemantics(selected), false, null, null, null, q0.f.b(-1235786231, (m4.f) (scope, c, flags) -> {
+            i0.p_2 rowComposer = (i0.p_2) c;
+            text(registration.customerLabel, rowComposer);
+            labeledValue("registered_on", registration.registeredAt, rowComposer, 0);
+            text(ResourceKeys.entries.containsKey(status) ? localizedString(status, rowComposer) : registration.status, rowComposer);
+            if (registration.activatedAt != null) {
+                labeledValue("activated_on", registration.activatedAt, rowComposer, 0);
+            }
+            return Unit.INSTANCE;
+        }, composer), composer, 0, 508);
+    }
+
+    /** A text as the screens write it. */
+    static final void text(String text, i0.p_2 composer) {
+        f0.n3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+    }
+
+    /** A state remembered in the composer's next slot, starting at initial. */
+    static final i0.y0_2 rememberState(Object initial, i0.p_2 composer) {
+        Object state = composer.J();
+        if (state == i0.l_2.a) {
+            state = i0.d_2.I(initial, i0.s0_2.i);
+            composer.e0(state);
+        }
+        return (i0.y0_2) state;
+    }
+
+    /** The modifier that tells whether a row or a choice is selected. */
+    static final u0.q_2 selectedSemantics(boolean selected) {
+        return z1.k_2.a(u0.n_2.a, false, (m4.c_2) receiver -> {
+            z1.r_2.e((z1.i_2) receiver, selected);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A button showing the label and the chosen option, which opens the dropdown of the options; a tap on one chooses it. */
+    static final void dropdown(String labelKey, String chosen, ArrayList options, i0.y0_2 open, i0.y0_2 choice, boolean enabled, i0.p_2 composer) {
+        String labelText = localizedString(labelKey, composer);
+        f0.s2_2.e(new SetFlagAction((MutableState) open, 7), null, enabled, null, null, null, null, q0.f.b(1650204781, (m4.f) (scope, c, flags) -> {
+            text(labelText, (i0.p_2) c);
+            text(chosen == null ? "\u2014" : chosen, (i0.p_2) c);
+            return Unit.INSTANCE;
+        }, composer), composer, 0, 378);
+        f0.r_2.a((Boolean) open.getValue(), new SetFlagAction((MutableState) open, 10), null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+                q0.f.b(-1283367203, new ComposeSectionLambda(options, open, choice, 3), composer), composer, 0, 1022);
     }
 
     /** The amount in the currency, as the composition's locale writes money; "—" when there is no amount. */
@@ -169,7 +288,16 @@ public final class PartnerScreenUtils {
     /** The button that shares the referral link as text, with its menu of destinations. */
     public static final void shareLinkButton(StringPair link, PartnerActivationViewModel store, boolean compact, i0.p_2 composer, int changed,
             int defaults) {
-        throw new UnsupportedOperationException("issue 7");
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        String title = localizedString("promotion_url", composer);
+        composer.U(-1029482121);
+        i0.y0_2 status = rememberState(null, composer);
+        composer.q(false);
+        m4.a_2 share = () -> new ShareLinkAction(store, link, context, title, status).invoke(LlmProvider.Apps);
+        f0.s2_2.f(share, null, false, null, null, null, label("share_link", composer), composer, 0, 510);
+        if (status.getValue() != null) {
+            text(localizedString((String) status.getValue(), composer), composer);
+        }
     }
 
     /** The save and share actions of a rendered poster. */

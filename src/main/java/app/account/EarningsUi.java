@@ -15,6 +15,7 @@ import affiliate.InvalidPortalException;
 import affiliate.LoginInput;
 import affiliate.Material;
 import affiliate.Partner;
+import affiliate.PartnerStatus;
 import affiliate.Portal;
 import affiliate.StringPair;
 
@@ -110,7 +111,7 @@ public final class EarningsUi {
         i0.y0_2 choice = PartnerScreenUtils.rememberState(null, composer);
         String chosen = (String) choice.getValue();
         PartnerScreenUtils.dropdown("payout_currency", chosen == null ? partner.currency : chosen, new ArrayList(partner.payoutCurrencyOptions), open,
-                choice, !state.changingCurrency, composer);
+                choice, state.access == PartnerStatus.ACTIVE && !state.changingCurrency, composer);
         composer.U(-1514260870);
         if (chosen != null && !chosen.equals(partner.currency)) {
             m4.a_2 save = () -> {

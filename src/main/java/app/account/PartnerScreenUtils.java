@@ -24,6 +24,7 @@ import app.account2.SettingsSelector;
 import app.account2.ShareLinkAction;
 import app.functions.Condition;
 import app.poster.PosterViewModel;
+import app.poster.SaveSessionContinuation;
 import app.ui.CapsuleOption;
 import app.ui.ComposeSectionLambda;
 import app.ui.CustomerListContent;
@@ -162,12 +163,7 @@ public final class PartnerScreenUtils {
         }
         composer.q(false);
         // The first page of a partner's customers is loaded when the section shows that partner.
-        i0.d_2.e(composer, portal, (Function2) (scope, continuation) -> {
-            if (portal != null && !state.customersLoaded && !state.customersLoading && state.customersError == null) {
-                PosterViewModel.getCustomers(model, null, false, 3);
-            }
-            return Unit.INSTANCE;
-        });
+        i0.d_2.e(composer, portal, new SaveSessionContinuation(state, model, null, 1));
         LazyDslKt.LazyColumn(null, new OrdersListBuilder(state, model, onBack, selected, onOpenPoster, 1), composer);
     }
 

@@ -1,13 +1,7 @@
 package affiliate;
 
 /**
- * Checked base type of the partner errors; the message, when given, is a message key.
+ * Checked base type. Because it is abstract, only its subclasses can be thrown.
  */
-public class AffiliateException extends Exception {
-    public AffiliateException() {
-    }
-
-    public AffiliateException(String message) {
-        super(message);
-    }
+public abstract class AffiliateException extends Exception {
 }

@@ -3,21 +3,48 @@ package app.account;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.window.AndroidPopup_androidKt;
 
 import affiliate.AffiliateState;
+import affiliate.ApiException;
+import affiliate.AuthMode;
+import affiliate.CallingCountry;
 import affiliate.CommissionOrder;
+import affiliate.Countries;
 import affiliate.LoginInput;
 import affiliate.Portal;
+import affiliate.ShareTaskLambda;
 
+import app.account2.AuthModeSwitcher;
+import app.account2.FormFieldsContent;
+import app.account2.FormLambda;
+import app.account2.FormLambdaKeys;
+import app.account2.LegalLinkAction;
+import app.account2.RegisterAction;
+import app.account2.RegisterFormContent;
+import app.account2.RegisterSubmitAction;
+import app.account2.ResendCodeLabel;
+import app.account2.StateSetter;
 import app.functions.ComposeLambda;
 import app.functions.Condition;
+import app.platform.InputLocals;
 import app.poster.PosterViewModel;
 import app.ranges.IntRange;
+import app.ui.CapsuleOption;
+import app.ui.PickerComponentsKt;
+import app.ui.SyncAction;
 import app.window.PopupProperties;
 
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The account, earnings and form screens and the helpers they share: saved states, string
@@ -30,37 +57,143 @@ public final class EarningsUi {
 
     /* Issue 5: sign-in and registration. */
 
+    private static final List AUTH_MODES = Arrays.asList(new CapsuleOption(0, "password", "sign_in"), new CapsuleOption(0, "register", "auth_register"));
+
     /** The account page's sign-in and register forms, with their mode switch and messages. */
     public static final void AuthScreen(AffiliateState state, PosterViewModel model, i0.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("issue 5");
+        composer.W(-1210357406);
+        SnapshotMutableStateImpl mode = remembered(AuthMode.PASSWORD, composer);
+        SnapshotMutableStateImpl country = remembered(Countries.all.get(0), composer);
+        SnapshotMutableStateImpl phone = remembered("", composer);
+        SnapshotMutableStateImpl password = remembered("", composer);
+        SnapshotMutableStateImpl repeat = remembered("", composer);
+        SnapshotMutableStateImpl code = remembered("", composer);
+        SnapshotMutableStateImpl terms = remembered(Boolean.FALSE, composer);
+        SnapshotMutableStateImpl secondsLeft = remembered(0, composer);
+        z0.g_2 focus = (z0.g_2) composer.k(t1.f1_2.LocalFocusManager);
+        app.input.h2_2 keyboard = (app.input.h2_2) composer.k(t1.f1_2.LocalSoftwareKeyboardController);
+        t1.v0_2 linkOpener = (t1.v0_2) composer.k(InputLocals.inputHost);
+        String language = PartnerScreenUtils.currentLanguageCode(composer);
+        boolean register = mode.getValue() == AuthMode.REGISTER;
+        boolean accepted = (Boolean) terms.getValue();
+        // A message other than a sent code clears the passwords; a created account that could not sign in goes to the
+        // sign-in form. The resend wait counts down from the view model's cooldown.
+        i0.d_2.e(composer, state.authMessage, (Function2) (scope, c) -> {
+            new ShareTaskLambda().updateAuthState(state, password, repeat, mode);
+            return Unit.INSTANCE;
+        });
+        i0.d_2.e(composer, state.cooldownUntil, (Function2) (scope, c) -> AuthCountdownKt.countDown(state.cooldownUntil, secondsLeft, (Continuation) c));
+        PickerComponentsKt.choiceSelector(AUTH_MODES, register ? "register" : "password", "auth.mode.", 0, false,
+                new AuthModeSwitcher(focus, keyboard, model, mode, code, password, repeat, terms), composer, 0, 24);
+        message(state.sessionMessage, composer);
+        message(state.authMessage, composer);
+        AffiliateUtils.CountryPicker((CallingCountry) country.getValue(), !state.busy, new StateSetter(country, 7), (m4.a_2) () -> {
+            z0.g_2.a(focus);
+            return Unit.INSTANCE;
+        }, (app.recomposer.Composer) composer, 0);
+        FormFields((String) phone.getValue(), "auth.phone", null, true, null, state.busy, false, new StateSetter(phone, 7), null, composer, 0, 0);
+        FormFields((String) password.getValue(), "auth.password", null, true, null, state.busy, true, new StateSetter(password, 7), null, composer, 0, 0);
+        composer.U(-1210341118);
+        if (register) {
+            RegisterForm(state, model, code, repeat, (Integer) secondsLeft.getValue(),
+                    new RegisterSubmitAction(model, country, phone, password, code, language, mode), composer, 0);
+            u0.q_2 termsModifier = z1.k_2.a(u0.n_2.a, false, (m4.c_2) receiver -> {
+                z1.r_2.e((z1.i_2) receiver, accepted);
+                return Unit.INSTANCE;
+            });
+            f0.s2_2.f((m4.a_2) () -> {
+                terms.setValue(!accepted);
+                return Unit.INSTANCE;
+            }, androidx.compose.ui.platform.a_2.a(termsModifier, "auth.terms"), !state.busy, null, null, null,
+                    PartnerScreenUtils.label("accept_terms", composer), composer, 0, 0);
+            f0.s2_2.f(new LegalLinkAction(linkOpener, 2), null, true, null, null, null, FormLambdaKeys.countrySearchLambda, composer, 0, 0);
+            f0.s2_2.f(new LegalLinkAction(linkOpener, 0), null, true, null, null, null, FormLambdaKeys.stepFiveLambda, composer, 0, 0);
+        }
+        composer.q(false);
+        f0.s2_2.e(new RegisterAction(keyboard, focus, model, mode, terms, password, repeat, country, phone, code, language),
+                androidx.compose.ui.platform.a_2.a(u0.n_2.a, "auth.submit"), !state.busy, null, null, null, null,
+                q0.f.b(-1210337021, new FormLambda(0, mode), composer), composer, 0, 0);
+        i0.o1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SyncAction(state, model, changed, 1);
+        }
     }
 
-    /** The register form: country, phone, SMS code with its resend wait, passwords, terms and submit. */
+    /** A state remembered in the composer's next slot, made with the initial value the first time. */
+    private static SnapshotMutableStateImpl remembered(Object initial, i0.p_2 composer) {
+        Object state = composer.J();
+        if (state == i0.l_2.a) {
+            state = i0.d_2.I(initial, i0.s0_2.i);
+            composer.e0(state);
+        }
+        return (SnapshotMutableStateImpl) state;
+    }
+
+    /** The text of the message key, when there is one. */
+    private static void message(String key, i0.p_2 composer) {
+        composer.U(-1210330911);
+        if (key != null) {
+            f0.n3_2.b(PartnerScreenUtils.localizedString(key, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    131070);
+        }
+        composer.q(false);
+    }
+
+    /**
+     * The register form's own fields: the SMS code with the button that asks for it, which waits value seconds after
+     * a code was sent, and the password repeated.
+     */
     public static final void RegisterForm(AffiliateState state, PosterViewModel model, i0.y0_2 firstState, i0.y0_2 secondState, int value,
             m4.a_2 onSubmit, i0.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("issue 5");
+        composer.W(-1210322845);
+        f0.e2_2.a((String) firstState.getValue(), new StateSetter(firstState, 7), androidx.compose.ui.platform.a_2.a(u0.n_2.a, "auth.code"),
+                !state.busy, null, FormLambdaKeys.smsCodeLambda, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+        f0.s2_2.e(onSubmit, androidx.compose.ui.platform.a_2.a(u0.n_2.a, "auth.sendCode"), !state.busy && value <= 0, null, null, null, null,
+                q0.f.b(-1210318012, new ResendCodeLabel(value), composer), composer, 0, 0);
+        f0.e2_2.a((String) secondState.getValue(), new StateSetter(secondState, 7), androidx.compose.ui.platform.a_2.a(u0.n_2.a, "auth.passwordRepeat"),
+                !state.busy, null, FormLambdaKeys.passwordRepeatLambda, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+        i0.o1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new RegisterFormContent(state, model, firstState, secondState, value, onSubmit, changed);
+        }
     }
 
-    /** The fields of the sign-in form, with their icon, message and submit action. */
+    /**
+     * A field of the sign-in form: the phone number, or with flag the password. first is its text, second its test
+     * tag; it takes no input while busy. The sign-in form gives no icon with its description text and no done
+     * action.
+     */
     public static final void FormFields(String first, String second, h1.e_2 icon, boolean enabled, String text, boolean busy,
             boolean flag, m4.c_2 onValueChange, m4.a_2 onSubmit, i0.p_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("issue 5");
+        composer.W(-1210311549);
+        f0.e2_2.a(first, onValueChange, androidx.compose.ui.platform.a_2.a(u0.n_2.a, second), enabled && !busy, null,
+                flag ? FormLambdaKeys.passwordLambda : FormLambdaKeys.phoneNumberLambda, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+        i0.o1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new FormFieldsContent(first, second, icon, enabled, text, busy, flag, onValueChange, onSubmit, changed, defaults);
+        }
     }
 
     /** The login input of the SMS code request, from the form's states; null when the phone is refused. */
     public static final LoginInput buildLoginInput(PosterViewModel model, i0.y0_2 country, i0.y0_2 phone, i0.y0_2 password, i0.y0_2 code) {
-        throw new UnsupportedOperationException("issue 5");
+        return buildLoginRequest(model, country, phone, password, code);
     }
 
-    /** The login input of the sign-in or register request, from the form's states; null when it is refused. */
+    /** The login input of the sign-in or register request, from the form's states; null, with its message shown, when it is refused. */
     public static final LoginInput buildLoginRequest(PosterViewModel model, i0.y0_2 country, i0.y0_2 phone, i0.y0_2 password, i0.y0_2 code) {
-        throw new UnsupportedOperationException("issue 5");
+        try {
+            return new LoginInput(((CallingCountry) country.getValue()).code, (String) phone.getValue(), (String) password.getValue(),
+                    (String) code.getValue());
+        } catch (ApiException refused) {
+            model.repository.setError(refused.message);
+            return null;
+        }
     }
 
     /** The country picker's popup window. */
     public static final void ComposeViewHost(Condition onDismiss, PopupProperties properties, ComposeLambda content, app.recomposer.Composer composer,
             int changed) {
-        throw new UnsupportedOperationException("issue 5");
+        AndroidPopup_androidKt.Popup(onDismiss, properties, content, composer);
     }
 
     /* Issue 6: dashboard, customers, earnings, payout currency. */

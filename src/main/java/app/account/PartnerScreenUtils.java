@@ -43,7 +43,7 @@ public final class PartnerScreenUtils {
     /** The country picker's scrolling list: the rows that content adds, in the given modifier. */
     public static final void lazyColumn(int changed, int defaults, i0.p_2 composer, m4.c_2 content, Object state, Object contentPadding,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, u0.q_2 modifier, boolean reverseLayout) {
-        throw new UnsupportedOperationException("issue 5");
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, content, composer);
     }
 
     /* Issue 6: dashboard, activation, customers, earnings. */
@@ -83,12 +83,15 @@ public final class PartnerScreenUtils {
 
     /** The activation of a signed-in person who is not a partner yet: the market, the terms, and the activate button. */
     static final void activationForm(AffiliateState state, PosterViewModel model, i0.p_2 composer) {
-        throw new UnsupportedOperationException("issue 6");
+        // Issue 5 shows the status of a person who is not a partner after sign-in; the rest is issue 6's.
+        f0.n3_2.b(localizedString(state.access.serialValue, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
     }
 
     /** The sync status under a section: loading, the status or error message of the state, and a refresh. */
     public static final void renderSyncStatus(AffiliateState state, PosterViewModel model, i0.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("issue 6");
+        // Issue 5 shows the partner's status after sign-in here, with a refresh.
+        f0.n3_2.b(localizedString(state.access.serialValue, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+        f0.s2_2.f(new app.ui.RefreshAction(model, 1), null, !state.busy, null, null, null, label("refresh", composer), composer, 0, 378);
     }
 
     /** The customers section: the registration filter and the list of referred customers, with the selected row. */
@@ -169,7 +172,24 @@ public final class PartnerScreenUtils {
     /** The button that shares the referral link as text, with its menu of destinations. */
     public static final void shareLinkButton(StringPair link, PartnerActivationViewModel store, boolean compact, i0.p_2 composer, int changed,
             int defaults) {
-        throw new UnsupportedOperationException("issue 7");
+        // Issue 5 needs the overview of an active partner: one button that shares the link through the system's
+        // chooser, with the outcome beneath.
+        composer.U(-1706431870);
+        Object status = composer.J();
+        if (status == i0.l_2.a) {
+            status = i0.d_2.I(null, i0.s0_2.i);
+            composer.e0(status);
+        }
+        i0.y0_2 shareStatus = (i0.y0_2) status;
+        app.account2.ShareLinkAction share = new app.account2.ShareLinkAction(store, link, (Context) composer.k(AndroidCompositionLocals_androidKt.b),
+                localizedString("promotion_url", composer), shareStatus);
+        f0.s2_2.f((m4.a_2) () -> share.invoke(app.account2.LlmProvider.Apps), null, true, null, null, null, label("share_more", composer), composer, 0,
+                378);
+        if (shareStatus.getValue() != null) {
+            f0.n3_2.b(localizedString((String) shareStatus.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    0, 131070);
+        }
+        composer.q(false);
     }
 
     /** The save and share actions of a rendered poster. */

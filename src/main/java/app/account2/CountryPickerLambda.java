@@ -92,7 +92,7 @@ public final class CountryPickerLambda implements m4.e_2 {
                             // non-empty. Failing that, the country code and the names in the given
                             // locale and in English are tried.
                             if (trimmedQuery.length() != 0 && (strippedQuery.length() <= 0 || !v4.e_2.Y(country.code, strippedQuery))) {
-                                List texts = a4.n_2.L(new String[]{country.code, country.displayName(locale), country.displayName(Locale.ENGLISH)});
+                                List texts = a4.n_2.L(new String[]{country.region, country.displayName(locale), country.displayName(Locale.ENGLISH)});
                                 if (texts.isEmpty()) {
                                     continue;
                                 }

@@ -3,8 +3,8 @@ package app.account2;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Writes the value it is given into the state: kind 7 the country search text, kind 9 the
- * overview's period.
+ * Writes the value it is given into the state: kind 7 a text or the country of the account
+ * forms (the country search among them), kind 9 the overview's period.
  */
 public final class StateSetter implements m4.c_2 {
     public final MutableState state;

@@ -370,7 +370,7 @@ class TaggedHolder : FlowSource, StateListener, ResetListener, SelectionHost, Ge
 		s: String,
 	) {
 		if (!f1) {
-			throw AffiliateException("sms_login_unavailable")
+			throw ApiException("sms_login_unavailable")
 		} else {
 			val mo = target as AuthConfiguration
 			val e1 = nd.second as String
@@ -564,7 +564,7 @@ class TaggedHolder : FlowSource, StateListener, ResetListener, SelectionHost, Ge
 	suspend fun login(input: LoginInput, mode: AuthMode, language: String): AccountSession {
 		// SMS login is refused before any input is read or any request is sent.
 		if (mode == AuthMode.SMS) {
-			throw AffiliateException("sms_login_unavailable")
+			throw ApiException("sms_login_unavailable")
 		}
 		val mo = target as AuthConfiguration
 		val e1 = input.payload
@@ -621,7 +621,7 @@ class TaggedHolder : FlowSource, StateListener, ResetListener, SelectionHost, Ge
 				throw e
 			} catch (e: Exception) {
 				// Any other failure here means the account exists but the sign-in failed.
-				throw AffiliateException("account_created")
+				throw ApiException("account_created")
 			}
 		} else {
 			val x2 = AffiliateUtils.parseApiResponse(g2.second as String, (g2.first as Number).toInt()).element as JsonObject
@@ -635,7 +635,7 @@ class TaggedHolder : FlowSource, StateListener, ResetListener, SelectionHost, Ge
 					?: (x2["result"] as? JsonPrimitive)?.contentOrNull
 					?: ""
 			if (!AccountSession.isValidJwt(s2)) {
-				throw AffiliateException("error_response")
+				throw ApiException("error_response")
 			} else {
 				val d2b = input.first as String
 				val e4 = input.second as String
@@ -647,7 +647,7 @@ class TaggedHolder : FlowSource, StateListener, ResetListener, SelectionHost, Ge
 				val f2 = h2.isExpired(time)
 				// A token that is already expired on arrival is treated as bad credentials.
 				if (f2) {
-					throw AffiliateException("error_credentials")
+					throw ApiException("error_credentials")
 				} else {
 					return h2
 				}

@@ -1,6 +1,5 @@
 package app.poster
 
-import affiliate.AuthMode
 import affiliate.LoginInput
 import app.recomposer.y0_2
 import kotlin.coroutines.Continuation
@@ -21,7 +20,7 @@ internal class AccountStateTask(
     suspend fun run() {
         // Variant 0 needs scope, input and text set, or the !! throws.
         when (variant) {
-            0 -> scope!!.repository.login(input!!, if (flag) AuthMode.REGISTER else AuthMode.PASSWORD, text!!)
+            0 -> scope!!.repository.sendSmsCode(input!!, flag, text!!)
             else -> {
                 val current = state!!.value
                 if (current != null) {

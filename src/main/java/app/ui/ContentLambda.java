@@ -46,8 +46,8 @@ public final class ContentLambda implements m4.e_2, m4.a_2 {
                 }
                 break;
             case 1:
-                f0.s2_2.f(this, null, false, null, null, null, q0.f.b(-1934711296, new PromoText((String) this.second, 2), composer2),
-                        composer2, 805306368, 510);
+                f0.s2_2.f(this, androidx.compose.ui.platform.a_2.a(u0.n_2.a, "account.signOutConfirm"), false, null, null, null,
+                        q0.f.b(-1934711296, new PromoText((String) this.second, 2), composer2), composer2, 805306368, 508);
                 break;
             default:
                 f0.a1_2.b(backIcon, PartnerScreenUtils.localizedString("back", composer2), null, 0L, composer2, 0, 12);

@@ -82,4 +82,18 @@ public final class AppDriver implements AutoCloseable {
         activity.pause().stop().destroy();
         server.stop();
     }
+
+    /** On the account page's form: opens the country picker, searches for query and picks the country of the calling code. */
+    public AppDriver pickCountry(String query, String callingCode) {
+        return tap("auth.country").type("auth.country.search", query).tap("auth.country." + callingCode);
+    }
+
+    /** Settles until the screen shows the text (a reply of the server may take longer than one settle), then returns the screen. */
+    public String waitFor(String text) {
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (!screen().contains(text) && System.currentTimeMillis() < deadline) {
+            settle();
+        }
+        return screen();
+    }
 }

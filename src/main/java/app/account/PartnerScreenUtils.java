@@ -66,7 +66,7 @@ public final class PartnerScreenUtils {
     /** The country picker's scrolling list: the rows that content adds, in the given modifier. */
     public static final void lazyColumn(int changed, int defaults, i0.p_2 composer, m4.c_2 content, Object state, Object contentPadding,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, u0.q_2 modifier, boolean reverseLayout) {
-        throw new UnsupportedOperationException("issue 5");
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, content, composer);
     }
 
     /* Issue 6: dashboard, activation, customers, earnings. */

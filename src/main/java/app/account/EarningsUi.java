@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.node.Nodes;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import affiliate.AffiliateState;
@@ -11,6 +12,7 @@ import affiliate.CommissionOrder;
 import affiliate.LoginInput;
 import affiliate.Portal;
 
+import app.account2.PanelContent;
 import app.functions.ComposeLambda;
 import app.functions.Condition;
 import app.poster.PosterViewModel;
@@ -113,9 +115,16 @@ public final class EarningsUi {
 
     /* Issue 7: promotion. */
 
-    /** A column of the content with the given spacing, used by the promotion panel. */
-    public static final void SpacedBlock(float spacing, q0.a_2 content, i0.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("issue 7");
+    /** The promotion stage: a square box of the given side holding the content (the QR code or what stands for it). */
+    public static final void SpacedBlock(float side, q0.a_2 content, i0.p_2 composer, int changed) {
+        composer.W(1538047319);
+        Nodes.start(composer, "Layout", androidx.compose.foundation.layout.c_2.h(u0.n_2.a, side)).measurePolicy = r.m_2.e(u0.b_2.e, false);
+        content.c(androidx.compose.foundation.layout.a_2.a, composer, 6);
+        Nodes.end(composer);
+        i0.o1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new PanelContent(side, content, changed);
+        }
     }
 
     /** The modifier with a shadow of the elevation in the shape, as a poster card draws it. */

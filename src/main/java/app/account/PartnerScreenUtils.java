@@ -3,7 +3,12 @@ package app.account;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -13,8 +18,37 @@ import affiliate.PartnerStatus;
 import affiliate.Registration;
 import affiliate.StringPair;
 
+import activity.ListWrapper;
+
+import app.account2.DeferredFormContent;
+import app.account2.FormSectionContent;
+import app.account2.FormToggleContent;
+import app.account2.LabelItem;
+import app.account2.PosterSaver;
+import app.account2.PosterScreens;
+import app.account2.PromoPanelContent;
+import app.account2.PromotionPanelLambda;
+import app.account2.RenderQrTaskKt;
+import app.account2.ShareDestinationHandler;
+import app.account2.ShareImageHandler;
+import app.account2.ShareLinkAction;
+import app.account2.ShareMenuContent;
+import app.account2.StateSetter;
 import app.functions.Condition;
 import app.poster.PosterViewModel;
+import app.poster.Rendered;
+import app.poster.Style;
+import app.poster.StyleCatalog;
+import app.recomposer.RecomposerRunLoop;
+import app.ui.CustomerListContent;
+import app.ui.PickerComponentsKt;
+import app.ui.PromoActions;
+import app.ui.SetFlagAction;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.math.BigDecimal;
 import java.text.Normalizer;
@@ -88,7 +122,13 @@ public final class PartnerScreenUtils {
 
     /** The sync status under a section: loading, the status or error message of the state, and a refresh. */
     public static final void renderSyncStatus(AffiliateState state, PosterViewModel model, i0.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("issue 6");
+        // The smallest version that the promote jobs pass through (the overview after sign-in); issue 6 writes it whole.
+        composer.U(-1706440712);
+        if (state.sessionMessage != null) {
+            f0.n3_2.b(localizedString(state.sessionMessage, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+        }
+        composer.q(false);
+        f0.s2_2.f(new app.ui.RefreshAction(model, 1), null, !state.busy, null, null, null, label("refresh", composer), composer, 0, 378);
     }
 
     /** The customers section: the registration filter and the list of referred customers, with the selected row. */
@@ -142,57 +182,224 @@ public final class PartnerScreenUtils {
 
     /* Issue 7: posters, QR code, sharing, saving, links. */
 
-    /** The promote section: the promotion panel, the poster tab and the poster screen for the partner's link. */
+    /**
+     * The promote section. Without a partner link: the sign-in or status prompt with the referral code. With one: the
+     * promotion panel (QR code, code, link, share and copy), or, on the poster tab, the posters of the link with the
+     * partner's discount, back going to the panel. filePicker is set while a save waits for a picked document.
+     */
     public static final void renderFilePickerState(AffiliateState state, PosterViewModel model, MutableState posterTab, MutableState filePicker,
             Function0 onBack, i0.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("issue 7");
+        PartnerActivationViewModel store = model.repository;
+        StringPair link = store.currentSnapshotOrNull();
+        if (link == null) {
+            composer.U(-1561083412);
+            PickerComponentsKt.contentSection(q0.f.b(-1561083411, new CustomerListContent(state, model, onBack, 2), composer), composer, 0);
+            composer.q(false);
+            return;
+        }
+        composer.U(-1561083410);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        BigDecimal discount = state.portal != null && state.portal.discount != null ? state.portal.discount.pct : null;
+        m4.a_2 openFilePicker = new SetFlagAction(filePicker, 7);
+        m4.a_2 cancelFilePicker = new SetFlagAction(filePicker, 6);
+        i0.y0_2 style = rememberState(composer, () -> firstStyle(context));
+        i0.y0_2 qr = rememberState(composer, () -> null);
+        i0.y0_2 qrFailed = rememberState(composer, () -> false);
+        i0.y0_2 qrShare = rememberState(composer, () -> false);
+        i0.d_2.e(composer, link, (m4.e_2) (scope, c) -> RenderQrTaskKt.renderQrTask(link, qr, qrFailed, (kotlin.coroutines.Continuation) c));
+        if (posterTab.getValue() == LabelItem.POSTER) {
+            composer.U(-1561083409);
+            ListWrapper.BackHandler(true, new SetFlagAction(posterTab, 16), composer, 0);
+            PosterScreens.PosterScreen(link, discount, (String) style.getValue(), new StateSetter(style, 10), store, openFilePicker, cancelFilePicker,
+                    composer, 0);
+            composer.q(false);
+        } else {
+            composer.U(-1561083408);
+            q0.a_2 header = q0.f.b(-1561083407, new app.account2.ContentLambda(link, 2, store), composer);
+            q0.a_2 footer = q0.f.b(-1561083406, (m4.e_2) (c, flags) -> {
+                Rendered rendered = (Rendered) qr.getValue();
+                ((i0.p_2) c).U(-1561083405);
+                if (Boolean.TRUE.equals(qrShare.getValue()) && rendered != null) {
+                    renderQrShareDialog(link, rendered.png, localizedString("referral_qr", (i0.p_2) c), null, openFilePicker,
+                            new SetFlagAction(qrShare, 6), cancelFilePicker, (i0.p_2) c, 0);
+                }
+                ((i0.p_2) c).q(false);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            m4.a_2 openPosters = () -> {
+                posterTab.setValue(LabelItem.POSTER);
+                return kotlin.Unit.INSTANCE;
+            };
+            PickerComponentsKt.contentSection(q0.f.b(-1561083404, (m4.f) (scope, c, flags) -> {
+                PromoPanel(link, discount, store, openPosters, new SetFlagAction(qrShare, 7), header, footer, qr, qrFailed, (i0.p_2) c, 0);
+                return kotlin.Unit.INSTANCE;
+            }, composer), composer, 0);
+            composer.q(false);
+        }
+        composer.q(false);
     }
 
-    /** The store section of the promotion link: the link and its copy and share actions. */
-    public static final void renderStoreSection(StringPair link, PartnerActivationViewModel store, Condition onChange, Condition onDone,
+    /** The value remembered at this point of the composition, in a state made by init the first time. */
+    private static i0.y0_2 rememberState(i0.p_2 composer, java.util.function.Supplier init) {
+        Object slot = composer.J();
+        if (slot == i0.l_2.a) {
+            slot = i0.d_2.I(init.get(), i0.s0_2.i);
+            composer.e0(slot);
+        }
+        return (i0.y0_2) slot;
+    }
+
+    /** The id of the catalog's first style; none when the catalog cannot be read, which the poster screen shows as a failure. */
+    private static String firstStyle(Context context) {
+        try {
+            return ((Style) StyleCatalog.cache.get(context).styles.get(0)).id;
+        } catch (Exception unreadable) {
+            return "";
+        }
+    }
+
+    /** The link's actions: copy the link (with what came of it), open the posters, share the QR code. */
+    public static final void renderStoreSection(StringPair link, PartnerActivationViewModel store, Condition onOpenPosters, Condition onShareQr,
             i0.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("issue 7");
+        composer.W(1219392147);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        i0.y0_2 status = rememberState(composer, () -> null);
+        f0.s2_2.f(new PromoActions(store, link, context, status), null, true, null, null, null, label("copy_link", composer), composer, 0, 0);
+        f0.s2_2.f((Function0) onOpenPosters, null, true, null, null, null, label("promotion_poster_tab", composer), composer, 0, 0);
+        f0.s2_2.f((Function0) onShareQr, null, true, null, null, null, label("qr_share", composer), composer, 0, 0);
+        showMessage((String) status.getValue(), composer);
+        i0.o1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new FormSectionContent(link, store, onOpenPosters, onShareQr, changed);
+        }
     }
 
-    /** The dialog that shares the QR code or poster image of the link, with its save and share choices. */
-    public static final void renderQrShareDialog(StringPair link, byte[] png, String title, String variant, Condition onSave, Condition onDismiss,
-            Condition onShare, i0.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("issue 7");
+    /** The text of the message key, when there is one. */
+    private static void showMessage(String key, i0.p_2 composer) {
+        composer.U(1219392148);
+        if (key != null) {
+            f0.n3_2.b(localizedString(key, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+        }
+        composer.q(false);
+    }
+
+    /**
+     * The dialog that saves or shares the QR code image of the link (the save and share actions of posterActions, with
+     * the file picker's open and cancel), until it is dismissed.
+     */
+    public static final void renderQrShareDialog(StringPair link, byte[] png, String title, String variant, Condition openFilePicker,
+            Condition onDismiss, Condition cancelFilePicker, i0.p_2 composer, int changed) {
+        composer.W(-1110563981);
+        androidx.compose.ui.window.AndroidPopup_androidKt.window("Dialog", (Function0) onDismiss, composer, () -> {
+            f0.n3_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+            posterActions(link, png, variant, link.second, () -> true, (m4.a_2) openFilePicker, (m4.a_2) cancelFilePicker, composer, 0);
+            f0.s2_2.f((Function0) onDismiss, null, true, null, null, null, label("done", composer), composer, 0, 0);
+        });
+        i0.o1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DeferredFormContent(link, png, title, variant, openFilePicker, onDismiss, cancelFilePicker, changed);
+        }
     }
 
     /** An image of the bitmap with its description, scaled into the modifier's bounds. */
     public static final void renderBitmapImage(b1.h_2 bitmap, String contentDescription, Object modifier, q1.i_2 contentScale,
             i0.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("issue 7");
+        ImageKt.Image(bitmap, contentDescription, modifier, contentScale, composer);
     }
 
-    /** The button that shares the referral link as text, with its menu of destinations. */
+    /** The button that shares the referral link as text, with its menu of destinations and what came of the last share. */
     public static final void shareLinkButton(StringPair link, PartnerActivationViewModel store, boolean compact, i0.p_2 composer, int changed,
             int defaults) {
-        throw new UnsupportedOperationException("issue 7");
+        composer.W(-1407513540);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        i0.y0_2 status = rememberState(composer, () -> null);
+        String title = localizedString("share_link", composer);
+        f0.j0_2 colors = (f0.j0_2) composer.k(f0.l0_2.a);
+        new ShareMenuContent(w.e_2.a(8), true, colors.a, new ShareLinkAction(store, link, context, title, status), colors.b_3, title, false)
+                .c(compact ? u0.n_2.a : androidx.compose.foundation.layout.c_2.a, composer, 0);
+        showMessage((String) status.getValue(), composer);
+        i0.o1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new FormToggleContent(link, store, compact, changed, defaults);
+        }
     }
 
-    /** The save and share actions of a rendered poster. */
-    public static final void posterActions(StringPair link, byte[] png, String style, String cacheKey, m4.a_2 onShare, m4.a_2 openFilePicker,
+    /**
+     * The save and share actions of a rendered poster (variant: its style) or QR code (no variant). isCurrent tells
+     * whether the image is still the one shown; a save below API 29 asks for a document named after the link,
+     * between openFilePicker and the answer (cancelFilePicker when asking fails).
+     */
+    public static final void posterActions(StringPair link, byte[] png, String variant, String cacheKey, m4.a_2 isCurrent, m4.a_2 openFilePicker,
             m4.a_2 cancelFilePicker, i0.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("issue 7");
+        composer.U(1874405911);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        c5.d_2 scope = new c5.d_2(EffectsKt.rememberCoroutineScope(composer).getCoroutineContext());
+        i0.y0_2 busy = rememberState(composer, () -> false);
+        i0.y0_2 status = rememberState(composer, () -> null);
+        i0.y0_2 pendingDocument = rememberState(composer, () -> null);
+        c.l_2 documents = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.CreateDocument("image/png"),
+                new ShareImageHandler(cacheKey, png, "poster_save_failed", pendingDocument, isCurrent, "poster_saved", context, status, scope, busy),
+                composer);
+        boolean ready = png != null && !Boolean.TRUE.equals(busy.getValue());
+        f0.s2_2.e(new PosterSaver(png, isCurrent, "poster_save_failed", cacheKey, openFilePicker, documents, link, variant, cancelFilePicker, context,
+                "poster_saved", status, scope, busy, pendingDocument), null, ready, null, null, null, null, label("poster_save", composer), composer, 0, 0);
+        String title = localizedString("share_image", composer);
+        f0.j0_2 colors = (f0.j0_2) composer.k(f0.l0_2.a);
+        new ShareMenuContent(w.e_2.a(8), ready, colors.a, new ShareDestinationHandler(png, isCurrent, context, title, link, variant, status, scope, busy),
+                colors.b_3, title, true).c(u0.n_2.a, composer, 0);
+        showMessage((String) status.getValue(), composer);
+        composer.q(false);
     }
 
-    /** The promotion panel: referral code, discount, QR code and link, with its header and footer slots. */
+    /**
+     * The promotion panel: the QR code of the link (qr, or the failure when qrFailed) with the referral code, the
+     * header, the code and link, the footer; then the link's actions, onPrimary opening the posters and onSecondary
+     * sharing the QR code.
+     */
     public static final void PromoPanel(StringPair referral, BigDecimal discount, PartnerActivationViewModel store, m4.a_2 onPrimary,
-            m4.a_2 onSecondary, q0.a_2 header, q0.a_2 footer, i0.y0_2 errorState, i0.y0_2 loadingState, i0.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("issue 7");
+            m4.a_2 onSecondary, q0.a_2 header, q0.a_2 footer, i0.y0_2 qr, i0.y0_2 qrFailed, i0.p_2 composer, int changed) {
+        composer.W(-847370022);
+        r.b_2.a(u0.n_2.a, u0.b_2.d, (m4.f) (scope, c, flags) -> {
+            n2.e_2 width = new n2.e_2(((r.r_2) scope).a());
+            new PromotionPanelLambda(qr, qrFailed, referral).i(r.v_2.a, width, c, 0);
+            new PromotionPanelLambda(header, referral, footer).i(r.v_2.a, width, c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+        renderStoreSection(referral, store, onPrimary, onSecondary, composer, 0);
+        i0.o1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new PromoPanelContent(referral, discount, store, onPrimary, onSecondary, header, footer, qr, qrFailed, changed);
+        }
     }
 
-    /** Runs the save or share task once while enabled, keeping the busy flag and, on failure, the failure text. */
-    public static final void launchOnceIfEnabled(Function0 enabled, c5.d_2 scope, i0.y0_2 busyState, i0.y0_2 failureState, String failureText,
-            Object task) {
-        throw new UnsupportedOperationException("issue 7");
+    /** Runs the save or share task once while enabled and not busy: busy meanwhile, and, on failure, the failure text as the message. */
+    public static final void launchOnceIfEnabled(Function0 enabled, c5.d_2 scope, i0.y0_2 busyState, i0.y0_2 messageState, String failureText,
+            m4.c_2 task) {
+        if (Boolean.TRUE.equals(busyState.getValue()) || !((Boolean) enabled.invoke())) {
+            return;
+        }
+        busyState.setValue(true);
+        x4.y_2.n(scope, null, new RecomposerRunLoop(task, (m4.a_2) enabled, failureText, (app.recomposer.y0_2) messageState,
+                (app.recomposer.y0_2) busyState, null), 3);
     }
 
-    /** The QR code of the link's URL as a bitmap of the given size. */
+    /** The QR code of the link's URL as a bitmap of the given size, black on white. */
     public static final Bitmap generateQrCode(StringPair link, int size) {
-        throw new UnsupportedOperationException("issue 7");
+        BitMatrix matrix;
+        try {
+            matrix = new QRCodeWriter().encode(link.second, BarcodeFormat.QR_CODE, size, size);
+        } catch (WriterException e) {
+            throw new IllegalArgumentException(e);
+        }
+        int width = matrix.getWidth();
+        int height = matrix.getHeight();
+        int[] pixels = new int[width * height];
+        for (int y = 0; y < height; y++) {
+            for (int x = 0; x < width; x++) {
+                pixels[y * width + x] = matrix.get(x, y) ? Color.BLACK : Color.WHITE;
+            }
+        }
+        return Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888);
     }
 
     /* Issue 8: the shell, language. */

@@ -11,7 +11,7 @@ suspend fun loadBytesTask(
     context: Context,
     records: StringPair,
     bytes: ByteArray,
-    label: String,
+    label: String?,
     isActive: () -> Boolean,
     resultText: String,
     result: MutableState<String>,

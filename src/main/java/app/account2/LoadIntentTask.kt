@@ -15,7 +15,7 @@ suspend fun loadIntentTask(
     destination: String,
     records: StringPair,
     bytes: ByteArray,
-    label: String,
+    label: String?,
     result: MutableState<String>,
 ) {
     // The share task is built on the IO dispatcher, then shared from the caller's context.

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shares the promotion link as plain text and records the outcome in shareStatus.
  */
-public final class ShareLinkAction extends n4.g_2 implements Function1 {
+public final class ShareLinkAction extends n4.g_2 implements m4.c_2 {
     public final affiliate.PartnerActivationViewModel store;
     public final affiliate.StringPair promotion;
     public final Context context;
@@ -28,7 +28,7 @@ public final class ShareLinkAction extends n4.g_2 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object f(Object obj) {
         LlmProvider llmProvider = (LlmProvider) obj;
         Intrinsics.checkNotNullParameter(llmProvider, "p0");
         Context context = this.context;

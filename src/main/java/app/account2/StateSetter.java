@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Writes the value it is given into the state: kind 7 the country search text, kind 9 the
- * overview's period.
+ * overview's period, kind 10 the poster style.
  */
 public final class StateSetter implements m4.c_2 {
     public final MutableState state;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click actions that take two captured values, chosen by kind: 4 opens the country picker (runs
  * onOpen, then sets the picker's open flag); 5 retries the customer page that failed, with the
  * same filter; 6 selects an order row by its key, or clears the selection when the row is already
- * selected; 7 shares the poster request.
+ * selected; 7 tells whether the poster request is still the one shown (the predicate's answer).
  */
 public final class ClickHandler implements m4.a_2 {
     public final int kind;
@@ -42,8 +42,7 @@ public final class ClickHandler implements m4.a_2 {
                 break;
             }
             default:
-                ((m4.c_2) this.first).f(this.second);
-                break;
+                return ((m4.c_2) this.first).f(this.second);
         }
         return z3.x_2.a;
     }

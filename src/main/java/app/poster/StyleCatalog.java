@@ -78,24 +78,26 @@ public final class StyleCatalog {
     }
 
     /**
-     * The catalog that ships with the app (res/raw/poster_styles.json), read once and then kept in
-     * instance: load reads it again, get reads it only when nothing is kept yet.
+     * The catalog that ships with the app (res/raw/poster_styles.json), read the first time it is asked for and then
+     * kept in instance.
      */
     public static final class Cache {
         public final synchronized StyleCatalog load(Context context) throws IOException, JSONException {
-            ByteArrayOutputStream json = new ByteArrayOutputStream();
-            try (InputStream in = context.getResources().openRawResource(R.raw.poster_styles)) {
-                byte[] buffer = new byte[8192];
-                for (int n = in.read(buffer); n >= 0; n = in.read(buffer)) {
-                    json.write(buffer, 0, n);
+            if (instance == null) {
+                ByteArrayOutputStream json = new ByteArrayOutputStream();
+                try (InputStream in = context.getResources().openRawResource(R.raw.poster_styles)) {
+                    byte[] buffer = new byte[8192];
+                    for (int n = in.read(buffer); n >= 0; n = in.read(buffer)) {
+                        json.write(buffer, 0, n);
+                    }
                 }
+                instance = new StyleCatalog(new JSONObject(json.toString("UTF-8")));
             }
-            instance = new StyleCatalog(new JSONObject(json.toString("UTF-8")));
             return instance;
         }
 
-        public final synchronized StyleCatalog get(Context context) throws IOException, JSONException {
-            return instance != null ? instance : load(context);
+        public final StyleCatalog get(Context context) throws IOException, JSONException {
+            return load(context);
         }
     }
 

@@ -82,4 +82,27 @@ public final class AppDriver implements AutoCloseable {
         activity.pause().stop().destroy();
         server.stop();
     }
+
+    /** Signs in with the phone and password, as the account page's sign-in form does (InputRequest kind 6). */
+    public AppDriver signIn(String countryCode, String phone, String password) throws Exception {
+        app.poster.PosterViewModel model = activity.get().viewModelDelegate.getValue();
+        x4.y_2.n(androidx.lifecycle.j0_2.g(model), null, new app.tasks.InputRequest(model,
+                new affiliate.LoginInput(countryCode, phone, password, ""), affiliate.AuthMode.PASSWORD, "en", null, 6), 3);
+        long deadline = System.currentTimeMillis() + 10_000;
+        affiliate.AffiliateState state;
+        do {
+            settle();
+            state = model.repository.getState().getValue();
+        } while ((state.busy || state.access == affiliate.PartnerStatus.LOADING) && System.currentTimeMillis() < deadline);
+        return this;
+    }
+
+    /** Settles until the screen shows the text (work off the main thread may take longer than one settle); the screen. */
+    public String waitFor(String text) {
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (!screen().contains(text) && System.currentTimeMillis() < deadline) {
+            settle();
+        }
+        return screen();
+    }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Writes the value it is given into the state: kind 7 a text or the country of the account
- * forms (the country search among them), kind 9 the overview's period.
+ * forms (the country search among them), kind 9 the overview's period, kind 10 the poster style.
  */
 public final class StateSetter implements m4.c_2 {
     public final MutableState state;

@@ -42,7 +42,7 @@ public final class PosterActions extends FunctionReferenceImpl implements m4.a_2
         }
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // m4.a_2
     public final Object a() {
         switch (this.kind) {
             case 0:

@@ -39,7 +39,10 @@ public final class AppDriver implements AutoCloseable {
         return ComposeView.of(activity.get());
     }
 
-    /** Runs the main looper until the screen stays the same and nothing is pending for a while. */
+    /**
+     * Runs the main looper until the screen stays the same, nothing is pending and nothing is in flight (a request the
+     * view model waits for, or a progress indicator on the screen) for a while.
+     */
     public AppDriver settle() {
         long deadline = System.currentTimeMillis() + 10_000;
         String last = null;
@@ -47,7 +50,7 @@ public final class AppDriver implements AutoCloseable {
         while (quiet < 5 && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
             String now = view().render();
-            quiet = now.equals(last) && !view().hasPendingChanges() ? quiet + 1 : 0;
+            quiet = now.equals(last) && !view().hasPendingChanges() && !inFlight(now) ? quiet + 1 : 0;
             last = now;
             try {
                 Thread.sleep(20);
@@ -56,6 +59,12 @@ public final class AppDriver implements AutoCloseable {
             }
         }
         return this;
+    }
+
+    private boolean inFlight(String screen) {
+        affiliate.AffiliateState state = activity.get().viewModelDelegate.getValue().repository.getState().getValue();
+        return screen.contains("Progress") || state.busy || state.access == affiliate.PartnerStatus.LOADING || state.customersLoading
+                || state.activating || state.changingCurrency;
     }
 
     public String screen() {

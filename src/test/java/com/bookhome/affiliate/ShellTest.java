@@ -34,6 +34,10 @@ public class ShellTest {
             assertTrue(app.screen(), app.screen().contains("Tab [earnings.ledger_orders] <tap> (selected)"));
             app.back();
             assertSection(app.screen(), "Overview");
+            assertSection(app.tap("overview.posters").screen(), "Promote");
+            assertTrue(app.screen(), app.screen().contains("Classic"));
+            assertSection(app.back().screen(), "Promote");
+            assertSection(app.back().screen(), "Overview");
             assertSection(app.tap("Customers").screen(), "Customers");
             assertSection(app.tap("Overview").screen(), "Overview");
             assertTrue(app.screen(), app.screen().contains("Tab [overview.period_total] <tap> (selected)"));

@@ -1,7 +1,7 @@
 package affiliate;
 
 /**
- * Continuation for PartnerActivationViewModel.requestPayout; m passes null and false besides this
+ * Continuation for PartnerActivationViewModel.loadRegistrations; m passes null and false besides this
  * object.
  */
 public final class PortalCountsContinuation extends f4.c_2 {

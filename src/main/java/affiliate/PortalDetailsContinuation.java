@@ -1,7 +1,7 @@
 package affiliate;
 
 /**
- * Continuation for PartnerActivationViewModel.sendSms; m passes null and false besides this
+ * Continuation for PartnerActivationViewModel.sendSmsCode; m passes null and false besides this
  * object.
  */
 public final class PortalDetailsContinuation extends f4.c_2 {

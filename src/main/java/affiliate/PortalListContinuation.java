@@ -1,7 +1,7 @@
 package affiliate;
 
 /**
- * Continuation for PartnerActivationViewModel.fetchMarket; m passes nothing but this object.
+ * Continuation for PartnerActivationViewModel.refreshStatus; m passes nothing but this object.
  */
 public final class PortalListContinuation extends f4.c_2 {
     public final PartnerActivationViewModel service;

@@ -1,7 +1,7 @@
 package affiliate;
 
 /**
- * Continuation for PartnerActivationViewModel.submitLogin; m re-enters that method with this
+ * Continuation for PartnerActivationViewModel.login; m re-enters that method with this
  * object as its last argument.
  */
 public final class PortalLoadContinuation extends f4.c_2 {

@@ -3,7 +3,7 @@ package affiliate;
 import java.io.Serializable;
 
 /**
- * Continuation for PartnerActivationViewModel.saveCurrency; m re-enters it with null arguments
+ * Continuation for PartnerActivationViewModel.changeCommissionCurrency; m re-enters it with null arguments
  * except this object.
  */
 public final class PortalSyncContinuation extends f4.c_2 {

@@ -1,7 +1,7 @@
 package affiliate;
 
 /**
- * Holds the state of a suspended activate call. Resuming re-enters activate with this object.
+ * Holds the state of a suspended activateAccount call. Resuming re-enters activateAccount with this object.
  */
 public final class SuspendWrapper extends f4.c_2 {
     public Object result;

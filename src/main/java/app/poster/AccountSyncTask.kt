@@ -11,7 +11,7 @@ internal class AccountSyncTask(
     override fun e(p1: Any?, p2: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend fun run() {
-        // Any variant other than 0 or 1 falls through to syncAccount.
+        // Any variant other than 0 or 1 falls through to refreshStatus.
         when (variant) {
             0 -> scope.repository.initialize()
             1 -> scope.repository.signOut(null)

@@ -17,16 +17,12 @@ public abstract class ViewModel {
         return viewModelScope;
     }
 
-    protected void onCleared() {
-    }
-
-    /** The owner is gone for good: the scope's jobs are cancelled, then onCleared runs. */
+    /** The owner is gone for good: the scope's jobs are cancelled. */
     public final void clear() {
         synchronized (this) {
             if (viewModelScope != null) {
                 CoroutineScopeKt.cancel(viewModelScope, null);
             }
         }
-        onCleared();
     }
 }

@@ -1,6 +1,5 @@
 package app.account;
 
-/** Stands in for Compose's ScrollState under a minified name: the scroll position, which stays 0 since nothing scrolls here. */
+/** Stands in for Compose's ScrollState under a minified name; nothing scrolls here, so it holds nothing. */
 public final class i1_2 {
-    public int value;
 }

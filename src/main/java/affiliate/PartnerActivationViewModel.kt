@@ -273,7 +273,6 @@ class PartnerActivationViewModel(
                 updateState {
                     it.copy(
                         customers = it.customers + result.items,
-                        summary = result.counts,
                         loading = false,
                         loaded = true,
                         hasMore = result.page.toLong() * result.pageSize < result.total,

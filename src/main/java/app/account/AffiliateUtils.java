@@ -1396,7 +1396,7 @@ public abstract class AffiliateUtils {
 
     /* Accepts only active partner portals whose link is a clean https referral URL on the partner host. */
     public static StringPair parsePortalLink(Portal portal) throws InvalidPortalException {
-        // Only portals of type 2 whose partner status is exactly ACTIVE are considered.
+        // Only portals of contract version 2 whose partner status is exactly ACTIVE are considered.
         if (portal.contractVersion != 2 || !Intrinsics.areEqual(portal.partner.status, "ACTIVE")) {
             throw new InvalidPortalException();
         }

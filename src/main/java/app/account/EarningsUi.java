@@ -42,6 +42,7 @@ import app.account2.RegisterAction;
 import app.account2.RegisterFormContent;
 import app.account2.RegisterSubmitAction;
 import app.account2.ResendCodeLabel;
+import app.account2.ShareButton;
 import app.account2.StateSetter;
 import app.functions.ComposeLambda;
 import app.functions.Condition;
@@ -79,14 +80,14 @@ public final class EarningsUi {
     /** The account page's sign-in and register forms, with their mode switch and messages. */
     public static final void AuthScreen(AffiliateState state, PosterViewModel model, i0.p_2 composer, int changed) {
         composer.W(-1210357406);
-        SnapshotMutableStateImpl mode = remembered(AuthMode.PASSWORD, composer);
-        SnapshotMutableStateImpl country = remembered(Countries.all.get(0), composer);
-        SnapshotMutableStateImpl phone = remembered("", composer);
-        SnapshotMutableStateImpl password = remembered("", composer);
-        SnapshotMutableStateImpl repeat = remembered("", composer);
-        SnapshotMutableStateImpl code = remembered("", composer);
-        SnapshotMutableStateImpl terms = remembered(Boolean.FALSE, composer);
-        SnapshotMutableStateImpl secondsLeft = remembered(0, composer);
+        SnapshotMutableStateImpl mode = PartnerScreenUtils.rememberState(AuthMode.PASSWORD, composer);
+        SnapshotMutableStateImpl country = PartnerScreenUtils.rememberState(Countries.all.get(0), composer);
+        SnapshotMutableStateImpl phone = PartnerScreenUtils.rememberState("", composer);
+        SnapshotMutableStateImpl password = PartnerScreenUtils.rememberState("", composer);
+        SnapshotMutableStateImpl repeat = PartnerScreenUtils.rememberState("", composer);
+        SnapshotMutableStateImpl code = PartnerScreenUtils.rememberState("", composer);
+        SnapshotMutableStateImpl terms = PartnerScreenUtils.rememberState(Boolean.FALSE, composer);
+        SnapshotMutableStateImpl secondsLeft = PartnerScreenUtils.rememberState(0, composer);
         z0.g_2 focus = (z0.g_2) composer.k(t1.f1_2.LocalFocusManager);
         app.input.h2_2 keyboard = (app.input.h2_2) composer.k(t1.f1_2.LocalSoftwareKeyboardController);
         t1.v0_2 linkOpener = (t1.v0_2) composer.k(InputLocals.inputHost);
@@ -102,8 +103,8 @@ public final class EarningsUi {
         i0.d_2.e(composer, state.cooldownUntil, (Function2) (scope, c) -> AuthCountdownKt.countDown(state.cooldownUntil, secondsLeft, (Continuation) c));
         PickerComponentsKt.choiceSelector(AUTH_MODES, register ? "register" : "password", "auth.mode.", 0, false,
                 new AuthModeSwitcher(focus, keyboard, model, mode, code, password, repeat, terms), composer, 0, 24);
-        message(state.sessionMessage, composer);
-        message(state.authMessage, composer);
+        PartnerScreenUtils.showMessage(state.sessionMessage, composer);
+        PartnerScreenUtils.showMessage(state.authMessage, composer);
         AffiliateUtils.CountryPicker((CallingCountry) country.getValue(), !state.busy, new StateSetter(country, 7), (m4.a_2) () -> {
             z0.g_2.a(focus);
             return Unit.INSTANCE;
@@ -114,10 +115,7 @@ public final class EarningsUi {
         if (register) {
             RegisterForm(state, model, code, repeat, (Integer) secondsLeft.getValue(),
                     new RegisterSubmitAction(model, country, phone, password, code, language, mode), composer, 0);
-            u0.q_2 termsModifier = z1.k_2.a(u0.n_2.a, false, (m4.c_2) receiver -> {
-                z1.r_2.e((z1.i_2) receiver, accepted);
-                return Unit.INSTANCE;
-            });
+            u0.q_2 termsModifier = PartnerScreenUtils.selectedSemantics(accepted);
             f0.s2_2.f((m4.a_2) () -> {
                 terms.setValue(!accepted);
                 return Unit.INSTANCE;
@@ -134,26 +132,6 @@ public final class EarningsUi {
         if (scope != null) {
             scope.d = new SyncAction(state, model, changed, 1);
         }
-    }
-
-    /** A state remembered in the composer's next slot, made with the initial value the first time. */
-    private static SnapshotMutableStateImpl remembered(Object initial, i0.p_2 composer) {
-        Object state = composer.J();
-        if (state == i0.l_2.a) {
-            state = i0.d_2.I(initial, i0.s0_2.i);
-            composer.e0(state);
-        }
-        return (SnapshotMutableStateImpl) state;
-    }
-
-    /** The text of the message key, when there is one. */
-    private static void message(String key, i0.p_2 composer) {
-        composer.U(-1210330911);
-        if (key != null) {
-            f0.n3_2.b(PartnerScreenUtils.localizedString(key, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
-                    131070);
-        }
-        composer.q(false);
     }
 
     /**
@@ -242,12 +220,8 @@ public final class EarningsUi {
                 choice, state.access == PartnerStatus.ACTIVE && !state.changingCurrency, composer);
         composer.U(-1514260870);
         if (chosen != null && !chosen.equals(partner.currency)) {
-            m4.a_2 save = () -> {
-                model.changeCurrency(chosen, partner.currency, portal.code);
-                return Unit.INSTANCE;
-            };
-            f0.s2_2.e(save, null, !state.changingCurrency && !state.currencyNeedsCheck, null, null, null, null,
-                    PartnerScreenUtils.label("currency_save", composer), composer, 0, 378);
+            new ShareButton(model, chosen, partner.currency, portal, PartnerScreenUtils.rememberState(null, composer),
+                    PartnerScreenUtils.localizedString("currency_save", composer)).invoke(composer, 0);
             f0.s2_2.f(new SetFlagAction((MutableState) choice, 16), null, false, null, null, null,
                     q0.f.b(1914066329, AccountScreenLambdas.currencyCancel, composer), composer, 0, 510);
         }

@@ -28,12 +28,14 @@ import app.poster.StyleCatalog;
 import app.recomposer.RecomposerRunLoop;
 import app.ui.CapsuleOption;
 import app.ui.ComposeSectionLambda;
+import app.ui.NavIcons;
 import app.ui.CustomerListContent;
 import app.ui.PickerComponentsKt;
 import app.ui.PromoActions;
 import app.ui.RefreshAction;
 import app.ui.ResetFieldAction;
 import app.ui.ResourceKeys;
+import app.ui.SectionContent;
 import app.ui.SetFlagAction;
 
 import android.content.Context;
@@ -47,6 +49,7 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import affiliate.ActivationChannel;
@@ -104,34 +107,36 @@ public final class PartnerScreenUtils {
     /** The activation screen: the partner's status, the sign-in or activation prompt with its title and subtitle keys, and onActivate. */
     public static final void renderActivationScreen(AffiliateState state, PosterViewModel model, Function0 onActivate, String title, String subtitle,
             i0.p_2 composer, int changed, int defaults) {
-        composer.U(-1706440711);
+        composer = composer.W(-1706440711);
         PartnerStatus access = state.access;
         if ((defaults & 8) == 0 && title != null) {
-            f0.n3_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+            text(title, composer);
         }
+        // One group per status, so that each status's remembered values stay its own.
+        composer.U(access.ordinal());
         if (access == PartnerStatus.SIGNED_OUT) {
-            f0.n3_2.b(localizedString(subtitle, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+            text(localizedString(subtitle, composer), composer);
             f0.s2_2.e(onActivate, null, !state.busy, null, null, null, null, label("sign_in", composer), composer, 0, 378);
         } else if (access == PartnerStatus.LOADING) {
             f0.o2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0);
-            f0.n3_2.b(localizedString("loading", composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+            text(localizedString("loading", composer), composer);
         } else if (access == PartnerStatus.NOT_PARTNER) {
             activationForm(state, model, composer);
         } else if (!access.isLive()) {
             // Unavailable, disabled, an update required or a failed load: what happened, and another try.
-            f0.n3_2.b(localizedString(access.serialValue, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+            text(localizedString(access.serialValue, composer), composer);
             f0.s2_2.f(new app.ui.RefreshAction(model, 1), null, !state.busy, null, null, null, label("refresh", composer), composer, 0, 378);
         }
         composer.q(false);
+        i0.o1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SectionContent(state, model, onActivate, title, subtitle, changed, defaults, 0);
+        }
     }
 
     /** A button's content: the text named key. */
     static final q0.a_2 label(String key, i0.p_2 composer) {
-        String text = localizedString(key, composer);
-        return q0.f.b(-1133251853, (m4.f) (scope, c, changed) -> {
-            f0.n3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (i0.p_2) c, 0, 131070);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+        return q0.f.b(-1133251853, new NavIcons(key), composer);
     }
 
     /** The activation of a signed-in person who is not a partner yet: the market, the terms, and the activate button. */
@@ -218,13 +223,13 @@ public final class PartnerScreenUtils {
     }
 
     /** A state remembered in the composer's next slot, starting at initial. */
-    static final i0.y0_2 rememberState(Object initial, i0.p_2 composer) {
+    static final SnapshotMutableStateImpl rememberState(Object initial, i0.p_2 composer) {
         Object state = composer.J();
         if (state == i0.l_2.a) {
             state = i0.d_2.I(initial, i0.s0_2.i);
             composer.e0(state);
         }
-        return (i0.y0_2) state;
+        return (SnapshotMutableStateImpl) state;
     }
 
     /** The modifier that tells whether a row or a choice is selected. */
@@ -280,8 +285,8 @@ public final class PartnerScreenUtils {
         }
         i0.d_2.P(composer, measurePolicy, s1.j_2.f);
         i0.d_2.P(composer, u0.n_2.a, s1.j_2.d);
-        f0.n3_2.b(localizedString(key, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
-        f0.n3_2.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+        text(localizedString(key, composer), composer);
+        text(value, composer);
         composer.q(true);
     }
 
@@ -371,10 +376,10 @@ public final class PartnerScreenUtils {
     }
 
     /** The text of the message key, when there is one. */
-    private static void showMessage(String key, i0.p_2 composer) {
+    static final void showMessage(String key, i0.p_2 composer) {
         composer.U(1219392148);
         if (key != null) {
-            f0.n3_2.b(localizedString(key, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+            text(localizedString(key, composer), composer);
         }
         composer.q(false);
     }
@@ -387,7 +392,7 @@ public final class PartnerScreenUtils {
             Condition onDismiss, Condition cancelFilePicker, i0.p_2 composer, int changed) {
         composer.W(-1110563981);
         androidx.compose.ui.window.AndroidPopup_androidKt.window("Dialog", (Function0) onDismiss, composer, () -> {
-            f0.n3_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+            text(title, composer);
             posterActions(link, png, variant, link.second, () -> true, (m4.a_2) openFilePicker, (m4.a_2) cancelFilePicker, composer, 0);
             f0.s2_2.f((Function0) onDismiss, null, true, null, null, null, label("done", composer), composer, 0, 0);
         });

@@ -36,7 +36,7 @@ public final class RuledSectionLambda implements m4.f {
             } else {
                 pending = fallbackRates.fxPendingOrders;
             }
-            // A null count is shown as an em dash. A pendingCount of 7 shows "7", and null shows
+            // A null count is shown as an em dash. A pending count of 7 shows "7", and null shows
             // "—".
             String reviewText = "\u2014";
             String pendingText;

@@ -12,8 +12,6 @@ import affiliate.RegistrationCountFilter;
 
 import app.delegate.TaggedHolder;
 
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutines.y_2;
@@ -69,11 +67,6 @@ public final class PosterViewModel extends androidx.lifecycle.a_2 {
         y_2.n(j0_2.g(this), null, new AccountSyncTask(1, this), 3);
     }
 
-    /** Saves another payout currency for the partner that is shown. */
-    public final void changeCurrency(String code, String currentCode, String partnerId) {
-        y_2.n(j0_2.g(this), null, (Function2) (scope, continuation) ->
-                repository.changeCommissionCurrency(code, currentCode, partnerId, (Continuation) continuation), 3);
-    }
 
     public final void refresh() {
 

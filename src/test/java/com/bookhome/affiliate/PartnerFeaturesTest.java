@@ -5,16 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import affiliate.AuthMode;
 import affiliate.InvalidPortalException;
-import affiliate.LoginInput;
 import affiliate.Partner;
 import affiliate.Portal;
 import app.account.AffiliateUtils;
-import app.poster.PosterViewModel;
 import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,22 +17,13 @@ import org.robolectric.RobolectricTestRunner;
 /** The partner features from the start: dashboard, activation, customers, earnings, payout currency, referral link. */
 @RunWith(RobolectricTestRunner.class)
 public class PartnerFeaturesTest {
-    /** Signs in with a seed account through the view model's login, as the account page does. */
+    /** Signs in with a seed account, as the account page does, and waits for the text. */
     private static AppDriver signedIn(String countryCode, String phone, String password, String shown) throws Exception {
-        AppDriver app = new AppDriver();
-        PosterViewModel model = app.activity.get().viewModelDelegate.getValue();
-        LoginInput input = new LoginInput(countryCode, phone, password, null);
-        x4.y_2.n(androidx.lifecycle.j0_2.g(model), null,
-                (Function2) (scope, c) -> model.repository.login(input, AuthMode.PASSWORD, "", (Continuation) c), 3);
-        return await(app, shown);
+        return await(new AppDriver().signIn(countryCode, phone, password), shown);
     }
 
-    /** Lets the app run until the screen shows the text (server replies come from another thread). */
     private static AppDriver await(AppDriver app, String text) {
-        for (int i = 0; i < 100 && !app.screen().contains(text); i++) {
-            app.settle();
-        }
-        assertTrue(app.screen(), app.screen().contains(text));
+        assertTrue(app.screen(), app.waitFor(text).contains(text));
         return app;
     }
 
@@ -82,9 +68,13 @@ public class PartnerFeaturesTest {
             tap(app, "Customers", "+66 ••••9923");
             assertFalse(app.screen().contains("+66 ••••7168"));
             String apiBase = System.getProperty("affiliate.apiBaseUrl");
-            System.setProperty("affiliate.apiBaseUrl", "http://127.0.0.1:1/wealth/");
-            tap(app, "Load more", "Could not reach the partner service.");
-            System.setProperty("affiliate.apiBaseUrl", apiBase);
+            // The auth server knows no partner paths, so the next page fails.
+            System.setProperty("affiliate.apiBaseUrl", app.server.authBaseUrl());
+            try {
+                tap(app, "Load more", "Could not reach the partner service.");
+            } finally {
+                System.setProperty("affiliate.apiBaseUrl", apiBase);
+            }
             tap(app, "Retry", "+66 ••••7168");
             assertFalse(app.screen().contains("Load more"));
             tap(app, "customers.ACTIVATED", "Tab [customers.ACTIVATED] <tap> (selected)");

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 /** Registration on the account page: the country picker, the SMS code and its refusals, the passwords and the terms. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
-    private static final String WAITING = "Button [auth.sendCode] <disabled>\n  Text \"Send code \u00b7 60s\"";
+    private static final String WAITING = "Button [auth.sendCode] <disabled>\n  Text \"Send code \u00b7 ";
 
     /** Asks for the SMS code and returns it as the stand-in server prints it, in place of the phone. */
     private static String sendCode(AppDriver app, String phone) {

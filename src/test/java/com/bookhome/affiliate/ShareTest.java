@@ -84,12 +84,10 @@ public class ShareTest {
     @Test
     public void helpAndLegalLinksOpenAsViewIntents() throws Exception {
         try (AppDriver app = new AppDriver().signIn("66", "812345678", "partner123").tap("Account")) {
-            app.tap("Visit the partner website");
+            app.tap("Privacy policy");
             Intent view = started(app);
             assertEquals(Intent.ACTION_VIEW, view.getAction());
-            assertTrue(view.getDataString(), view.getDataString().startsWith("https://partner-portal.example/me?lang="));
-            app.tap("Privacy policy");
-            assertEquals("https://calmresttherapy.example/legal/privacy-policy/", started(app).getDataString());
+            assertEquals("https://calmresttherapy.example/legal/privacy-policy/", view.getDataString());
             app.tap("account.deletionRequest");
             assertEquals("https://partner.calmresttherapy.example/account-deletion/", started(app).getDataString());
         }

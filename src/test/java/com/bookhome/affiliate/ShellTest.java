@@ -25,10 +25,9 @@ public class ShellTest {
     }
 
     @Test
-    public void sectionsFollowTheBottomNavigationAndTheOverviewShortcutsEachKeepingItsState() {
+    public void sectionsFollowTheBottomNavigationAndTheOverviewShortcutsEachKeepingItsState() throws Exception {
         try (AppDriver app = new AppDriver()) {
-            app.tap("Account").pickCountry("thai", "66").type("auth.phone", "812345678").type("auth.password", "partner123").tap("auth.submit");
-            app.waitFor("Active partner");
+            app.signIn("66", "812345678", "partner123").waitFor("Active partner");
             app.tap("overview.period_total").tap("overview.earnings");
             assertSection(app.screen(), "Earnings");
             assertTrue(app.screen(), app.screen().contains("Tab [earnings.ledger_orders] <tap> (selected)"));

@@ -4,9 +4,12 @@ import android.os.Handler;
 import android.os.Looper;
 import app.node.LayoutNode;
 import java.util.ArrayList;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
@@ -67,6 +70,18 @@ public final class CompositionImpl {
 
     public synchronized boolean hasPendingChanges() {
         return pending;
+    }
+
+    /** Whether work launched from a remembered coroutine scope (what a tap started, such as a save or a share) still runs. */
+    public boolean hasWorkInFlight() {
+        java.util.Iterator<Job> scopes = JobKt.getJob(effectScope.getCoroutineContext()).getChildren().iterator();
+        while (scopes.hasNext()) {
+            Job scope = scopes.next();
+            if (scope instanceof CompletableJob && scope.getChildren().iterator().hasNext()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private void compose() {

@@ -43,6 +43,10 @@ public final class ComposeView extends View {
         return composition.hasPendingChanges();
     }
 
+    public boolean hasWorkInFlight() {
+        return composition.hasWorkInFlight();
+    }
+
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();

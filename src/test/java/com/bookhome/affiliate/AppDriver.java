@@ -41,7 +41,7 @@ public final class AppDriver implements AutoCloseable {
 
     /**
      * Runs the main looper until the screen stays the same, nothing is pending and nothing is in flight (a request the
-     * view model waits for, or a progress indicator on the screen) for a while.
+     * view model waits for, a progress indicator on the screen, or a save or share that a tap started) for a while.
      */
     public AppDriver settle() {
         long deadline = System.currentTimeMillis() + 10_000;
@@ -63,8 +63,8 @@ public final class AppDriver implements AutoCloseable {
 
     private boolean inFlight(String screen) {
         affiliate.AffiliateState state = activity.get().viewModelDelegate.getValue().repository.getState().getValue();
-        return screen.contains("Progress") || state.busy || state.access == affiliate.PartnerStatus.LOADING || state.customersLoading
-                || state.activating || state.changingCurrency;
+        return screen.contains("Progress") || view().hasWorkInFlight() || state.busy || state.access == affiliate.PartnerStatus.LOADING
+                || state.customersLoading || state.activating || state.changingCurrency;
     }
 
     public String screen() {

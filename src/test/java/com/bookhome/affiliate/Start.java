@@ -49,6 +49,7 @@ public class Start {
     public void run() throws Exception {
         Robolectric.buildContentProvider(PhoneMediaStore.class).create(MediaStore.AUTHORITY);
         ShadowTelephony.ShadowSms.setDefaultSmsPackage("com.android.messaging");
+        PHONE_FILES.mkdirs();
         try (AppDriver app = new AppDriver()) {
             System.out.println(app.screen());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -91,7 +92,6 @@ public class Start {
                     + " stream=" + stream);
             if (stream != null) {
                 File file = new File(PHONE_FILES, stream.getLastPathSegment());
-                PHONE_FILES.mkdirs();
                 try (InputStream image = app.activity.get().getContentResolver().openInputStream(stream)) {
                     Files.copy(image, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
                 }
@@ -111,7 +111,6 @@ public class Start {
 
         @Override
         public synchronized Uri insert(Uri uri, ContentValues values) {
-            PHONE_FILES.mkdirs();
             Uri item = ContentUris.withAppendedId(uri, files.size() + 1);
             files.put(item, new File(PHONE_FILES, values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME)));
             return item;

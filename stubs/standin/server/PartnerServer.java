@@ -8,7 +8,7 @@
 //   GET user/veriCode/getloginvericodeAliyunApigateway?phone=&intercode= send a 6-digit SMS code, printed to
 //   System.out in place of the phone, at most one a minute per phone (HTTP 429); POST user/register/register
 //   {interCode, phone, vcode, password}; POST user/usertoken/genIdtokenAndJwt (form intercode, phone, pwd, values
-//   taken as sent) and POST user/login/codeLogin {interCode, phone, code} answer result.jwt, an HS256 JWT signed by a
+//   URL-encoded) and POST user/login/codeLogin {interCode, phone, code} answer result.jwt, an HS256 JWT signed by a
 //   key made at start, with sub = account id and exp one hour on.
 // - Partner API (header Authorization: Bearer <jwt>, else HTTP 401; replies {success, code, message, result}, the
 //   error code in message): GET api/partner/me, POST api/partner/activate {"market"}, PUT api/partner/payout-currency
@@ -27,6 +27,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
@@ -556,7 +557,8 @@ public final class PartnerServer {
         if (text == null) return pairs;
         for (String pair : text.split("&")) {
             int equals = pair.indexOf('=');
-            if (!pair.isEmpty()) pairs.put(equals < 0 ? pair : pair.substring(0, equals), equals < 0 ? "" : pair.substring(equals + 1));
+            if (!pair.isEmpty()) pairs.put(equals < 0 ? pair : pair.substring(0, equals),
+                    equals < 0 ? "" : URLDecoder.decode(pair.substring(equals + 1), UTF_8));
         }
         return pairs;
     }

@@ -358,7 +358,7 @@ class PartnerActivationViewModel(
     }
 
     suspend fun initialize() {
-        // Runs only once per instance, even if the first run fails or is cancelled.
+        // Runs only once per instance, even if the first run fails; a cancelled load lets it run again.
         if (started) return
         started = true
         updateState { it.copy(busy = true) }
@@ -378,6 +378,10 @@ class PartnerActivationViewModel(
                 updateState { it.copy(accountName = stored.accountName) }
             }
         } catch (error: CancellationException) {
+            if (sessionGeneration == generation) {
+                started = false
+                updateState { it.copy(busy = false) }
+            }
             throw error
         } catch (error: Exception) {
             if (sessionGeneration == generation) updateState { it.copy(sessionError = "error_storage") }

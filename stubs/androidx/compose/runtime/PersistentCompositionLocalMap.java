@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 import java.util.HashMap;
 
 /** Stands in for Compose's PersistentCompositionLocalMap: the locals that a point of the composition sees. */
-public final class PersistentCompositionLocalMap implements i0.j1_2, app.recomposer.j1_2, app.recomposer.CompositionContext {
+public final class PersistentCompositionLocalMap implements i0.j1_2, app.recomposer.CompositionContext {
     private final HashMap<Object, Object> values;
 
     public PersistentCompositionLocalMap() {

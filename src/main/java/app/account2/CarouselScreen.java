@@ -53,9 +53,9 @@ public final class CarouselScreen implements m4.f {
         // Scale is a width-to-height ratio. The 24 is vertical room held back before the ratio is
         // applied. An infinite maxHeight makes this limit infinite when scale is positive.
         n2.e_2 heightLimit = new n2.e_2((maxHeight - 24) * scale);
-        // The larger of baseWidth and heightLimit is passed on with maxWidth. Example: maxWidth
-        // 300, maxHeight 424, scale 0.75 gives base 264 and limit 300, so 300 goes on.
-        float width = ((n2.e_2) a.a_2.q(maxWidthDp, baseWidth.compareTo(heightLimit) < 0 ? heightLimit : baseWidth)).d;
+        // The smaller of baseWidth and heightLimit is passed on with maxWidth. Example: maxWidth
+        // 300, maxHeight 424, scale 0.75 gives base 264 and limit 300, so 264 goes on.
+        float width = ((n2.e_2) a.a_2.q(maxWidthDp, baseWidth.compareTo(heightLimit) < 0 ? baseWidth : heightLimit)).d;
         // Example: width 264 at scale 0.75 gives height 352. A zero scale gives an infinite
         // height.
         float height = width / scale;

@@ -78,6 +78,7 @@ import app.unit.ImageBuffer
 import app.util.IconRegistry
 import java.net.URI
 import java.net.URISyntaxException
+import java.net.URLEncoder
 import java.util.Arrays
 import java.util.HashMap
 import java.util.Locale
@@ -584,7 +585,7 @@ class TaggedHolder : FlowSource, StateListener, ResetListener, SelectionHost, Ge
 			val a = mapOf(*pairs)
 			// Sorting by key fixes the parameter order as intercode, os, phone, proxyId, pwd.
 			val sortedMap = TreeMap(a)
-			val m18 = sortedMap.entries.joinToString("&") { "${it.key}=${it.value}" }
+			val m18 = sortedMap.entries.joinToString("&") { "${it.key}=${URLEncoder.encode(it.value, "UTF-8")}" }
 			requestParts = StateHolderImpl.buildRequest(mo, "user/usertoken/genIdtokenAndJwt", language, m18, 8)
 		} else {
 			val params = buildJsonObject {
@@ -902,7 +903,7 @@ class TaggedHolder : FlowSource, StateListener, ResetListener, SelectionHost, Ge
 				val values = residuals[i5]
 				val half = values.size / 2
 				// Values are read in pairs and an odd count rounds up; for example, 4 values give
-				// 2 segments and 5 give 3.
+				// 2 segments and 5 give 3, the last value paired with itself.
 				val segCount = values.size % 2 + half
 				val segArray = arrayOfNulls<Segment>(segCount)
 				for (segIndex in 0 until segCount) {
@@ -915,9 +916,9 @@ class TaggedHolder : FlowSource, StateListener, ResetListener, SelectionHost, Ge
 							positions[i5],
 							positions[i5 + 1],
 							start[i13],
-							start[i13 + 1],
+							start.getOrElse(i13 + 1) { start[i13] },
 							end[i13],
-							end[i13 + 1]
+							end.getOrElse(i13 + 1) { end[i13] }
 						)
 				}
 				destinations[i5] = segArray

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.account.EarningsUi;
 
-import app.recomposer.j1_2;
+import i0.j1_2;
 
 import r.c1_2;
 import r.d1_2;

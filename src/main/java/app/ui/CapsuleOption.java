@@ -38,8 +38,8 @@ public final class CapsuleOption {
     }
 
     public final int hashCode() {
-        // A null count hashes as 0, matching equals, which treats two null counts as equal.
-        int hash = ((this.id.hashCode() * 31) + this.title.hashCode()) * 31;
+        // A null id or count hashes as 0, matching equals, which treats two null values as equal.
+        int hash = (((this.id == null ? 0 : this.id.hashCode()) * 31) + this.title.hashCode()) * 31;
         String str = this.count;
         return hash + (str == null ? 0 : str.hashCode());
     }

@@ -25,7 +25,7 @@ import f0.q3_2;
 import f0.s2_2;
 import f0.v1_2;
 
-import app.recomposer.j1_2;
+import i0.j1_2;
 import app.recomposer.n2_2;
 import app.recomposer.s0_2;
 import app.recomposer.y0_2;

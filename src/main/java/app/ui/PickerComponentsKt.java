@@ -20,7 +20,7 @@ import f0.p3_2;
 import f0.q3_2;
 import f0.s2_2;
 
-import app.recomposer.j1_2;
+import i0.j1_2;
 import app.recomposer.n2_2;
 import app.recomposer.o1_2;
 import app.recomposer.s0_2;

@@ -7,7 +7,7 @@ import b1.q0_2;
 
 import f0.p0_2;
 
-import app.recomposer.j1_2;
+import i0.j1_2;
 import app.recomposer.m2_2;
 import app.recomposer.s0_2;
 

@@ -12,6 +12,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
+import app.account2.CarouselScreen;
 import app.node.LayoutNode;
 import app.poster.StyleCatalog;
 import com.google.zxing.BinaryBitmap;
@@ -82,6 +83,15 @@ public class PromoteTest {
             screen = app.tap("Posters").waitFor(DRAWN);
             assertTrue(screen, screen.contains("[poster.style.classic] <tap> (selected)") && screen.contains("Text \"Daylight\""));
         }
+    }
+
+    @Test
+    public void aPosterCardIs88PercentOfTheWidthUnlessTheHeightAllowsLess() {
+        // Width 300 and ratio 0.75: 88% is 264; a height of 224 fits a card of (224 - 24) * 0.75 = 150.
+        long fitted = CarouselScreen.computeItemSize(List.of(0.75f), List.of("classic"), 300, 224, 0);
+        assertEquals(150, n2.g_2.b(fitted), 0.01);
+        assertEquals(200, n2.g_2.a(fitted), 0.01);
+        assertEquals(264, n2.g_2.b(CarouselScreen.computeItemSize(List.of(0.75f), List.of("classic"), 300, Float.POSITIVE_INFINITY, 0)), 0.01);
     }
 
     @Test

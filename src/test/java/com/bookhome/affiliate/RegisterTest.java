@@ -36,7 +36,8 @@ public class RegisterTest {
             app.tap("Account").tap("auth.mode.register").pickCountry("sg", "65").type("auth.phone", "81112222");
             String code = sendCode(app, "65 81112222");
             assertTrue(app.screen(), app.screen().contains(WAITING));
-            app.type("auth.code", code).type("auth.password", "secret12").type("auth.passwordRepeat", "secret12").tap("auth.terms");
+            // The new account signs in through a form, which keeps a password's &, =, + and % signs as typed.
+            app.type("auth.code", code).type("auth.password", "se&c=r+t%1").type("auth.passwordRepeat", "se&c=r+t%1").tap("auth.terms");
             assertTrue(app.screen().contains("Button [auth.terms] <tap> (selected)"));
             assertTrue(app.tap("auth.submit").waitFor("Not a partner yet").contains("Not a partner yet"));
             assertTrue(app.tap("Account").screen().contains("+65 \u2022\u2022\u2022\u20222222"));

@@ -1,16 +1,29 @@
 package com.bookhome.affiliate;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import affiliate.APIConfiguration;
 import affiliate.AccountSession;
+import affiliate.AuthConfiguration;
+import affiliate.AuthMode;
+import affiliate.LoginInput;
+import affiliate.PartnerActivationViewModel;
+import affiliate.PartnerStatus;
+import app.delegate.TaggedHolder;
 import app.poster.SessionGuard;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Base64;
+import java.util.concurrent.LinkedBlockingQueue;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.Job;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -69,6 +82,25 @@ public class SignInTest {
             String screen = app.launch().tap("Account").waitFor("Your session has expired.");
             assertTrue(screen, screen.contains("Your session has expired.") && screen.contains("auth.submit"));
             assertFalse(sessionFile(app).exists());
+        }
+    }
+
+    @Test
+    public void aStartCancelledWhileTheSessionLoadsLeavesSignInOpen() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            PartnerActivationViewModel model = new PartnerActivationViewModel(new TaggedHolder(22, new AuthConfiguration()),
+                    new TaggedHolder(23, new APIConfiguration("https://partner-api.example/wealth")), new SessionGuard(app.activity.get().getApplication()));
+            // The start runs here up to the session load; it goes on only from the queue, after it is cancelled.
+            LinkedBlockingQueue<Runnable> queue = new LinkedBlockingQueue<>();
+            Job start = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(queue::add)), EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.UNDISPATCHED, (scope, c) -> model.initialize(c));
+            start.cancel(null);
+            while (!start.isCompleted()) {
+                queue.take().run();
+            }
+            LoginInput input = new LoginInput("66", "812345678", "partner123", "");
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> model.login(input, AuthMode.PASSWORD, "en", c));
+            assertEquals(PartnerStatus.ACTIVE, model.getState().getValue().access);
         }
     }
 

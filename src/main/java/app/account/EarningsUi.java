@@ -66,14 +66,14 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The account, earnings and form screens and the helpers they share: saved states, string
- * resources and modifiers. Methods are grouped by the issue whose job runs through them (5
- * sign-in and registration, 6 partner features, 7 promotion, 8 shell).
+ * resources and modifiers. Methods are grouped by the job that runs through them: sign-in and
+ * registration, partner features, promotion, and the shell.
  */
 public final class EarningsUi {
     private EarningsUi() {
     }
 
-    /* Issue 5: sign-in and registration. */
+    /* Sign-in and registration. */
 
     private static final List AUTH_MODES = Arrays.asList(new CapsuleOption(0, "password", "sign_in"), new CapsuleOption(0, "register", "auth_register"));
 
@@ -191,7 +191,7 @@ public final class EarningsUi {
         AndroidPopup_androidKt.Popup(onDismiss, properties, content, composer);
     }
 
-    /* Issue 6: dashboard, customers, earnings, payout currency. */
+    /* Dashboard, customers, earnings, payout currency. */
 
     /** The earnings section: the tabs of recent orders and payments, the currency section, and back. */
     public static final void EarningsSection(AffiliateState state, PosterViewModel model, MutableState selectedOrder, MutableState ledgerTab, int opens,
@@ -315,7 +315,7 @@ public final class EarningsUi {
         PreviewScreen(changed, composer);
     }
 
-    /* Issue 7: promotion. */
+    /* Promotion. */
 
     /** The promotion stage: a square box of the given side holding the content (the QR code or what stands for it). */
     public static final void SpacedBlock(float side, q0.a_2 content, i0.p_2 composer, int changed) {
@@ -334,7 +334,7 @@ public final class EarningsUi {
         return androidx.compose.ui.node.ValuesElement.then(modifier, "shadow", elevation, shape);
     }
 
-    /* Issue 8: the shell. */
+    /* The shell. */
 
     /** The text of the string resource, in the composition's language. */
     public static final String stringResource(int id, i0.p_2 composer) {

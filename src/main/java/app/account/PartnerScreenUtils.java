@@ -83,13 +83,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * The partner screens and the helpers they share: texts looked up by key in the composition's
  * language, amounts, labelled values, links and the screens of the sections. Methods are grouped by
- * the issue whose job runs through them (5 sign-in, 6 partner features, 7 promotion, 8 shell).
+ * the job that runs through them: sign-in, partner features, promotion, and the shell.
  */
 public final class PartnerScreenUtils {
     private PartnerScreenUtils() {
     }
 
-    /* Issue 5: sign-in and registration. */
+    /* Sign-in and registration. */
 
     /** Folds a text for the country search: no accents, lower case, so "Việt" matches "viet". */
     public static final String normalize(String text) {
@@ -102,7 +102,7 @@ public final class PartnerScreenUtils {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, content, composer);
     }
 
-    /* Issue 6: dashboard, activation, customers, earnings. */
+    /* Dashboard, activation, customers, earnings. */
 
     /** The activation screen: the partner's status, the sign-in or activation prompt with its title and subtitle keys, and onActivate. */
     public static final void renderActivationScreen(AffiliateState state, PosterViewModel model, Function0 onActivate, String title, String subtitle,
@@ -290,7 +290,7 @@ public final class PartnerScreenUtils {
         composer.q(true);
     }
 
-    /* Issue 7: posters, QR code, sharing, saving, links. */
+    /* Posters, QR code, sharing, saving, links. */
 
     /**
      * The promote section. Without a partner link: the sign-in or status prompt with the referral code. With one: the
@@ -503,7 +503,7 @@ public final class PartnerScreenUtils {
         return Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888);
     }
 
-    /* Issue 8: the shell, language. */
+    /* The shell, language. */
 
     /** The text of the string resource named key, in the composition's language. */
     public static final String localizedString(String key, i0.p_2 composer) {

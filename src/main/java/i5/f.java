@@ -1,5 +1,7 @@
 package i5;
 
+import kotlin.Unit;
+
 /**
  * The retry of a poster that failed to render (kind 2): counts the render counter up, which makes
  * the render effect run again.
@@ -16,6 +18,6 @@ public final class f implements m4.a_2 {
     @Override
     public final Object a() {
         this.counter.h(this.counter.g() + 1);
-        return z3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

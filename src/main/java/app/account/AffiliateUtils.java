@@ -79,11 +79,7 @@ import app.banner.BannerSaver;
 import app.banner.BannerVariant;
 import app.banner.ResultHolder;
 import app.builder.ComposeBuilder;
-import app.collections.CollectionHelpers;
 import app.collections.CollectionUtils;
-import app.collections.EmptyList;
-import app.collections.Iterables;
-import app.collections.Lists;
 import app.coroutines.Dispatchers;
 import app.effects.LoadEffect;
 import app.effects.LoadableContentSkip;
@@ -159,9 +155,6 @@ import app.platform.InputHost;
 import app.platform.InputLocals;
 import app.pointer.Modifiers;
 import app.prefs.PreferenceListener;
-import app.progression.ListWrapper;
-import app.ranges.IntRange;
-import app.ranges.IntRangeIterator;
 import app.result.Failure;
 import app.result.Failures;
 import app.result.Results;
@@ -174,7 +167,6 @@ import app.semantics.SemanticsNode;
 import app.semantics.SemanticsProperties;
 import app.serial.IdentityFactory;
 import app.serial.JsonDescriptor;
-import app.text.Strings;
 import app.textinput.TextFieldValue;
 import app.textstyle.TextRange;
 import app.textstyle.TextStyle;
@@ -187,13 +179,19 @@ import app.unit.LinearFontScaleConverter;
 import app.vector.MutableVector;
 import app.window.PopupProperties;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.collections.MapsKt;
+import kotlin.internal.ProgressionUtilKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import java.lang.reflect.InvocationTargetException;
 import java.net.URI;
 import java.net.URLDecoder;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -324,7 +322,7 @@ public abstract class AffiliateUtils {
         paint.setColor(i);
         paint.setTypeface(z ? Typeface.SERIF : Typeface.SANS_SERIF);
         paint.setTextLocale(locale);
-        int minTextSize = ListWrapper.clampSize(i4, 16, -2);
+        int minTextSize = ProgressionUtilKt.getProgressionLastElement(i4, 16, -2);
         // A lower bound above the starting size skips the loop and throws at once.
         if (minTextSize <= i4) {
             while (true) {
@@ -332,11 +330,11 @@ public abstract class AffiliateUtils {
                 // Hyphenation frequency 0 means no hyphens are inserted when lines break.
                 StaticLayout staticLayout = StaticLayout.Builder.obtain(text, 0, text.length(), paint, contentWidth).setAlignment(Layout.Alignment.ALIGN_CENTER).setIncludePad(true).setHyphenationFrequency(0).build();
                 if (staticLayout.getHeight() <= i3) {
-                    IntRange intRangeUntil = EarningsUi.rangeUntil(0, staticLayout.getLineCount());
+                    IntRange intRangeUntil = RangesKt.until(0, staticLayout.getLineCount());
                     boolean fits = true;
-                    if (!(intRangeUntil instanceof Collection) || !((Collection) intRangeUntil).isEmpty()) {
-                        IntRangeIterator it = (IntRangeIterator) intRangeUntil.iterator();
-                        while (it.hasNext) {
+                    if (!intRangeUntil.isEmpty()) {
+                        IntIterator it = intRangeUntil.iterator();
+                        while (it.hasNext()) {
                             // One pixel of slack absorbs fractional line widths. A single line
                             // wider than the content width fails the size even when the height
                             // fits.
@@ -457,7 +455,7 @@ public abstract class AffiliateUtils {
     }
 
     public static final String getStringResource(Resources resources, String name) {
-        return resources.getString(((Number) CollectionUtils.getValue(name, (Map) ResourceKeys.entries)).intValue());
+        return resources.getString(((Number) MapsKt.getValue((Map) ResourceKeys.entries, name)).intValue());
     }
 
     public static final long packedToOffset(long j) {
@@ -470,7 +468,7 @@ public abstract class AffiliateUtils {
      */
     public static final boolean containsAny(String str, String... values) {
         for (String value : values) {
-            if (Strings.containsString(str, value)) {
+            if (StringsKt.contains(str, value, false)) {
                 return true;
             }
         }
@@ -1037,13 +1035,13 @@ public abstract class AffiliateUtils {
                 // Flag 65536 is PackageManager.MATCH_DEFAULT_ONLY, which limits results to
                 // activities that accept implicit intents.
                 List<ResolveInfo> iterableQueryIntentActivities = packageManager.queryIntentActivities(intent, 65536);
-                ArrayList arrayList = new ArrayList<>(Iterables.collectionSizeOrDefault(iterableQueryIntentActivities, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterableQueryIntentActivities, 10));
                 for (ResolveInfo resolveInfo : iterableQueryIntentActivities) {
                     arrayList.add(resolveInfo.activityInfo.packageName);
                 }
                 // The LinkedHashSet drops repeated packages but keeps query order, so firstOrNull
                 // picks the first reported handler.
-                List smsPackages = Lists.toList(new LinkedHashSet<>(arrayList));
+                List smsPackages = CollectionsKt.toList(new LinkedHashSet<>(arrayList));
                 ResolveInfo resolveInfoResolveActivity = packageManager.resolveActivity(intent, 65536);
                 ActivityInfo activityInfo;
                 if (resolveInfoResolveActivity != null && (activityInfo = resolveInfoResolveActivity.activityInfo) != null) {
@@ -1058,10 +1056,10 @@ public abstract class AffiliateUtils {
                         defaultSmsPackage = null;
                     }
                     if (defaultSmsPackage == null) {
-                        defaultSmsPackage = (String) Lists.firstOrNull(smsPackages);
+                        defaultSmsPackage = (String) CollectionsKt.firstOrNull(smsPackages);
                     }
                 } else {
-                    defaultSmsPackage = (String) Lists.firstOrNull(smsPackages);
+                    defaultSmsPackage = (String) CollectionsKt.firstOrNull(smsPackages);
                 }
             }
             if (defaultSmsPackage == null) {
@@ -1149,7 +1147,7 @@ public abstract class AffiliateUtils {
         extractedText.selectionStart = TextRange.getStart(selection);
         extractedText.selectionEnd = TextRange.getEnd(selection);
         // Flag 1 is ExtractedText.FLAG_SINGLE_LINE, set only when the text has no newline.
-        extractedText.flags = !Strings.containsChar(textFieldValue.annotatedString.text, '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(textFieldValue.annotatedString.text, '\n', false) ? 1 : 0;
         return extractedText;
     }
 
@@ -1164,7 +1162,7 @@ public abstract class AffiliateUtils {
                 ArrayList arrayList2 = new ArrayList<>();
                 listEmptyList = arrayList2;
                 Object previous = arrayList.get(0);
-                int iLastIndex = CollectionHelpers.lastIndex(arrayList);
+                int iLastIndex = CollectionsKt.getLastIndex(arrayList);
                 int i = 0;
                 while (i < iLastIndex) {
                     i++;
@@ -1178,19 +1176,19 @@ public abstract class AffiliateUtils {
                     previous = current;
                 }
             } else {
-                listEmptyList = EmptyList.INSTANCE;
+                listEmptyList = CollectionsKt.emptyList();
             }
             long total;
             if (listEmptyList.size() == 1) {
-                total = ((OffsetValue) Lists.first(listEmptyList)).packed;
+                total = ((OffsetValue) CollectionsKt.first(listEmptyList)).packed;
             } else {
                 // With at least two nodes there is at least one distance, so this cannot throw
                 // here.
                 if (listEmptyList.isEmpty()) {
                     throw new UnsupportedOperationException("Empty collection can't be reduced.");
                 }
-                Object objFirst = Lists.first(listEmptyList);
-                int iLastIndex2 = CollectionHelpers.lastIndex(listEmptyList);
+                Object objFirst = CollectionsKt.first(listEmptyList);
+                int iLastIndex2 = CollectionsKt.getLastIndex(listEmptyList);
                 if (1 <= iLastIndex2) {
                     int i2 = 1;
                     while (true) {
@@ -1422,11 +1420,11 @@ public abstract class AffiliateUtils {
             String rawQuery = uri.getRawQuery();
             boolean onlyAllowed = true;
             if (rawQuery != null) {
-                List params = Strings.split(rawQuery, new char[]{'&'});
+                List params = StringsKt.split(rawQuery, new char[]{'&'}, false, 0);
                 for (Object param : params) {
                     // Only parameter names are checked, after percent-decoding. Values are
                     // unrestricted and repeated names are allowed.
-                    if (!allowedParams.contains(URLDecoder.decode(Strings.substringBefore((String) param, '='), "UTF-8"))) {
+                    if (!allowedParams.contains(URLDecoder.decode(StringsKt.substringBefore((String) param, '=', (String) param), "UTF-8"))) {
                         onlyAllowed = false;
                         break;
                     }
@@ -1467,7 +1465,7 @@ public abstract class AffiliateUtils {
                     } else {
                         lowerHost = null;
                     }
-                    if (Lists.contains(allowedHosts, lowerHost)) {
+                    if (CollectionsKt.contains(allowedHosts, lowerHost)) {
                         String rawAuthority = uri.getRawAuthority();
                         String uriHost = uri.getHost();
                         boolean sameAuthority = true;
@@ -1596,7 +1594,7 @@ public abstract class AffiliateUtils {
             // reporting success. For example, {"code":200} with status 200 passes. {} with status
             // 200 fails, and so does {"retCode":0,"success":false}.
             if (200 <= statusCode && statusCode < 300 && !Intrinsics.areEqual(success, Boolean.FALSE) && (retCode == null || retCode.intValue() == 0)
-                    && (code == null || CollectionHelpers.listOf(new Integer[]{0, 200}).contains(code)) && (retCode != null
+                    && (code == null || CollectionsKt.listOf(new Integer[]{0, 200}).contains(code)) && (retCode != null
                     && retCode.intValue() == 0 || Intrinsics.areEqual(success, Boolean.TRUE)
                     || code != null && code.intValue() == 0 || code != null && code.intValue() == 200)) {
                 return json;

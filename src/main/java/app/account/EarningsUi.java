@@ -48,7 +48,6 @@ import app.functions.ComposeLambda;
 import app.functions.Condition;
 import app.platform.InputLocals;
 import app.poster.PosterViewModel;
-import app.ranges.IntRange;
 import app.ui.CapsuleOption;
 import app.ui.PickerComponentsKt;
 import app.ui.SetFlagAction;
@@ -353,11 +352,6 @@ public final class EarningsUi {
     }
 
     /* Merged library code. */
-
-    /** from until to: to itself left out. */
-    public static final IntRange rangeUntil(int from, int to) {
-        return new IntRange(from, to - 1);
-    }
 
     /** A packed size of two floats rounded to a packed size of two ints. */
     public static final long roundToPackedSize(long packedSize) {

@@ -11,6 +11,7 @@ import app.poster.PosterViewModel;
 import app.recomposer.MutableState;
 import app.ui.PickerComponentsKt;
 import app.ui.SetFlagAction;
+import kotlin.Unit;
 
 /**
  * The account page: the signed-in phone and its sign-out button (which asks for confirmation), or
@@ -60,6 +61,6 @@ public final class AccountPage implements m4.f {
                 this.language, (m4.c_2) this.changeLanguage), composer2), composer2, 6);
         PickerComponentsKt.plainSection(q0.f.b(2026476811, new HelpSection(this.linkOpener, this.partnerUrl, this.secondaryText), composer2), composer2,
                 6);
-        return z3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,9 @@ import affiliate.RegistrationCountFilter;
 import affiliate.StateUpdater;
 import app.poster.PosterViewModel;
 import app.account.PartnerScreenUtils;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import util.ComposeBuilder;
 
 // kind 0: language dropdown entries, 1: language row with its dropdown, 2: empty customer list item.
@@ -63,7 +66,7 @@ public final class AccountScreenLambda implements m4.f {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = z3.x_2.a;
+        Unit unit = Unit.INSTANCE;
         i0.s0_2 empty = i0.l_2.a;
         u0.n_2 modifier = u0.n_2.a;
         switch (this.kind) {
@@ -71,7 +74,7 @@ public final class AccountScreenLambda implements m4.f {
                 r.v_2 sectionScope = (r.v_2) obj;
                 i0.p_2 composer2 = (i0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                n4.i_2.e(sectionScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(sectionScope, "$this$DropdownMenu");
                 // The mask 17 keeps bits 0 and 4. A result of 16 means bit 4 is set and bit 0 is
                 // clear, and with z() true that skips to O() instead of drawing.
                 if ((intValue & 17) == 16 && composer2.z()) {
@@ -120,7 +123,7 @@ public final class AccountScreenLambda implements m4.f {
                 r.v_2 sectionScope2 = (r.v_2) obj;
                 i0.p_2 composer3 = (i0.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                n4.i_2.e(sectionScope2, "$this$RuledSection");
+                Intrinsics.checkNotNullParameter(sectionScope2, "$this$RuledSection");
                 if ((intValue2 & 17) == 16 && composer3.z()) {
                     composer3.O();
                 } else {
@@ -150,7 +153,7 @@ public final class AccountScreenLambda implements m4.f {
                     i0.d_2.P(composer3, localScope, setLocalScope);
                     s1.h_2 setCompositeKeyHash = s1.j_2.g;
                     // The key hash is written only when O is true or the stored value differs.
-                    if (composer3.O || !n4.i_2.a(composer3.J(), keyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.J(), keyHash)) {
                         ComposeBuilder.updateInt(keyHash, composer3, keyHash, setCompositeKeyHash);
                     }
                     s1.h_2 setModifier = s1.j_2.d;
@@ -182,7 +185,7 @@ public final class AccountScreenLambda implements m4.f {
                     }
                     i0.d_2.P(composer3, rowPolicy, setMeasurePolicy);
                     i0.d_2.P(composer3, rowLocalScope, setLocalScope);
-                    if (composer3.O || !n4.i_2.a(composer3.J(), rowKeyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.J(), rowKeyHash)) {
                         ComposeBuilder.updateInt(rowKeyHash, composer3, rowKeyHash, setCompositeKeyHash);
                     }
                     i0.d_2.P(composer3, rowMaterialized, setModifier);
@@ -198,7 +201,7 @@ public final class AccountScreenLambda implements m4.f {
                     // current is null when selected is null or is not a key of map.
                     String current = (String) map.get(selected);
                     // Falls back to the "system" entry when nothing is selected.
-                    String shown = current == null ? (String) a4.z_2.y("system", map) : current;
+                    String shown = current == null ? (String) MapsKt.getValue(map, "system") : current;
                     n2_2 compositionLocalKey = f0.l0_2.a;
                     n3_2.b(shown, null, ((f0.j0_2) composer3.k(compositionLocalKey)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3,
                             0, 131066);
@@ -219,7 +222,7 @@ public final class AccountScreenLambda implements m4.f {
                     }
                     i0.d_2.P(composer3, menuBoxPolicy, setMeasurePolicy);
                     i0.d_2.P(composer3, menuLocalScope, setLocalScope);
-                    if (composer3.O || !n4.i_2.a(composer3.J(), menuKeyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.J(), menuKeyHash)) {
                         ComposeBuilder.updateInt(menuKeyHash, composer3, menuKeyHash, setCompositeKeyHash);
                     }
                     i0.d_2.P(composer3, menuModifier, setModifier);
@@ -245,7 +248,7 @@ public final class AccountScreenLambda implements m4.f {
                 s.c_2 itemScope = (s.c_2) obj;
                 i0.p_2 composer4 = (i0.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                n4.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue3 & 17) == 16 && composer4.z()) {
                     composer4.O();
                 } else {
@@ -267,7 +270,7 @@ public final class AccountScreenLambda implements m4.f {
                     i0.d_2.P(composer4, columnPolicy, s1.j_2.f);
                     i0.d_2.P(composer4, localScope, s1.j_2.e);
                     s1.h_2 setCompositeKeyHash = s1.j_2.g;
-                    if (composer4.O || !n4.i_2.a(composer4.J(), keyHash)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.J(), keyHash)) {
                         ComposeBuilder.updateInt(keyHash, composer4, keyHash, setCompositeKeyHash);
                     }
                     i0.d_2.P(composer4, columnModifier, s1.j_2.d);

@@ -12,6 +12,8 @@ import f0.p3_2;
 import f0.q3_2;
 
 import app.recomposer.n2_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands in for twenty-two three-argument callbacks. Each static instance fixes an id
@@ -63,13 +65,13 @@ public final class AccountScreenLambdas implements m4.f {
      */
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
-        kotlin.Unit unit = z3.x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0: { // signOut
                 r.e1_2 scope = (r.e1_2) p1;
                 i0.p_2 composer = (i0.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                n4.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Only bits 0x01 and 0x10 of changed are tested. For example, changed = 16 masks
                 // to 16 and takes the composer.O() path when composer.z() is true, while changed =
                 // 17 masks to 17 and always draws the label.
@@ -87,7 +89,7 @@ public final class AccountScreenLambdas implements m4.f {
                 r.e1_2 scope = (r.e1_2) p1;
                 i0.p_2 composer = (i0.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                n4.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.O();
                 } else {
@@ -101,7 +103,7 @@ public final class AccountScreenLambdas implements m4.f {
                 r.e1_2 scope = (r.e1_2) p1;
                 i0.p_2 composer = (i0.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                n4.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.O();
                 } else {
@@ -113,7 +115,7 @@ public final class AccountScreenLambdas implements m4.f {
                 r.e1_2 scope = (r.e1_2) p1;
                 i0.p_2 composer = (i0.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                n4.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.O();
                 } else {
@@ -125,7 +127,7 @@ public final class AccountScreenLambdas implements m4.f {
                 r.e1_2 scope = (r.e1_2) p1;
                 i0.p_2 composer = (i0.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                n4.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.O();
                 } else {
@@ -137,7 +139,7 @@ public final class AccountScreenLambdas implements m4.f {
                 r.e1_2 scope = (r.e1_2) p1;
                 i0.p_2 composer = (i0.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                n4.i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.O();
                 } else {
@@ -149,7 +151,7 @@ public final class AccountScreenLambdas implements m4.f {
                 r.e1_2 scope = (r.e1_2) p1;
                 i0.p_2 composer = (i0.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                n4.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.O();
                 } else {
@@ -161,7 +163,7 @@ public final class AccountScreenLambdas implements m4.f {
                 r.e1_2 scope = (r.e1_2) p1;
                 i0.p_2 composer = (i0.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                n4.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.O();
                 } else {
@@ -175,7 +177,7 @@ public final class AccountScreenLambdas implements m4.f {
                 r.e1_2 scope = (r.e1_2) p1;
                 i0.p_2 composer = (i0.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                n4.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.O();
                 } else {
@@ -187,7 +189,7 @@ public final class AccountScreenLambdas implements m4.f {
                 r.e1_2 scope = (r.e1_2) p1;
                 i0.p_2 composer = (i0.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                n4.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.O();
                 } else {
@@ -199,7 +201,7 @@ public final class AccountScreenLambdas implements m4.f {
                 r.e1_2 scope = (r.e1_2) p1;
                 i0.p_2 composer = (i0.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                n4.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.O();
                 } else {
@@ -211,7 +213,7 @@ public final class AccountScreenLambdas implements m4.f {
                 s.c_2 scope = (s.c_2) p1;
                 i0.p_2 composer = (i0.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                n4.i_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.O();
                 } else {
@@ -224,7 +226,7 @@ public final class AccountScreenLambdas implements m4.f {
                 r.e1_2 scope = (r.e1_2) p1;
                 i0.p_2 composer = (i0.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                n4.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.O();
                 } else {
@@ -236,7 +238,7 @@ public final class AccountScreenLambdas implements m4.f {
                 r.e1_2 scope = (r.e1_2) p1;
                 i0.p_2 composer = (i0.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                n4.i_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.O();
                 } else {
@@ -248,7 +250,7 @@ public final class AccountScreenLambdas implements m4.f {
                 r.e1_2 scope = (r.e1_2) p1;
                 i0.p_2 composer = (i0.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                n4.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.O();
                 } else {
@@ -262,7 +264,7 @@ public final class AccountScreenLambdas implements m4.f {
                 r.v_2 scope = (r.v_2) p1;
                 i0.p_2 composer = (i0.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                n4.i_2.e(scope, "$this$RuledSection");
+                Intrinsics.checkNotNullParameter(scope, "$this$RuledSection");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.O();
                 } else {
@@ -285,7 +287,7 @@ public final class AccountScreenLambdas implements m4.f {
                 s.c_2 scope = (s.c_2) p1;
                 i0.p_2 composer = (i0.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                n4.i_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.O();
                 } else {
@@ -297,7 +299,7 @@ public final class AccountScreenLambdas implements m4.f {
                 r.v_2 scope = (r.v_2) p1;
                 i0.p_2 composer = (i0.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                n4.i_2.e(scope, "$this$RuledSection");
+                Intrinsics.checkNotNullParameter(scope, "$this$RuledSection");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.O();
                 } else {
@@ -314,7 +316,7 @@ public final class AccountScreenLambdas implements m4.f {
                 r.e1_2 scope = (r.e1_2) p1;
                 i0.p_2 composer = (i0.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                n4.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.O();
                 } else {
@@ -326,7 +328,7 @@ public final class AccountScreenLambdas implements m4.f {
                 Style style = (Style) p1;
                 i0.p_2 composer = (i0.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                n4.i_2.e(style, "style");
+                Intrinsics.checkNotNullParameter(style, "style");
                 // Here bits 0x02 and 0x04 of changed carry state for style. When neither bit is
                 // set, 4 is ORed in if composer.f(style) is true and 2 otherwise. Example: changed
                 // = 16 with f false becomes 18, masks with 0x13 to 18, and may take the
@@ -361,7 +363,7 @@ public final class AccountScreenLambdas implements m4.f {
                     s1.h_2 setCompositeKeyHash = s1.j_2.g;
                     // The hash is written when composer.O is true or when composer.J() differs
                     // from compositeKeyHash; an equal stored value is left as it is.
-                    if (composer.O || !n4.i_2.a(composer.J(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                         b.b_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     i0.d_2.P(composer, materialized, s1.j_2.d);
@@ -388,7 +390,7 @@ public final class AccountScreenLambdas implements m4.f {
                 r.e1_2 scope = (r.e1_2) p1;
                 i0.p_2 composer = (i0.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                n4.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.O();
                 } else {
@@ -402,7 +404,7 @@ public final class AccountScreenLambdas implements m4.f {
                 LabelItem it = (LabelItem) p1;
                 i0.p_2 composer = (i0.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                n4.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The same bit handling as the statusChip branch, but keyed on composer.f(it). A
                 // LabelItem for which f is true always leads to the label being drawn.
                 if ((((changed & 6) == 0 ? changed | (composer.f(it) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {

@@ -4,6 +4,7 @@ import affiliate.AffiliateState;
 
 import app.account.AffiliateUtils;
 import app.poster.PosterViewModel;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -33,6 +34,6 @@ public final class AccountSwitchLambda implements m4.e_2 {
     public final Object e(Object composer, Object changed) {
         AffiliateUtils.AffiliateDashboard(this.state, this.model, this.openAccount, this.openEarnings, this.openPosters,
                 (app.recomposer.Composer) composer, i0.d_2.S(this.changed | 1));
-        return z3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

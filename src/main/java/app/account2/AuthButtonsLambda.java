@@ -4,6 +4,8 @@ import affiliate.AffiliateState;
 import f0.s2_2;
 import app.poster.PosterViewModel;
 import app.ui.RefreshAction;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two bodies chosen by kind. The constructor fixes kind, so a given instance
@@ -24,7 +26,7 @@ public final class AuthButtonsLambda implements m4.f {
     @Override
     public final Object c(Object first, Object second, Object third) {
         int kind = this.kind;
-        kotlin.Unit unit = z3.x_2.a;
+        Unit unit = Unit.INSTANCE;
         final PosterViewModel viewModel = this.viewModel;
         final AffiliateState state = this.state;
         switch (kind) {
@@ -32,7 +34,7 @@ public final class AuthButtonsLambda implements m4.f {
                 r.o0_2 flowRowScope = (r.o0_2) first;
                 i0.p_2 composer = (i0.p_2) second;
                 int changed = ((Number) third).intValue();
-                n4.i_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // The composer.O() path is taken only when bit 16 of changed is set, bit 1 is
                 // clear and composer.z() is true. Otherwise both buttons are emitted.
                 if ((changed & 17) == 16 && composer.z()) {
@@ -79,7 +81,7 @@ public final class AuthButtonsLambda implements m4.f {
                 s.c_2 itemScope = (s.c_2) first;
                 i0.p_2 composer2 = (i0.p_2) second;
                 int changed2 = ((Number) third).intValue();
-                n4.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.z()) {
                     composer2.O();
                 } else {

@@ -3,11 +3,11 @@ package app.account2;
 import affiliate.AuthMode;
 import app.poster.PosterViewModel;
 import app.recomposer.y0_2;
-import n4.i_2;
 import app.input.g1_2;
 import app.input.h2_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import z0.g_2;
-import z3.x_2;
 
 public final class AuthModeSwitcher implements m4.c_2 {
     public final g_2 viewModel;
@@ -33,7 +33,7 @@ public final class AuthModeSwitcher implements m4.c_2 {
     @Override
     public final Object f(Object modeName) {
         String name = (String) modeName;
-        i_2.e(name, "id");
+        Intrinsics.checkNotNullParameter(name, "id");
         g_2.a(this.viewModel);
         // Dismissal is optional; a null callback is simply skipped.
         if (this.onDismiss != null) {
@@ -50,6 +50,6 @@ public final class AuthModeSwitcher implements m4.c_2 {
         this.confirmPasswordState.setValue("");
         this.termsAcceptedState.setValue(false);
         this.navigator.repository.setError(null);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.account2;
 
 import app.account.AffiliateUtils;
 import affiliate.CallingCountry;
+import kotlin.Unit;
 
 /**
  * onValueChange holds the boolean flag and state holds the callback. The call passes them in
@@ -28,6 +29,6 @@ public final class BottomSheetContent implements m4.e_2 {
         // received.
         int updatedChanged = i0.d_2.S(385);
         AffiliateUtils.CountryPicker(this.country, this.onValueChange, this.state, this.onPrimary, (app.recomposer.Composer) composer, updatedChanged);
-        return z3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,9 @@ import app.recomposer.m2_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CarouselScreen implements m4.f {
     public final m2_2 pagerState;
@@ -67,7 +70,7 @@ public final class CarouselScreen implements m4.f {
         r.r_2 boxWithConstraintsScope = (r.r_2) scope;
         i0.p_2 composer2 = (i0.p_2) composer;
         int changedFlags = ((Number) changed).intValue();
-        n4.i_2.e(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // Skips the whole body when the flags show no relevant change and the composer allows
         // skipping.
         if ((((changedFlags & 6) == 0 ? changedFlags | (composer2.f(boxWithConstraintsScope) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer2.z()) {
@@ -188,7 +191,7 @@ public final class CarouselScreen implements m4.f {
             s1.h_2 setLocals = s1.j_2.e;
             i0.d_2.P(composer2, containerLocals, setLocals);
             s1.h_2 setKeyHash = s1.j_2.g;
-            if (composer2.O || !n4.i_2.a(composer2.J(), containerKeyHash)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.J(), containerKeyHash)) {
                 b.b_2.j(containerKeyHash, composer2, containerKeyHash, setKeyHash);
             }
             s1.h_2 setModifier = s1.j_2.d;
@@ -206,7 +209,7 @@ public final class CarouselScreen implements m4.f {
             }
             i0.d_2.P(composer2, rowPolicy, setMeasurePolicy);
             i0.d_2.P(composer2, rowLocals, setLocals);
-            if (composer2.O || !n4.i_2.a(composer2.J(), rowKeyHash)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.J(), rowKeyHash)) {
                 b.b_2.j(rowKeyHash, composer2, rowKeyHash, setKeyHash);
             }
             i0.d_2.P(composer2, rowMaterialized, setModifier);
@@ -219,7 +222,7 @@ public final class CarouselScreen implements m4.f {
                 // Guards against index overflow; a negative index throws here instead of reaching
                 // the card.
                 if (index < 0) {
-                    a4.n_2.N();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Style style = (Style) next;
@@ -259,7 +262,7 @@ public final class CarouselScreen implements m4.f {
                 u0.q_2 layerModifier = androidx.compose.ui.graphics.a_2.a(zIndexElement, layerBlock);
                 Rendered rendered = (Rendered) itemsByKey.get(styleId);
                 // Only an explicit TRUE enables a card; a missing entry counts as disabled.
-                boolean enabled = n4.i_2.a(enabledByKey.get(styleId), Boolean.TRUE);
+                boolean enabled = Intrinsics.areEqual(enabledByKey.get(styleId), Boolean.TRUE);
                 StringPair stringPair = selection.link;
                 u0.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.i(layerModifier, currentXPos, currentYPos);
                 composer2.U(1948452763);
@@ -292,6 +295,6 @@ public final class CarouselScreen implements m4.f {
             composer2.q(true);
             composer2.q(true);
         }
-        return z3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.account2;
 
 import affiliate.Registration;
 import i0.y0_2;
-import n4.i_2;
-import z3.x_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClearErrorAction implements m4.a_2 {
     public final Registration source;
@@ -18,7 +18,7 @@ public final class ClearErrorAction implements m4.a_2 {
     public final Object a() {
         // Works as a toggle: if the shown error already matches this id it is cleared, otherwise
         // it becomes this id.
-        this.errorState.setValue(i_2.a((String) this.errorState.getValue(), this.source.registrationId) ? null : this.source.registrationId);
-        return x_2.a;
+        this.errorState.setValue(Intrinsics.areEqual((String) this.errorState.getValue(), this.source.registrationId) ? null : this.source.registrationId);
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import affiliate.PartnerActivationViewModel;
 import affiliate.StringPair;
 import app.poster.PosterViewModel;
 import app.account.PartnerScreenUtils;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks what e() draws: 0 a marker icon, 1 the sync status, any other value the share link
@@ -30,25 +32,25 @@ public final class ContentLambda implements m4.e_2 {
                 // takes the O() path instead of drawing.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.O();
-                } else if (n4.i_2.a((String) this.value, (String) this.extra)) {
+                } else if (Intrinsics.areEqual((String) this.value, (String) this.extra)) {
                     // Marks the currently selected entry.
                     f0.a1_2.b(a.a_2.k(), null, null, ((f0.j0_2) composer.k(f0.l0_2.a)).a, composer, 48, 4);
                 }
-                return z3.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.O();
                 } else {
                     PartnerScreenUtils.renderSyncStatus((AffiliateState) this.value, (PosterViewModel) this.extra, composer, 0);
                 }
-                return z3.x_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.O();
                 } else {
                     PartnerScreenUtils.shareLinkButton((StringPair) this.value, (PartnerActivationViewModel) this.extra, true, composer, 384, 0);
                 }
-                return z3.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

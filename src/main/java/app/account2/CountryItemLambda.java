@@ -6,12 +6,14 @@ import f0.s2_2;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one row of the country list. The index must be inside countries, because get(intValue)
  * throws for any index outside it.
  */
-public final class CountryItemLambda extends n4.j_2 implements m4.g_2 {
+public final class CountryItemLambda extends Lambda implements m4.g_2 {
     public final List countries;
     public final m4.c_2 onSelect;
     public final CallingCountry selected;
@@ -81,6 +83,6 @@ public final class CountryItemLambda extends n4.j_2 implements m4.g_2 {
         } else {
             composer.O();
         }
-        return z3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Mode 0 draws the picker column: header row, search field, then the list or a no-results text.
@@ -45,7 +49,7 @@ public final class CountryPickerLambda implements m4.e_2 {
     public final Object e(Object composerArg, Object changedArg) {
         List matching;
         int mode = this.mode;
-        kotlin.Unit unit = z3.x_2.a;
+        Unit unit = Unit.INSTANCE;
         u0.n_2 modifierCompanion = u0.n_2.a;
         // Only case 0 returns inside the switch. Every other mode value falls through to the box
         // layout below.
@@ -75,12 +79,12 @@ public final class CountryPickerLambda implements m4.e_2 {
                     if (changed || matchingList == empty) {
                         queryText = (String) searchQuery.getValue();
                         Locale locale = CountryPickerLambda.this.locale;
-                        n4.i_2.b(locale);
-                        n4.i_2.e(queryText, "query");
+                        Intrinsics.checkNotNull(locale);
+                        Intrinsics.checkNotNullParameter(queryText, "query");
                         // trimmedQuery is checked against names and codes. strippedQuery, built
                         // from it with "+" as the argument, is checked against dial codes.
-                        String trimmedQuery = PartnerScreenUtils.normalize(v4.e_2.n0(queryText).toString());
-                        String strippedQuery = v4.e_2.i0(trimmedQuery, "+");
+                        String trimmedQuery = PartnerScreenUtils.normalize(StringsKt.trim(queryText).toString());
+                        String strippedQuery = StringsKt.removePrefix(trimmedQuery, "+");
                         Iterable allCountries = Countries.all;
                         matching = new ArrayList();
                         // A country is kept when the query is empty, its dial code matches,
@@ -91,8 +95,8 @@ public final class CountryPickerLambda implements m4.e_2 {
                             // keeps the country, and that check runs only when strippedQuery is
                             // non-empty. Failing that, the country code and the names in the given
                             // locale and in English are tried.
-                            if (trimmedQuery.length() != 0 && (strippedQuery.length() <= 0 || !v4.e_2.Y(country.code, strippedQuery))) {
-                                List texts = a4.n_2.L(new String[]{country.region, country.displayName(locale), country.displayName(Locale.ENGLISH)});
+                            if (trimmedQuery.length() != 0 && (strippedQuery.length() <= 0 || !StringsKt.contains(country.code, strippedQuery, false))) {
+                                List texts = CollectionsKt.listOf(new String[]{country.region, country.displayName(locale), country.displayName(Locale.ENGLISH)});
                                 if (texts.isEmpty()) {
                                     continue;
                                 }
@@ -104,7 +108,7 @@ public final class CountryPickerLambda implements m4.e_2 {
                                     String label = (String) matches.next();
                                     // Each label goes through the same normalize call as the
                                     // query, so both sides are compared in the same form.
-                                    if (v4.e_2.Y(PartnerScreenUtils.normalize(label), trimmedQuery)) {
+                                    if (StringsKt.contains(PartnerScreenUtils.normalize(label), trimmedQuery, false)) {
                                         break;
                                     }
                                 }
@@ -141,7 +145,7 @@ public final class CountryPickerLambda implements m4.e_2 {
                     s1.h_2 setCompositeHash = s1.j_2.g;
                     // The composite key hash is written only when composer.O is set or the stored
                     // value differs from compositeKeyHash.
-                    if (composer.O || !n4.i_2.a(composer.J(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                         b.b_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeHash);
                     }
                     s1.h_2 setModifier = s1.j_2.d;
@@ -160,7 +164,7 @@ public final class CountryPickerLambda implements m4.e_2 {
                     }
                     i0.d_2.P(composer, rowPolicy, setMeasurePolicy);
                     i0.d_2.P(composer, compositionContext2, setDensity);
-                    if (composer.O || !n4.i_2.a(composer.J(), compositeKeyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash2)) {
                         b.b_2.j(compositeKeyHash2, composer, compositeKeyHash2, setCompositeHash);
                     }
                     i0.d_2.P(composer, rowModifier, setModifier);
@@ -259,7 +263,7 @@ public final class CountryPickerLambda implements m4.e_2 {
             i0.d_2.P(composer, boxPolicy, s1.j_2.f);
             i0.d_2.P(composer, compositionContext3, s1.j_2.e);
             s1.h_2 setCompositeHash2 = s1.j_2.g;
-            if (composer.O || !n4.i_2.a(composer.J(), compositeKeyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash3)) {
                 b.b_2.j(compositeKeyHash3, composer, compositeKeyHash3, setCompositeHash2);
             }
             i0.d_2.P(composer, boxModifier2, s1.j_2.d);

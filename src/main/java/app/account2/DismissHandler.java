@@ -1,5 +1,7 @@
 package app.account2;
 
+import kotlin.Unit;
+
 public final class DismissHandler implements m4.c_2 {
     public final boolean showOverlay;
     public final i0.y0_2 visibleState;
@@ -18,6 +20,6 @@ public final class DismissHandler implements m4.c_2 {
             f5.d_2 pending = PosterScreens.placeholder;
             ((m4.a_2) this.visibleState.getValue()).a();
         }
-        return z3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

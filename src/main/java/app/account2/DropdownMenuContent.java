@@ -5,6 +5,9 @@ import f0.s2_2;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu body in this order: one entry per provider in items, then title and subtitle entries, the
@@ -35,7 +38,7 @@ public final class DropdownMenuContent implements m4.f {
         r.v_2 sectionScope = (r.v_2) scopeArg;
         i0.p_2 composer = (i0.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        n4.i_2.e(sectionScope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(sectionScope, "$this$DropdownMenu");
         // Mask 17 keeps bits 1 and 16. Exactly 16 with composer.z() true takes the O() branch and
         // draws nothing.
         if ((intValue & 17) == 16 && composer.z()) {
@@ -119,7 +122,7 @@ public final class DropdownMenuContent implements m4.f {
             // This group is fixed at two providers and does not depend on items. It uses variant 1
             // of EstablishSessionContinuation and ActionInvoker, where the items group uses
             // variant 0.
-            Iterator it2 = a4.n_2.L(new LlmProvider[]{LlmProvider.ChatGPT, LlmProvider.Claude}).iterator();
+            Iterator it2 = CollectionsKt.listOf(new LlmProvider[]{LlmProvider.ChatGPT, LlmProvider.Claude}).iterator();
             while (it2.hasNext()) {
                 LlmProvider provider2 = (LlmProvider) it2.next();
                 q0.a_2 providerLabel = q0.f.b(588969579,
@@ -135,6 +138,6 @@ public final class DropdownMenuContent implements m4.f {
                 f0.r_2.b(providerLabel, (m4.a_2) providerClick, null, null, false, null, null, composer, 6, 508);
             }
         }
-        return z3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

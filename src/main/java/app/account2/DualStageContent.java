@@ -2,6 +2,7 @@ package app.account2;
 
 import app.account.EarningsUi;
 import affiliate.Portal;
+import kotlin.Unit;
 
 /**
  * kind 0 shows PortalSummary, and any other kind shows PortalLinks for the same Portal. Both calls
@@ -33,6 +34,6 @@ public final class DualStageContent implements m4.e_2 {
                 break;
             }
         }
-        return z3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

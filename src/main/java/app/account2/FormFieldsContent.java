@@ -1,6 +1,7 @@
 package app.account2;
 
 import app.account.EarningsUi;
+import kotlin.Unit;
 
 /**
  * Field names do not match their contents. readOnly holds the icon, onValueChange the text, state
@@ -41,6 +42,6 @@ public final class FormFieldsContent implements m4.e_2 {
         // argument.
         int updatedChanged = i0.d_2.S(this.extracted | 1);
         EarningsUi.FormFields(this.email, this.password, this.readOnly, this.isEnabled, this.onValueChange, this.isLoading, this.onSubmit, this.state, this.onPrimary, composer, updatedChanged, this.unused);
-        return z3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import f0.p3_2;
 import f0.q3_2;
 import app.poster.ScreenContent;
 import app.ui.PickerComponentsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks one of three bodies, and payload must match it. Kind 0 needs an i0.y0_2 holding an
@@ -31,7 +33,7 @@ public final class FormLambda implements m4.f {
                 r.e1_2 buttonScope = (r.e1_2) first;
                 i0.p_2 composer = (i0.p_2) second;
                 int changed = ((Number) third).intValue();
-                n4.i_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.O();
                 } else {
@@ -41,13 +43,13 @@ public final class FormLambda implements m4.f {
                             0L,
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 }
-                return z3.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u0.q_2 modifier = (u0.q_2) first;
                 i0.p_2 composer2 = (i0.p_2) second;
                 int changed2 = ((Number) third).intValue();
-                n4.i_2.e(modifier, "it");
+                Intrinsics.checkNotNullParameter(modifier, "it");
                 // The modifier bits 2 and 4 are filled in only when the caller left both clear.
                 if ((changed2 & 6) == 0) {
                     changed2 |= composer2.f(modifier) ? 4 : 2;
@@ -60,13 +62,13 @@ public final class FormLambda implements m4.f {
                     n3_2.b(((Registration) this.payload).customerLabel, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((p3_2) composer2.k(q3_2.a)).h, composer2, (changed2 << 3) & 112, 65532);
                 }
-                return z3.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.v_2 sectionScope = (r.v_2) first;
                 i0.p_2 composer3 = (i0.p_2) second;
                 int changed3 = ((Number) third).intValue();
-                n4.i_2.e(sectionScope, "$this$RuledSection");
+                Intrinsics.checkNotNullParameter(sectionScope, "$this$RuledSection");
                 if ((changed3 & 17) == 16 && composer3.z()) {
                     composer3.O();
                 } else {
@@ -75,7 +77,7 @@ public final class FormLambda implements m4.f {
                     // The payload goes to ScreenContent with kind 3.
                     b0.h1_2.c(null, q0.f.b(1617120280, new ScreenContent(3, (StringPair) this.payload), composer3), composer3, 48);
                 }
-                return z3.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

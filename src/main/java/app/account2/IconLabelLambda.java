@@ -1,6 +1,7 @@
 package app.account2;
 
 import app.account.AffiliateUtils;
+import kotlin.Unit;
 
 public final class IconLabelLambda implements m4.e_2 {
     public final String label;
@@ -25,6 +26,6 @@ public final class IconLabelLambda implements m4.e_2 {
         int changedFlags2 = i0.d_2.S(7);
         AffiliateUtils.StatRow(label, iconRes, (app.modifier.Modifier) modifier, (app.recomposer.Composer) composer, changedFlags2,
                 changedFlags);
-        return z3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.account2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A tap on a poster card: the carousel turns the shorter way round to the card's index.
@@ -25,6 +26,6 @@ public final class ItemClickAction implements m4.a_2 {
     @Override
     public final Object a() {
         PosterScreens.scrollToIndex(this.index, this.dragging, this.dragOffset, this.currentIndex, this.styles, this.onStyleSelect);
-        return z3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,14 @@ import affiliate.Registration;
 import f0.s2_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each index draws one Registration row followed by s2_2.c.
  */
-public final class ItemListContent extends n4.j_2 implements m4.g_2 {
+public final class ItemListContent extends Lambda implements m4.g_2 {
     public final List items;
     public final i0.y0_2 selectedState;
 
@@ -41,7 +44,7 @@ public final class ItemListContent extends n4.j_2 implements m4.g_2 {
             final Registration registration = (Registration) this.items.get(index);
             composer.U(-1961089645);
             i0.y0_2 selected = this.selectedState;
-            final boolean isSelected = n4.i_2.a((String) selected.getValue(), registration.registrationId);
+            final boolean isSelected = Intrinsics.areEqual((String) selected.getValue(), registration.registrationId);
             composer.U(352382147);
             // The non-short-circuit | makes both composer.f and composer.h run on every call.
             boolean invalid = composer.f(selected) | composer.h(registration);
@@ -56,6 +59,6 @@ public final class ItemListContent extends n4.j_2 implements m4.g_2 {
             s2_2.c(null, 0.0f, 0L, composer, 0, 7);
             composer.q(false);
         }
-        return z3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

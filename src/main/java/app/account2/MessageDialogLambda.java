@@ -3,6 +3,7 @@ package app.account2;
 import app.recomposer.MutableState;
 import app.ui.PromoText;
 import app.ui.SetFlagAction;
+import kotlin.Unit;
 
 /**
  * A dialog's dismiss button (kind 0): its label; a tap closes the dialog by clearing its flag.
@@ -23,6 +24,6 @@ public final class MessageDialogLambda implements m4.e_2 {
         i0.p_2 composer2 = (i0.p_2) composer;
         f0.s2_2.f(new SetFlagAction(this.shown, 6), null, false, null, null, null, q0.f.b(-706127611, new PromoText(this.label, 3), composer2),
                 composer2, 805306368, 510);
-        return z3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

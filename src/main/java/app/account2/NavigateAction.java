@@ -1,5 +1,7 @@
 package app.account2;
 
+import kotlin.Unit;
+
 public final class NavigateAction implements m4.a_2 {
     public final int kind;
     public final m4.c_2 state;
@@ -27,6 +29,6 @@ public final class NavigateAction implements m4.a_2 {
                 this.state.f(LlmProvider.CopyImage);
                 break;
         }
-        return z3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,6 +32,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds five unrelated bodies, and variant picks which one runs. The meaning of first and second
@@ -130,10 +131,10 @@ public final class OrdersLambda implements Function3 {
                                     recentOrders = p4.a_2.v(taken.get(0));
                                 }
                             } else {
-                                recentOrders = a4.u_2.d;
+                                recentOrders = CollectionsKt.emptyList();
                             }
                         } else {
-                            recentOrders = a4.m_2.f0(visibleOrders);
+                            recentOrders = CollectionsKt.toList(visibleOrders);
                         }
                         $composer.U(1486495298);
                         // The empty message appears only when no non-void order is left. The row
@@ -153,7 +154,7 @@ public final class OrdersLambda implements Function3 {
                             // index only counts up from 0, so this branch throws only if the
                             // counter has wrapped negative.
                             if (index < 0) {
-                                a4.n_2.N();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             CommissionOrder order = (CommissionOrder) item;
@@ -175,7 +176,7 @@ public final class OrdersLambda implements Function3 {
                             // example ["ABC","r1","","0"] and ["ABC","r1","","1"] stay distinct.
                             // Because position is part of the key, removing an order above a
                             // selected row changes that row's key.
-                            List orderKey = a4.n_2.L(new String[]{code, ref, orEmpty, String.valueOf(index)});
+                            List orderKey = CollectionsKt.listOf(new String[]{code, ref, orEmpty, String.valueOf(index)});
                             $composer.S(1595839978, orderKey);
                             // A row counts as selected only when its whole key list equals the
                             // stored value.

@@ -1,6 +1,7 @@
 package app.account2;
 
 import app.account.EarningsUi;
+import kotlin.Unit;
 
 public final class PanelContent implements m4.e_2 {
     public final float width;
@@ -18,6 +19,6 @@ public final class PanelContent implements m4.e_2 {
         // The mask is fixed at 49 (32 + 16 + 1), whatever changed value the constructor received.
         int updatedChanged = i0.d_2.S(49);
         EarningsUi.SpacedBlock(this.width, this.state, composer, updatedChanged);
-        return z3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,6 +33,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -197,7 +198,7 @@ public final class PosterExporter extends f4.i_2 implements Function2 {
                                 if (offerText != null) {
                                     // The decimal point is swapped for the separator of the
                                     // request language, e.g. 12.5 becomes 12,5 for German.
-                                    offerText = v4.l_2.U(offerTemplate, "{discount}", offerText.replace('.', new DecimalFormatSymbols(Locale.forLanguageTag(language)).getDecimalSeparator()));
+                                    offerText = StringsKt.replace(offerTemplate, "{discount}", offerText.replace('.', new DecimalFormatSymbols(Locale.forLanguageTag(language)).getDecimalSeparator()), false);
                                 }
                             }
                         }
@@ -208,7 +209,8 @@ public final class PosterExporter extends f4.i_2 implements Function2 {
                     AffiliateUtils.drawPosterText(layout, canvas, locale, AffiliateUtils.getStringResource(resources, "poster_scan"), "scan", paletteColors.ink, false);
                     AffiliateUtils.drawPosterText(layout, canvas, locale, stringPair.first, "code", paletteColors.gold, true);
                     AffiliateUtils.drawPosterText(layout, canvas, locale, AffiliateUtils.getStringResource(resources, "poster_hint"), "hint", paletteColors.muted, false);
-                    AffiliateUtils.drawPosterText(layout, canvas, locale, v4.e_2.m0(v4.e_2.i0(stringPair.second, "https://"), '?'), "url", paletteColors.gold, false);
+                    String link = StringsKt.removePrefix(stringPair.second, "https://");
+                    AffiliateUtils.drawPosterText(layout, canvas, locale, StringsKt.substringBefore(link, '?', link), "url", paletteColors.gold, false);
                     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                     byte[] byteArray;
                     try {

@@ -32,6 +32,8 @@ import app.recomposer.m2_2;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PosterScreens {
     public static final f5.d_2 placeholder = new f5.d_2();
@@ -119,7 +121,7 @@ public abstract class PosterScreens {
             i0.d_2.P(composerImpl, compositionContext, setCompositionContext);
             s1.h_2 setCompositeKey = s1.j_2.g;
             // The composite key is written on insert or when it differs from the stored one.
-            if (composerImpl.O || !n4.i_2.a(composerImpl.J(), compositeKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKey)) {
                 b.b_2.j(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             s1.h_2 setModifier = s1.j_2.d;
@@ -157,7 +159,7 @@ public abstract class PosterScreens {
                     }
                     i0.d_2.P(composerImpl, columnMeasurePolicy, setMeasurePolicy);
                     i0.d_2.P(composerImpl, compositionContext2, setCompositionContext);
-                    if (composerImpl.O || !n4.i_2.a(composerImpl.J(), columnKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), columnKey)) {
                         b.b_2.j(columnKey, composerImpl, columnKey, setCompositeKey);
                     }
                     i0.d_2.P(composerImpl, errorModifier, setModifier);
@@ -238,7 +240,7 @@ public abstract class PosterScreens {
             i0.s0_2 emptySlot = i0.l_2.a;
             if (ratiosChanged || nextSlot == emptySlot) {
                 // Width-to-height ratio of every style's layout for the current link
-                ArrayList destination = new ArrayList<>(a4.o_2.O(list, 10));
+                ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 nextSlot = destination;
                 int size2 = list.size();
                 int index2 = 0;
@@ -338,7 +340,7 @@ public abstract class PosterScreens {
             i0.d_2.P(composerImpl, rowLayoutPolicy, s1.j_2.f);
             i0.d_2.P(composerImpl, compositionContext, s1.j_2.e);
             s1.h_2 setCompositeKey = s1.j_2.g;
-            if (composerImpl.O || !n4.i_2.a(composerImpl.J(), compositeKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKey)) {
                 b.b_2.j(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             i0.d_2.P(composerImpl, carouselPagerModifier, s1.j_2.d);
@@ -372,7 +374,7 @@ public abstract class PosterScreens {
             // The PNG is only handed over once the carousel has come to rest on a page
             boolean settled = !((Boolean) interactionSource.getValue()).booleanValue() && Math.abs(currentOffset(voidStateHolder) - initialPageIndex.g()) < 0.001F;
             // Joins link, style, language and percent with "|". For example, "code|classic|en|15".
-            String cacheKey = a4.m_2.X(a4.n_2.L(stringPair.second, str, request.language, request.percent), "|", null, null, null, 62);
+            String cacheKey = CollectionsKt.joinToString(CollectionsKt.listOf(stringPair.second, str, request.language, request.percent), "|", "", "", -1, "...", null);
             // Keyed by request, so the group below restarts when any request field changes.
             composerImpl.S(-1793980511, request);
             Rendered renderedPoster = (Rendered) renderedPosters.get(str);
@@ -437,11 +439,11 @@ public abstract class PosterScreens {
 
     public static final void PosterScreen(final StringPair couponCode, final BigDecimal percentage, final String selection, final m4.c_2 select, final PartnerActivationViewModel store, final m4.a_2 openingFilePicker, final m4.a_2 cancelFilePicker, i0.p_2 composerImpl, final int changed) {
         // These arguments throw when null. couponCode and percentage are not checked.
-        n4.i_2.e(selection, "selection");
-        n4.i_2.e(select, "select");
-        n4.i_2.e(store, "store");
-        n4.i_2.e(openingFilePicker, "openingFilePicker");
-        n4.i_2.e(cancelFilePicker, "cancelFilePicker");
+        Intrinsics.checkNotNullParameter(selection, "selection");
+        Intrinsics.checkNotNullParameter(select, "select");
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(openingFilePicker, "openingFilePicker");
+        Intrinsics.checkNotNullParameter(cancelFilePicker, "cancelFilePicker");
         composerImpl.W(617266611);
         int dirty;
         if ((changed & 6) == 0) {

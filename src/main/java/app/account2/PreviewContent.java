@@ -1,6 +1,7 @@
 package app.account2;
 
 import app.account.EarningsUi;
+import kotlin.Unit;
 
 public final class PreviewContent implements m4.e_2 {
     @Override
@@ -9,6 +10,6 @@ public final class PreviewContent implements m4.e_2 {
         ((Integer) second).getClass();
         // Nothing is captured, so the mask is always i0.d_2.S(1).
         EarningsUi.Preview(i0.d_2.S(1), composer);
-        return z3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

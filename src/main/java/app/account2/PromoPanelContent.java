@@ -5,6 +5,7 @@ import affiliate.PartnerActivationViewModel;
 import affiliate.StringPair;
 
 import java.math.BigDecimal;
+import kotlin.Unit;
 
 /**
  * Field names do not match what they hold: onPrimary holds the amount, config and onSecondary hold
@@ -45,6 +46,6 @@ public final class PromoPanelContent implements m4.e_2 {
         // becomes 7.
         int updatedChanged = i0.d_2.S(this.extracted | 1);
         PartnerScreenUtils.PromoPanel(this.referral, this.onPrimary, this.trailingSlot, this.config, this.onSecondary, this.state, this.leadingSlot, this.errorState, this.loadingState, composer, updatedChanged);
-        return z3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import f0.p3_2;
 import f0.q3_2;
 import app.recomposer.n2_2;
 import app.ui.PickerComponentsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor used fixes kind. The (headerContent, referral, footerContent) constructor sets 0
@@ -30,7 +32,7 @@ public final class PromotionPanelLambda implements m4.g_2 {
     @Override
     public final Object i(Object first, Object second, Object third, Object fourth) {
         int kind = this.kind;
-        kotlin.Unit unit = z3.x_2.a;
+        Unit unit = Unit.INSTANCE;
         StringPair referral = this.inputFieldDefaults;
         Object configSlot = this.config;
         Object header = this.headerSlot;
@@ -43,7 +45,7 @@ public final class PromotionPanelLambda implements m4.g_2 {
                 // zero is passed as the changed argument to both slot lambdas. Header, read-only
                 // field, action row and footer are emitted in that order.
                 Integer zero = 0;
-                n4.i_2.e(panelScope, "$this$PromotionPanel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$PromotionPanel");
                 if ((changed & 129) == 128 && composer.z()) {
                     composer.O();
                 } else {
@@ -60,7 +62,7 @@ public final class PromotionPanelLambda implements m4.g_2 {
                 float panelWidth2 = ((n2.e_2) second).d;
                 i0.p_2 composer2 = (i0.p_2) third;
                 int changed2 = ((Number) fourth).intValue();
-                n4.i_2.e(panelScope2, "$this$PromotionPanel");
+                Intrinsics.checkNotNullParameter(panelScope2, "$this$PromotionPanel");
                 // When bits 16 and 32 are both clear, one is derived from
                 // composer2.c(panelWidth2). The result feeds only this mask test.
                 if ((((changed2 & 48) == 0 ? changed2 | (composer2.c(panelWidth2) ? 32 : 16) : changed2) & 145) == 144 && composer2.z()) {
@@ -104,7 +106,7 @@ public final class PromotionPanelLambda implements m4.g_2 {
                     i0.d_2.P(composer2, measurePolicy, s1.j_2.f);
                     i0.d_2.P(composer2, localMap, s1.j_2.e);
                     s1.h_2 setCompositeKeyHash = s1.j_2.g;
-                    if (composer2.O || !n4.i_2.a(composer2.J(), compositeKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.J(), compositeKeyHash)) {
                         b.b_2.j(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     i0.d_2.P(composer2, modifier, s1.j_2.d);

@@ -6,6 +6,8 @@ import affiliate.LoginInput;
 import app.account.EarningsUi;
 import app.poster.PosterViewModel;
 import app.tasks.InputRequest;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegisterAction implements m4.a_2 {
     public final t1.h2_2 disposable;
@@ -47,7 +49,7 @@ public final class RegisterAction implements m4.a_2 {
         // after the terms are accepted.
         if (this.mode.getValue() == AuthMode.REGISTER && !((Boolean) this.termsAccepted.getValue()).booleanValue()) {
             this.viewModel.repository.setError("error_terms");
-        } else if (this.mode.getValue() != AuthMode.REGISTER || n4.i_2.a(this.password.getValue(), this.passwordRepeat.getValue())) {
+        } else if (this.mode.getValue() != AuthMode.REGISTER || Intrinsics.areEqual(this.password.getValue(), this.passwordRepeat.getValue())) {
             LoginInput buildLoginRequest = EarningsUi.buildLoginRequest(this.viewModel, this.username, this.fullName, this.password, this.referralCode);
             // A null request launches nothing and keeps the referral code.
             if (buildLoginRequest != null) {
@@ -59,6 +61,6 @@ public final class RegisterAction implements m4.a_2 {
         } else {
             this.viewModel.repository.setError("error_password_repeat");
         }
-        return z3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.account2;
 import app.account.EarningsUi;
 import affiliate.AffiliateState;
 import app.poster.PosterViewModel;
+import kotlin.Unit;
 
 /**
  * Calls EarningsUi.RegisterForm with the captured state, view model, two states, int value and
@@ -33,6 +34,6 @@ public final class RegisterFormContent implements m4.e_2 {
         // received.
         int updatedChanged = i0.d_2.S(1);
         EarningsUi.RegisterForm(this.affiliateState, this.viewModel, this.onPrimary, this.onSecondary, this.extracted, this.state, composer, updatedChanged);
-        return z3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

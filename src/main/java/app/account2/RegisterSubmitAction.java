@@ -5,6 +5,7 @@ import affiliate.AuthMode;
 import affiliate.LoginInput;
 import app.poster.AccountStateTask;
 import app.poster.PosterViewModel;
+import kotlin.Unit;
 
 /**
  * Reads the form state when clicked, not when constructed, and starts AccountStateTask from it.
@@ -40,6 +41,6 @@ public final class RegisterSubmitAction implements m4.a_2 {
             model.getClass();
             x4.y_2.n(androidx.lifecycle.j0_2.g(model), null, new AccountStateTask(0, register, model, loginInput, this.analyticsSource, null, null), 3);
         }
-        return z3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

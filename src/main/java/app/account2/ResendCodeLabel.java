@@ -2,6 +2,8 @@ package app.account2;
 
 import app.account.PartnerScreenUtils;
 import f0.n3_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResendCodeLabel implements m4.f {
     public final int secondsLeft;
@@ -15,7 +17,7 @@ public final class ResendCodeLabel implements m4.f {
         r.e1_2 buttonScope = (r.e1_2) first;
         i0.p_2 composer = (i0.p_2) second;
         int changed = ((Number) third).intValue();
-        n4.i_2.e(buttonScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         if ((changed & 17) == 16 && composer.z()) {
             composer.O();
         } else {
@@ -25,6 +27,6 @@ public final class ResendCodeLabel implements m4.f {
             // with 0 or below it shows alone.
             n3_2.b(label + (seconds > 0 ? " · " + seconds + "s" : ""), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
         }
-        return z3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.account2;
 import affiliate.TotalStatistics;
 import affiliate.WeeklyStatistics;
 import app.account.PartnerScreenUtils;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the pending and review counts, read from primaryRates when usePrimary is set and from
@@ -24,7 +26,7 @@ public final class RuledSectionLambda implements m4.f {
         r.v_2 sectionScope = (r.v_2) scopeArg;
         i0.p_2 composer = (i0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        n4.i_2.e(sectionScope, "$this$RuledSection");
+        Intrinsics.checkNotNullParameter(sectionScope, "$this$RuledSection");
         // Mask 17 keeps bits 1 and 16. Exactly 16 with composer.z() true takes the O() branch and
         // draws nothing.
         if ((changed & 17) == 16 && composer.z()) {
@@ -60,6 +62,6 @@ public final class RuledSectionLambda implements m4.f {
             }
             PartnerScreenUtils.labeledValue("fx_review", reviewText, composer, 6);
         }
-        return z3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import affiliate.StringPair;
 import app.account.PartnerScreenUtils;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts a LoadIntentTask for the chosen destination, carrying title, sharePayload, subject and
@@ -35,13 +37,13 @@ public final class ShareDestinationHandler implements m4.c_2 {
     @Override
     public final Object f(Object obj) {
         LlmProvider llmProvider = (LlmProvider) obj;
-        n4.i_2.e(llmProvider, "destination");
+        Intrinsics.checkNotNullParameter(llmProvider, "destination");
         byte[] data = this.shareData;
         // Without shareData nothing is launched, and onComplete is not invoked from here.
         if (data != null) {
             // "share_failed" goes in the slot where ShareImageHandler passes its label.
             PartnerScreenUtils.launchOnceIfEnabled(this.onComplete, this.coroutineScope, this.errorMessageState, this.chooserState, "share_failed", (m4.c_2) continuation -> LoadIntentTaskKt.loadIntentTask(this.onComplete, this.appContext, llmProvider, this.title, this.sharePayload, data, this.subject, this.chooserState, (kotlin.coroutines.Continuation) continuation));
         }
-        return z3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

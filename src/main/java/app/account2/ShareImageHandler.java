@@ -4,6 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.account.PartnerScreenUtils;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries what is needed to start a LoadUriTask once a uri comes back for the request named by
@@ -41,7 +43,7 @@ public final class ShareImageHandler implements m4.c_2 {
         Uri uri = (Uri) obj;
         i0.y0_2 mutableState = this.pendingKey;
         // Only handle the result if it belongs to the request this handler was created for.
-        boolean matches = n4.i_2.a((String) mutableState.getValue(), this.tag);
+        boolean matches = Intrinsics.areEqual((String) mutableState.getValue(), this.tag);
         // The pending key is cleared whether or not this result matches, so a handled result never
         // leaves it set.
         mutableState.setValue(null);
@@ -52,6 +54,6 @@ public final class ShareImageHandler implements m4.c_2 {
                 PartnerScreenUtils.launchOnceIfEnabled(this.onSuccess, this.scope, this.errorState, this.resultState, this.label, (m4.c_2) continuation -> LoadUriTaskKt.loadUriTask(this.onSuccess, this.mimeType, this.context, uri, bytes, this.resultState, (kotlin.coroutines.Continuation) continuation));
             }
         }
-        return z3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

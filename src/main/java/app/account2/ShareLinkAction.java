@@ -6,12 +6,13 @@ import android.content.Intent;
 import app.account.AffiliateUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shares the promotion link as plain text and records the outcome in shareStatus.
  */
-public final class ShareLinkAction extends n4.g_2 implements m4.c_2 {
+public final class ShareLinkAction extends FunctionReferenceImpl implements m4.c_2 {
     public final affiliate.PartnerActivationViewModel store;
     public final affiliate.StringPair promotion;
     public final Context context;

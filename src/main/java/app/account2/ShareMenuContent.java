@@ -14,6 +14,9 @@ import f0.q3_2;
 import f0.s2_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda taking a modifier, a composer and change flags; it draws a row with a label
@@ -45,7 +48,7 @@ public final class ShareMenuContent implements m4.f {
         u0.q_2 modifier = (u0.q_2) obj;
         i0.p_2 composer = (i0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        n4.i_2.e(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         // When the caller leaves the modifier bits empty, they are filled from
         // composer.f(modifier) as 4 or 2, so the skip test below has something to read.
         if ((intValue & 6) == 0) {
@@ -71,7 +74,7 @@ public final class ShareMenuContent implements m4.f {
             composer.U(2121194082);
             Object remembered2 = composer.J();
             if (remembered2 == emptyMarker) {
-                remembered2 = i0.d_2.I(a4.u_2.d, policy);
+                remembered2 = i0.d_2.I(CollectionsKt.emptyList(), policy);
                 composer.e0(remembered2);
             }
             i0.y0_2 shareTargets = (i0.y0_2) remembered2;
@@ -108,7 +111,7 @@ public final class ShareMenuContent implements m4.f {
             s1.h_2 setHash = s1.j_2.g;
             // The hash is written when the node is new or the stored value differs, so unchanged
             // nodes skip the write.
-            if (composer.O || !n4.i_2.a(composer.J(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), hash)) {
                 b.b_2.j(hash, composer, hash, setHash);
             }
             s1.h_2 setModifier = s1.j_2.d;
@@ -150,7 +153,7 @@ public final class ShareMenuContent implements m4.f {
             }
             i0.d_2.P(composer, labelRowPolicy, setMeasurePolicy);
             i0.d_2.P(composer, labelLocals, setLocals);
-            if (composer.O || !n4.i_2.a(composer.J(), labelHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), labelHash)) {
                 b.b_2.j(labelHash, composer, labelHash, setHash);
             }
             i0.d_2.P(composer, labelMaterialized, setModifier);
@@ -180,7 +183,7 @@ public final class ShareMenuContent implements m4.f {
             }
             i0.d_2.P(composer, boxPolicy, setMeasurePolicy);
             i0.d_2.P(composer, boxLocals, setLocals);
-            if (composer.O || !n4.i_2.a(composer.J(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), boxHash)) {
                 b.b_2.j(boxHash, composer, boxHash, setHash);
             }
             i0.d_2.P(composer, boxMaterialized, setModifier);
@@ -215,6 +218,6 @@ public final class ShareMenuContent implements m4.f {
             composer.q(true);
             composer.q(true);
         }
-        return z3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

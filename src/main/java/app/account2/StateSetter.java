@@ -1,6 +1,7 @@
 package app.account2;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Writes the value it is given into the state: kind 7 a text or the country of the account
@@ -18,6 +19,6 @@ public final class StateSetter implements m4.c_2 {
     @Override
     public final Object f(Object value) {
         this.state.setValue(value);
-        return z3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

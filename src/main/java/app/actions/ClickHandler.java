@@ -3,6 +3,7 @@ package app.actions;
 import affiliate.AffiliateState;
 
 import app.poster.PosterViewModel;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,6 +45,6 @@ public final class ClickHandler implements m4.a_2 {
             default:
                 return ((m4.c_2) this.first).f(this.second);
         }
-        return z3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

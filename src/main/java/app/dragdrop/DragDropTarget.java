@@ -7,9 +7,9 @@ import android.view.DragEvent;
 import c.f;
 
 import app.account.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import n4.i_2;
-import n4.t_2;
+import kotlin.jvm.internal.Ref;
 
 import s1.m_2;
 import s1.p1;
@@ -71,9 +71,9 @@ public final class DragDropTarget extends p_2 implements p1, m_2 {
       } else if (!d.p_3) {
          target = null;
       } else {
-         t_2 found = new t_2();
+         Ref.ObjectRef found = new Ref.ObjectRef();
          s1.f.z(this, new f(found, this, event, 11));
-         target = (app.dragdrop.DragDropTarget)(p1)found.d;
+         target = (app.dragdrop.DragDropTarget)(p1)found.element;
       }
 
       // dragEntered always comes before a target's first dragMoved. On a switch, the new target is
@@ -83,7 +83,7 @@ public final class DragDropTarget extends p_2 implements p1, m_2 {
          target.dragMoved(event);
       } else if (target == null && current != null) {
          current.dragEnded(event);
-      } else if (!i_2.a(target, current)) {
+      } else if (!Intrinsics.areEqual(target, current)) {
          if (target != null) {
             target.dragEntered(event);
             target.dragMoved(event);

@@ -1,6 +1,7 @@
 package app.lambdas;
 
 import app.poster.Style;
+import kotlin.Unit;
 
 /**
  * Small fixed blocks of the poster screen: kind 7 the empty semantics block that hides a card from
@@ -18,6 +19,6 @@ public final class ActionStub implements m4.c_2 {
         if (this.kind == 8) {
             return "poster.style." + ((Style) value).id;
         }
-        return z3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

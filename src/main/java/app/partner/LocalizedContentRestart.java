@@ -2,6 +2,7 @@ package app.partner;
 
 import app.account.AffiliateUtils;
 import app.lambda.ComposeLambda;
+import kotlin.Unit;
 
 /**
  * The restart block of LocalizedContent (kind 0): composes it again with the same language and
@@ -23,6 +24,6 @@ public final class LocalizedContentRestart implements m4.e_2 {
     @Override
     public final Object e(Object composer, Object changed) {
         AffiliateUtils.LocalizedContent(this.language, this.content, (app.recomposer.Composer) composer, i0.d_2.S(this.changed | 1));
-        return z3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.account.EarningsUi;
 
 import i0.j1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.c1_2;
 import r.d1_2;
@@ -29,7 +31,7 @@ public final class BoxWithConstraintsLambda implements m4.f {
 
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = z3.x_2.a;
+        Unit unit = Unit.INSTANCE;
         final q0.a_2 composableLambda = this.primaryContent;
         final q0.a_2 composableLambda2 = this.secondaryContent;
         u0.n_2 modifierCompanion = u0.n_2.a;
@@ -38,7 +40,7 @@ public final class BoxWithConstraintsLambda implements m4.f {
                 r.r_2 boxWithConstraintsScope = (r.r_2) receiver;
                 i0.p_2 composer = (i0.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                n4.i_2.e(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 // If bits 1 and 2 are clear, composer.f(scope) adds 2 or 4. Then 16 becomes 18, or
                 // 20, and only 18 can reach the early return below.
                 if ((intValue & 6) == 0) {
@@ -69,7 +71,7 @@ public final class BoxWithConstraintsLambda implements m4.f {
                 i0.d_2.P(composer, rowPolicy, s1.j_2.f);
                 i0.d_2.P(composer, localScope, s1.j_2.e);
                 s1.h_2 keyHashUpdater = s1.j_2.g;
-                if (composer.O || !n4.i_2.a(composer.J(), Integer.valueOf(keyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(keyHash))) {
                     b.b_2.j(keyHash, composer, keyHash, keyHashUpdater);
                 }
                 i0.d_2.P(composer, materialized, s1.j_2.d);
@@ -88,7 +90,7 @@ public final class BoxWithConstraintsLambda implements m4.f {
                 r.r_2 boxWithConstraintsScope2 = (r.r_2) receiver;
                 i0.p_2 composer2 = (i0.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                n4.i_2.e(boxWithConstraintsScope2, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxWithConstraintsScope2, "$this$BoxWithConstraints");
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= (!composer2.f(boxWithConstraintsScope2) ? 2 : 4) | intValue2;
                 }
@@ -115,7 +117,7 @@ public final class BoxWithConstraintsLambda implements m4.f {
                 i0.d_2.P(composer2, rowPolicy2, s1.j_2.f);
                 i0.d_2.P(composer2, localScope2, s1.j_2.e);
                 s1.h_2 keyHashUpdater2 = s1.j_2.g;
-                if (composer2.O || !n4.i_2.a(composer2.J(), Integer.valueOf(keyHash2))) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.J(), Integer.valueOf(keyHash2))) {
                     b.b_2.j(keyHash2, composer2, keyHash2, keyHashUpdater2);
                 }
                 i0.d_2.P(composer2, materialized2, s1.j_2.d);
@@ -130,7 +132,7 @@ public final class BoxWithConstraintsLambda implements m4.f {
                 r.r_2 boxWithConstraintsScope3 = (r.r_2) receiver;
                 i0.p_2 composer3 = (i0.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                n4.i_2.e(boxWithConstraintsScope3, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxWithConstraintsScope3, "$this$BoxWithConstraints");
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= (!composer3.f(boxWithConstraintsScope3) ? 2 : 4) | intValue3;
                 }
@@ -164,7 +166,7 @@ public final class BoxWithConstraintsLambda implements m4.f {
                 i0.d_2.P(composer3, outerPolicy, s1.j_2.f);
                 i0.d_2.P(composer3, localScope3, s1.j_2.e);
                 s1.h_2 keyHashUpdater3 = s1.j_2.g;
-                if (composer3.O || !n4.i_2.a(composer3.J(), Integer.valueOf(keyHash3))) {
+                if (composer3.O || !Intrinsics.areEqual(composer3.J(), Integer.valueOf(keyHash3))) {
                     b.b_2.j(keyHash3, composer3, keyHash3, keyHashUpdater3);
                 }
                 i0.d_2.P(composer3, materialized3, s1.j_2.d);
@@ -183,7 +185,7 @@ public final class BoxWithConstraintsLambda implements m4.f {
                 }
                 i0.d_2.P(composer3, innerPolicy, s1.j_2.f);
                 i0.d_2.P(composer3, localScope4, s1.j_2.e);
-                if (composer3.O || !n4.i_2.a(composer3.J(), Integer.valueOf(keyHash4))) {
+                if (composer3.O || !Intrinsics.areEqual(composer3.J(), Integer.valueOf(keyHash4))) {
                     b.b_2.j(keyHash4, composer3, keyHash4, keyHashUpdater3);
                 }
                 i0.d_2.P(composer3, materialized4, s1.j_2.d);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plain value type compared on id, title and count.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.account.PartnerScreenUtils;
+import kotlin.Unit;
 
 /**
  * The default content of a selector's option: its title, in the composition's language.
@@ -13,6 +14,6 @@ public final class ComposableHolder implements m4.f {
         i0.p_2 composer2 = (i0.p_2) composer;
         f0.n3_2.b(PartnerScreenUtils.localizedString(((CapsuleOption) option).title, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                 false, 0, 0, null, composer2, 0, 131070);
-        return z3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

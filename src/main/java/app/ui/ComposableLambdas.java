@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.account.PartnerScreenUtils;
+import kotlin.Unit;
 
 /**
  * The top bar's account actions: DONE_LAMBDA the label of the button that closes the account page,
@@ -17,6 +18,6 @@ public final class ComposableLambdas implements m4.e_2 {
     public final Object e(Object composer, Object changed) {
         i0.p_2 composer2 = (i0.p_2) composer;
         f0.a1_2.b(accountIcon, PartnerScreenUtils.localizedString("account", composer2), null, 0L, composer2, 0, 12);
-        return z3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

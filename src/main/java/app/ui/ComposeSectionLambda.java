@@ -32,6 +32,8 @@ import app.recomposer.y0_2;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.c1_2;
 import r.e1_2;
@@ -64,7 +66,7 @@ public final class ComposeSectionLambda implements m4.f {
         float weight = 1.0f;
         s0_2 emptyMarker = i0.l_2.a;
         u0.n_2 modifierCompanion = u0.n_2.a;
-        kotlin.Unit unit = z3.x_2.a;
+        Unit unit = Unit.INSTANCE;
         final Object third = this.third;
         final Object second = this.second;
         final Object first = this.first;
@@ -73,7 +75,7 @@ public final class ComposeSectionLambda implements m4.f {
                 e1_2 buttonScope = (e1_2) receiver;
                 i0.p_2 composer = (i0.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                n4.i_2.e(buttonScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$NavigationBar");
                 // When bits 1 and 2 are both clear, one of them is filled in from
                 // composer.f(buttonScope). For example, changed 16 with f false becomes 18, and
                 // changed 0 with f true becomes 4.
@@ -148,7 +150,7 @@ public final class ComposeSectionLambda implements m4.f {
                 i0.p_2 composer2 = (i0.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 CallingCountry callingCountry = (CallingCountry) first;
-                n4.i_2.e(buttonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 // This is the same change-bit test as case 0 folded into one expression. 18 with
                 // z() true returns early.
                 if ((((intValue2 & 6) == 0 ? intValue2 | (!composer2.f(buttonScope2) ? 2 : 4) : intValue2) & 19) == 18 && composer2.z()) {
@@ -156,7 +158,7 @@ public final class ComposeSectionLambda implements m4.f {
                     return unit;
                 }
                 Locale locale = (Locale) second;
-                n4.i_2.b(locale);
+                Intrinsics.checkNotNull(locale);
                 n3_2.b(callingCountry.displayName(locale), buttonScope2.a(modifierCompanion, 1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 131068);
                 n3_2.b("+".concat(callingCountry.code), androidx.compose.foundation.layout.b_2.h(modifierCompanion, 12, 0.0f, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 48, 131068);
                 // The trailing icon is drawn only for the country equal to third. A null third
@@ -169,7 +171,7 @@ public final class ComposeSectionLambda implements m4.f {
                 s.c_2 lazyItemScope = (s.c_2) receiver;
                 i0.p_2 composer3 = (i0.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                n4.i_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.z()) {
                     composer3.O();
                     return unit;
@@ -197,7 +199,7 @@ public final class ComposeSectionLambda implements m4.f {
                 s1.h_2 keyHashUpdater = s1.j_2.g;
                 // keyHash is written only when composer3.O is set or the value from composer3.J()
                 // differs from it, so an unchanged hash causes no write.
-                if (composer3.O || !n4.i_2.a(composer3.J(), Integer.valueOf(keyHash))) {
+                if (composer3.O || !Intrinsics.areEqual(composer3.J(), Integer.valueOf(keyHash))) {
                     b.b_2.j(keyHash, composer3, keyHash, keyHashUpdater);
                 }
                 i0.d_2.P(composer3, materialized, s1.j_2.d);
@@ -219,7 +221,7 @@ public final class ComposeSectionLambda implements m4.f {
                 r.v_2 sectionScope = (r.v_2) receiver;
                 i0.p_2 composer4 = (i0.p_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                n4.i_2.e(sectionScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(sectionScope, "$this$DropdownMenu");
                 if ((intValue4 & 17) == 16 && composer4.z()) {
                     composer4.O();
                     return unit;
@@ -246,7 +248,7 @@ public final class ComposeSectionLambda implements m4.f {
                 i0.p_2 composer5 = (i0.p_2) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
                 Portal portal = (Portal) first;
-                n4.i_2.e(sectionScope2, "$this$RuledSection");
+                Intrinsics.checkNotNullParameter(sectionScope2, "$this$RuledSection");
                 if ((intValue5 & 17) == 16 && composer5.z()) {
                     composer5.O();
                     return unit;
@@ -262,7 +264,7 @@ public final class ComposeSectionLambda implements m4.f {
                 r.v_2 sectionScope3 = (r.v_2) receiver;
                 i0.p_2 composer6 = (i0.p_2) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
-                n4.i_2.e(sectionScope3, "$this$RuledSection");
+                Intrinsics.checkNotNullParameter(sectionScope3, "$this$RuledSection");
                 if ((intValue6 & 17) == 16 && composer6.z()) {
                     composer6.O();
                     return unit;
@@ -285,7 +287,7 @@ public final class ComposeSectionLambda implements m4.f {
                 i0.d_2.P(composer6, rowPolicy, s1.j_2.f);
                 i0.d_2.P(composer6, localScope2, s1.j_2.e);
                 s1.h_2 keyHashUpdater2 = s1.j_2.g;
-                if (composer6.O || !n4.i_2.a(composer6.J(), Integer.valueOf(keyHash2))) {
+                if (composer6.O || !Intrinsics.areEqual(composer6.J(), Integer.valueOf(keyHash2))) {
                     b.b_2.j(keyHash2, composer6, keyHash2, keyHashUpdater2);
                 }
                 i0.d_2.P(composer6, materialized2, s1.j_2.d);
@@ -307,7 +309,7 @@ public final class ComposeSectionLambda implements m4.f {
                 }
                 i0.d_2.P(composer6, measurePolicy2, s1.j_2.f);
                 i0.d_2.P(composer6, localScope3, s1.j_2.e);
-                if (composer6.O || !n4.i_2.a(composer6.J(), Integer.valueOf(keyHash3))) {
+                if (composer6.O || !Intrinsics.areEqual(composer6.J(), Integer.valueOf(keyHash3))) {
                     b.b_2.j(keyHash3, composer6, keyHash3, keyHashUpdater2);
                 }
                 i0.d_2.P(composer6, materialized3, s1.j_2.d);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.account.PartnerScreenUtils;
 import app.poster.PosterViewModel;
+import kotlin.Unit;
 
 /**
  * Small contents of the shell, picked by constructor and kind. Kind 0, the top bar's leading
@@ -53,7 +54,7 @@ public final class ContentLambda implements m4.e_2, m4.a_2 {
                 f0.a1_2.b(backIcon, PartnerScreenUtils.localizedString("back", composer2), null, 0L, composer2, 0, 12);
                 break;
         }
-        return z3.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The sign-out confirmation: closes the dialog, then signs out on the view model's scope. */
@@ -62,6 +63,6 @@ public final class ContentLambda implements m4.e_2, m4.a_2 {
         PosterViewModel model = (PosterViewModel) this.first;
         this.flag.setValue(Boolean.FALSE);
         model.signOut();
-        return z3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

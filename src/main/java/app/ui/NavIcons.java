@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.account.PartnerScreenUtils;
+import kotlin.Unit;
 
 /**
  * A button's label, the text of its key in the composition's language: TAB_LABEL the poster tab,
@@ -23,6 +24,6 @@ public final class NavIcons implements m4.f {
         i0.p_2 composer2 = (i0.p_2) composer;
         f0.n3_2.b(PartnerScreenUtils.localizedString(this.key, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer2, 0, 131070);
-        return z3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

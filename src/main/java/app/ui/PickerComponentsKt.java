@@ -30,6 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.d1_2;
 import r.m1_2;
@@ -136,9 +137,9 @@ public abstract class PickerComponentsKt {
     public static final void choiceCard(List items, Object selectedItem, boolean filled, m4.c_2 tag, m4.c_2 choose,
             u0.q_2 modifier, float height, boolean expandAll, q0.a_2 content, i0.p_2 composer, int changed,
             int defaults) {
-        n4.i_2.e(items, "items");
-        n4.i_2.e(tag, "tag");
-        n4.i_2.e(choose, "choose");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(choose, "choose");
         composer.W(32194913);
         int dirty;
         // Each parameter owns a three-bit slot in dirty: items bits 0 to 2, selectedItem 3 to 5,
@@ -247,8 +248,8 @@ public abstract class PickerComponentsKt {
      */
     public static final void choiceSelector(List options, String selected, String caption, float height,
             boolean expandAll, m4.c_2 choose, i0.p_2 composer, int changed, int defaults) {
-        n4.i_2.e(selected, "selected");
-        n4.i_2.e(choose, "choose");
+        Intrinsics.checkNotNullParameter(selected, "selected");
+        Intrinsics.checkNotNullParameter(choose, "choose");
         composer.W(-1491376552);
         // The items, selected, expandAll and choose slots are computed whatever changed holds.
         // Only the height slot keeps a value the caller already set.
@@ -290,7 +291,7 @@ public abstract class PickerComponentsKt {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 match = iterator.next();
-            } while (!n4.i_2.a(((CapsuleOption) match).id, selected));
+            } while (!Intrinsics.areEqual(((CapsuleOption) match).id, selected));
             composer.U(2045250921);
             Object rememberedTag = composer.J();
             s0_2 empty = i0.l_2.a;
@@ -337,7 +338,7 @@ public abstract class PickerComponentsKt {
      */
     public static final void settingRow(String action, String value, boolean active, boolean icon,
             i0.p_2 composer, int changed, int defaults) {
-        n4.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         composer.W(-136866779);
         // The action slot keeps what changed already holds; the value slot is always computed.
         int dirty = ((changed & 6) == 0 ? (composer.f(action) ? 4 : 2) | changed : changed)
@@ -399,7 +400,7 @@ public abstract class PickerComponentsKt {
             s1.h_2 setLocals = s1.j_2.e;
             i0.d_2.P(composer, columnLocals, setLocals);
             s1.h_2 setHash = s1.j_2.g;
-            if (composer.O || !n4.i_2.a(composer.J(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), columnHash)) {
                 b.b_2.j(columnHash, composer, columnHash, setHash);
             }
             s1.h_2 setModifier = s1.j_2.d;
@@ -417,7 +418,7 @@ public abstract class PickerComponentsKt {
             }
             i0.d_2.P(composer, rowPolicy, setMeasurePolicy);
             i0.d_2.P(composer, rowLocals, setLocals);
-            if (composer.O || !n4.i_2.a(composer.J(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), rowHash)) {
                 b.b_2.j(rowHash, composer, rowHash, setHash);
             }
             i0.d_2.P(composer, rowModifier, setModifier);
@@ -525,7 +526,7 @@ public abstract class PickerComponentsKt {
             s1.h_2 setLocals = s1.j_2.e;
             i0.d_2.P(composer, boxLocals, setLocals);
             s1.h_2 setHash = s1.j_2.g;
-            if (composer.O || !n4.i_2.a(composer.J(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), boxHash)) {
                 b.b_2.j(boxHash, composer, boxHash, setHash);
             }
             s1.h_2 setModifier = s1.j_2.d;
@@ -549,7 +550,7 @@ public abstract class PickerComponentsKt {
             }
             i0.d_2.P(composer, columnPolicy, setMeasurePolicy);
             i0.d_2.P(composer, columnLocals, setLocals);
-            if (composer.O || !n4.i_2.a(composer.J(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), columnHash)) {
                 b.b_2.j(columnHash, composer, columnHash, setHash);
             }
             i0.d_2.P(composer, columnModifier, setModifier);
@@ -571,7 +572,7 @@ public abstract class PickerComponentsKt {
      */
     public static final void titledSection(String title, q0.a_2 content, q0.a_2 actions, i0.p_2 composer,
             int changed) {
-        n4.i_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.W(-1028531655);
         Integer flags = 6;
         int dirty = changed | (composer.f(title) ? 4 : 2);
@@ -618,7 +619,7 @@ public abstract class PickerComponentsKt {
             s1.h_2 setLocals = s1.j_2.e;
             i0.d_2.P(composer, boxLocals, setLocals);
             s1.h_2 setHash = s1.j_2.g;
-            if (composer.O || !n4.i_2.a(composer.J(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), boxHash)) {
                 b.b_2.j(boxHash, composer, boxHash, setHash);
             }
             s1.h_2 setModifier = s1.j_2.d;
@@ -643,7 +644,7 @@ public abstract class PickerComponentsKt {
             }
             i0.d_2.P(composer, columnPolicy, setMeasurePolicy);
             i0.d_2.P(composer, columnLocals, setLocals);
-            if (composer.O || !n4.i_2.a(composer.J(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), columnHash)) {
                 b.b_2.j(columnHash, composer, columnHash, setHash);
             }
             i0.d_2.P(composer, columnModifier, setModifier);
@@ -661,7 +662,7 @@ public abstract class PickerComponentsKt {
             }
             i0.d_2.P(composer, rowPolicy, setMeasurePolicy);
             i0.d_2.P(composer, rowLocals, setLocals);
-            if (composer.O || !n4.i_2.a(composer.J(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), rowHash)) {
                 b.b_2.j(rowHash, composer, rowHash, setHash);
             }
             i0.d_2.P(composer, rowModifier, setModifier);
@@ -714,7 +715,7 @@ public abstract class PickerComponentsKt {
             }
             i0.d_2.P(composer, linePolicy, setMeasurePolicy);
             i0.d_2.P(composer, lineLocals, setLocals);
-            if (composer.O || !n4.i_2.a(composer.J(), lineHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), lineHash)) {
                 b.b_2.j(lineHash, composer, lineHash, setHash);
             }
             i0.d_2.P(composer, lineNodeModifier, setModifier);
@@ -759,7 +760,7 @@ public abstract class PickerComponentsKt {
             i0.d_2.P(composer, columnPolicy, s1.j_2.f);
             i0.d_2.P(composer, columnLocals, s1.j_2.e);
             s1.h_2 setHash = s1.j_2.g;
-            if (composer.O || !n4.i_2.a(composer.J(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), columnHash)) {
                 b.b_2.j(columnHash, composer, columnHash, setHash);
             }
             i0.d_2.P(composer, columnModifier, s1.j_2.d);

@@ -2,11 +2,11 @@ package app.ui;
 
 import functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import semantics.SemanticsPropertiesKt;
 import semantics.SemanticsPropertyKey;

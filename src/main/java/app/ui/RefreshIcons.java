@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.account.PartnerScreenUtils;
+import kotlin.Unit;
 
 /**
  * The refresh icon of a button.
@@ -14,6 +15,6 @@ public final class RefreshIcons implements m4.f {
     public final Object c(Object rowScope, Object composer, Object changed) {
         i0.p_2 composer2 = (i0.p_2) composer;
         f0.a1_2.b(refreshIcon, PartnerScreenUtils.localizedString("refresh", composer2), null, 0L, composer2, 0, 12);
-        return z3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The restart block of settingRow: composes it again with the same arguments.
  */
@@ -23,6 +25,6 @@ public final class SettingRowLambda implements m4.e_2 {
     @Override
     public final Object e(Object composer, Object changed) {
         PickerComponentsKt.settingRow(this.action, this.value, this.active, this.icon, (i0.p_2) composer, i0.d_2.S(this.changed | 1), this.defaults);
-        return z3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.account.AffiliateUtils;
 import app.poster.PosterViewModel;
+import kotlin.Unit;
 
 /**
  * The restart block of AffiliateSettingsScreen: composes it again with the same view model.
@@ -18,6 +19,6 @@ public final class ViewModelLauncher implements m4.e_2 {
     @Override
     public final Object e(Object composer, Object changed) {
         AffiliateUtils.AffiliateSettingsScreen(this.model, (app.recomposer.Composer) composer, i0.d_2.S(this.changed | 1));
-        return z3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,8 @@ import app.ui.ThemedTextLambda;
 
 import app.account.d1_2;
 import app.account.i1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.c1_2;
 
@@ -61,7 +63,7 @@ public final class SegmentedRowContent implements m4.f {
         r.r_2 boxWithConstraintsScope = (r.r_2) obj;
         i0.p_2 composer = (i0.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        n4.i_2.e(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         if ((((changed & 6) == 0 ? changed | (composer.f(boxWithConstraintsScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
             composer.O();
         } else {
@@ -110,7 +112,7 @@ public final class SegmentedRowContent implements m4.f {
                 i0.d_2.P(composer, measurePolicy, s1.j_2.f);
                 i0.d_2.P(composer, localMap, s1.j_2.e);
                 s1.h_2 setCompositeKeyHash = s1.j_2.g;
-                if (composer.O || !n4.i_2.a(composer.J(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                     b.b_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 i0.d_2.P(composer, materialized, s1.j_2.d);
@@ -164,13 +166,13 @@ public final class SegmentedRowContent implements m4.f {
             i0.d_2.P(composer, rowPolicy, s1.j_2.f);
             i0.d_2.P(composer, rowLocalMap, s1.j_2.e);
             s1.h_2 setRowKeyHash = s1.j_2.g;
-            if (composer.O || !n4.i_2.a(composer.J(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), rowKeyHash)) {
                 b.b_2.j(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
             }
             i0.d_2.P(composer, rowMaterialized, s1.j_2.d);
             composer.U(-2140823513);
             for (Object item : iterable) {
-                boolean isSelected = n4.i_2.a(item, selected);
+                boolean isSelected = Intrinsics.areEqual(item, selected);
                 u0.q_2 weightModifier;
                 // Scrollable segments get no weight, so each one keeps its own width and the row
                 // may grow past the box. Fixed segments all get weight 1, the equal share that
@@ -223,7 +225,7 @@ public final class SegmentedRowContent implements m4.f {
                 s1.h_2 setLocalMap = s1.j_2.e;
                 i0.d_2.P(composer, itemLocalMap, setLocalMap);
                 s1.h_2 setKeyHash = s1.j_2.g;
-                if (composer.O || !n4.i_2.a(composer.J(), itemKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), itemKeyHash)) {
                     b.b_2.j(itemKeyHash, composer, itemKeyHash, setKeyHash);
                 }
                 s1.h_2 setModifier = s1.j_2.d;
@@ -271,7 +273,7 @@ public final class SegmentedRowContent implements m4.f {
                 }
                 i0.d_2.P(composer, contentPolicy, setMeasurePolicy);
                 i0.d_2.P(composer, contentLocalMap, setLocalMap);
-                if (composer.O || !n4.i_2.a(composer.J(), contentKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), contentKeyHash)) {
                     b.b_2.j(contentKeyHash, composer, contentKeyHash, setKeyHash);
                 }
                 i0.d_2.P(composer, contentMaterialized, setModifier);
@@ -283,6 +285,6 @@ public final class SegmentedRowContent implements m4.f {
             composer.q(false);
             composer.q(true);
         }
-        return z3.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -281,7 +281,7 @@ public final class CarouselScreen implements m4.f {
                 Object loadingSlot = composer2.J();
                 // Built only on the first pass; the same instance stays for the slot's lifetime.
                 if (loadingSlot == empty) {
-                    loadingSlot = new i5.f(2, loading);
+                    loadingSlot = new RetryRenderAction(2, loading);
                     composer2.e0(loadingSlot);
                 }
                 m4.a_2 onLoading = (m4.a_2) loadingSlot;

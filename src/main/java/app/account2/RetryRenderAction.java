@@ -1,4 +1,4 @@
-package i5;
+package app.account2;
 
 import kotlin.Unit;
 
@@ -6,11 +6,11 @@ import kotlin.Unit;
  * The retry of a poster that failed to render (kind 2): counts the render counter up, which makes
  * the render effect run again.
  */
-public final class f implements m4.a_2 {
+public final class RetryRenderAction implements m4.a_2 {
     public final int kind;
     public final i0.c1_2 counter;
 
-    public f(int kind, i0.c1_2 counter) {
+    public RetryRenderAction(int kind, i0.c1_2 counter) {
         this.kind = kind;
         this.counter = counter;
     }

@@ -14,6 +14,7 @@ import android.content.pm.ResolveInfo;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Build;
@@ -317,8 +318,7 @@ public abstract class AffiliateUtils {
         int i2 = box.getInt("top");
         int i3 = box.getInt("height");
         int i4 = box.getInt("size");
-        // 129 is ANTI_ALIAS_FLAG plus SUBPIXEL_TEXT_FLAG.
-        TextPaint paint = new TextPaint(129);
+        TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG | Paint.SUBPIXEL_TEXT_FLAG);
         paint.setColor(i);
         paint.setTypeface(z ? Typeface.SERIF : Typeface.SANS_SERIF);
         paint.setTextLocale(locale);
@@ -327,8 +327,7 @@ public abstract class AffiliateUtils {
         if (minTextSize <= i4) {
             while (true) {
                 paint.setTextSize(i4);
-                // Hyphenation frequency 0 means no hyphens are inserted when lines break.
-                StaticLayout staticLayout = StaticLayout.Builder.obtain(text, 0, text.length(), paint, contentWidth).setAlignment(Layout.Alignment.ALIGN_CENTER).setIncludePad(true).setHyphenationFrequency(0).build();
+                StaticLayout staticLayout = StaticLayout.Builder.obtain(text, 0, text.length(), paint, contentWidth).setAlignment(Layout.Alignment.ALIGN_CENTER).setIncludePad(true).setHyphenationFrequency(Layout.HYPHENATION_FREQUENCY_NONE).build();
                 if (staticLayout.getHeight() <= i3) {
                     IntRange intRangeUntil = RangesKt.until(0, staticLayout.getLineCount());
                     boolean fits = true;
@@ -785,8 +784,8 @@ public abstract class AffiliateUtils {
             composer.startReplaceableGroup(1511614938);
             Object objRememberedValue4 = composer.rememberedValue();
             if (objRememberedValue4 == empty) {
-                // The preferences file is opened once and remembered; mode 0 is MODE_PRIVATE.
-                objRememberedValue4 = context.getSharedPreferences("affiliate-settings", 0);
+                // The preferences file is opened once and remembered.
+                objRememberedValue4 = context.getSharedPreferences("affiliate-settings", Context.MODE_PRIVATE);
                 composer.updateRememberedValue(objRememberedValue4);
             }
             SharedPreferences sharedPreferences = (SharedPreferences) objRememberedValue4;
@@ -1032,9 +1031,8 @@ public abstract class AffiliateUtils {
             if (defaultSmsPackage == null) {
                 Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
                 PackageManager packageManager = context.getPackageManager();
-                // Flag 65536 is PackageManager.MATCH_DEFAULT_ONLY, which limits results to
-                // activities that accept implicit intents.
-                List<ResolveInfo> iterableQueryIntentActivities = packageManager.queryIntentActivities(intent, 65536);
+                // MATCH_DEFAULT_ONLY limits results to activities that accept implicit intents.
+                List<ResolveInfo> iterableQueryIntentActivities = packageManager.queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
                 ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterableQueryIntentActivities, 10));
                 for (ResolveInfo resolveInfo : iterableQueryIntentActivities) {
                     arrayList.add(resolveInfo.activityInfo.packageName);
@@ -1042,7 +1040,7 @@ public abstract class AffiliateUtils {
                 // The LinkedHashSet drops repeated packages but keeps query order, so firstOrNull
                 // picks the first reported handler.
                 List smsPackages = CollectionsKt.toList(new LinkedHashSet<>(arrayList));
-                ResolveInfo resolveInfoResolveActivity = packageManager.resolveActivity(intent, 65536);
+                ResolveInfo resolveInfoResolveActivity = packageManager.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
                 ActivityInfo activityInfo;
                 if (resolveInfoResolveActivity != null && (activityInfo = resolveInfoResolveActivity.activityInfo) != null) {
                     defaultSmsPackage = activityInfo.packageName;
@@ -1146,8 +1144,8 @@ public abstract class AffiliateUtils {
         long selection = textFieldValue.selection;
         extractedText.selectionStart = TextRange.getStart(selection);
         extractedText.selectionEnd = TextRange.getEnd(selection);
-        // Flag 1 is ExtractedText.FLAG_SINGLE_LINE, set only when the text has no newline.
-        extractedText.flags = !StringsKt.contains(textFieldValue.annotatedString.text, '\n', false) ? 1 : 0;
+        // FLAG_SINGLE_LINE is set only when the text has no newline.
+        extractedText.flags = !StringsKt.contains(textFieldValue.annotatedString.text, '\n', false) ? ExtractedText.FLAG_SINGLE_LINE : 0;
         return extractedText;
     }
 
@@ -1270,7 +1268,7 @@ public abstract class AffiliateUtils {
      * barriers.
      */
     public static Handler createHandler(Looper looper) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return HandlerCompat.create(looper);
         }
         try {

@@ -194,8 +194,8 @@ public final class EarningsUi {
 
     /** The earnings section: the tabs of recent orders and payments, the currency section, and back. */
     public static final void EarningsSection(AffiliateState state, PosterViewModel model, MutableState selectedOrder, MutableState ledgerTab, int opens,
-            Function0 onBack, i0.p_2 composer, int changed) {
-        OrdersPageContent page = new OrdersPageContent(state, model, onBack, (i0.y0_2) ledgerTab, (i0.y0_2) selectedOrder);
+            Function0 onOpenAccount, i0.p_2 composer, int changed) {
+        OrdersPageContent page = new OrdersPageContent(state, model, onOpenAccount, (i0.y0_2) ledgerTab, (i0.y0_2) selectedOrder);
         PickerComponentsKt.contentSection(q0.f.b(-1318520711, (m4.f) (scope, c, flags) -> {
             i0.p_2 pageComposer = (i0.p_2) c;
             pageComposer.U(-1045806114);

@@ -183,7 +183,7 @@ public final class PartnerScreenUtils {
     }
 
     /** The customers section: the registration filter and the list of referred customers, with the selected row. */
-    public static final void renderFilterPanel(AffiliateState state, PosterViewModel model, MutableState selectedRegistration, Function0 onBack,
+    public static final void renderFilterPanel(AffiliateState state, PosterViewModel model, MutableState selectedRegistration, Function0 onOpenAccount,
             Function0 onOpenPoster, i0.p_2 composer, int changed) {
         i0.y0_2 selected = (i0.y0_2) selectedRegistration;
         Portal portal = state.portal;
@@ -199,7 +199,7 @@ public final class PartnerScreenUtils {
         composer.q(false);
         // The first page of a partner's customers is loaded when the section shows that partner.
         i0.d_2.e(composer, portal, new SaveSessionContinuation(state, model, null, 1));
-        LazyDslKt.LazyColumn(null, new OrdersListBuilder(state, model, onBack, selected, onOpenPoster, 1), composer);
+        LazyDslKt.LazyColumn(null, new OrdersListBuilder(state, model, onOpenAccount, selected, onOpenPoster, 1), composer);
     }
 
     /** One referred customer's row: label, registration and activation dates, status; a tap selects it. */
@@ -298,12 +298,12 @@ public final class PartnerScreenUtils {
      * partner's discount, back going to the panel. filePicker is set while a save waits for a picked document.
      */
     public static final void renderFilePickerState(AffiliateState state, PosterViewModel model, MutableState posterTab, MutableState filePicker,
-            Function0 onBack, i0.p_2 composer, int changed) {
+            Function0 onOpenAccount, i0.p_2 composer, int changed) {
         PartnerActivationViewModel store = model.repository;
         StringPair link = store.currentSnapshotOrNull();
         if (link == null) {
             composer.U(-1561083412);
-            PickerComponentsKt.contentSection(q0.f.b(-1561083411, new CustomerListContent(state, model, onBack, 2), composer), composer, 0);
+            PickerComponentsKt.contentSection(q0.f.b(-1561083411, new CustomerListContent(state, model, onOpenAccount, 2), composer), composer, 0);
             composer.q(false);
             return;
         }

@@ -125,7 +125,7 @@ public final class RenderNodeWrapper implements RenderNodeApi {
     @Override
     public final void applyShadowSettings() {
         // Below API 31 this does nothing.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             RenderNodeCompat.INSTANCE.applyShadowSettings(this.renderNode, null);
         }
     }

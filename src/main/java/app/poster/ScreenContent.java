@@ -56,9 +56,9 @@ public final class ScreenContent implements m4.e_2 {
             case 1: {
                 i0.p_2 composer = (i0.p_2) obj;
                 int flags = ((Number) changed).intValue();
-                y0_2 mutableState = (y0_2) target;
+                y0_2 accountOpen = (y0_2) target;
                 if ((flags & 3) != 2 || !composer.z()) {
-                    boolean shown = (Boolean) mutableState.getValue();
+                    boolean shown = (Boolean) accountOpen.getValue();
                     s0_2 empty = i0.l_2.a;
                     // When the state is true, s2_2.f is shown with DONE_LAMBDA and SetFlagAction
                     // kind 0. Otherwise s2_2.d is shown with ACCOUNT_LAMBDA and kind 1.
@@ -67,12 +67,12 @@ public final class ScreenContent implements m4.e_2 {
                         // composer.q(false) calls. Keep these calls paired when editing.
                         composer.U(1500883493);
                         composer.U(1500884103);
-                        boolean stateChanged = composer.f(mutableState);
+                        boolean stateChanged = composer.f(accountOpen);
                         Object remembered = composer.J();
                         // The click action is rebuilt only when composer.f reports a changed state
                         // or the slot still holds i0.l_2.a. Otherwise the stored action is reused.
                         if (stateChanged || remembered == empty) {
-                            remembered = new SetFlagAction(mutableState, 0);
+                            remembered = new SetFlagAction(accountOpen, 0);
                             composer.e0(remembered);
                         }
                         m4.a_2 onClick = (m4.a_2) remembered;
@@ -82,10 +82,10 @@ public final class ScreenContent implements m4.e_2 {
                     } else {
                         composer.U(1500887393);
                         composer.U(1500887910);
-                        boolean stateChanged = composer.f(mutableState);
+                        boolean stateChanged = composer.f(accountOpen);
                         Object remembered = composer.J();
                         if (stateChanged || remembered == empty) {
-                            remembered = new SetFlagAction(mutableState, 1);
+                            remembered = new SetFlagAction(accountOpen, 1);
                             composer.e0(remembered);
                         }
                         m4.a_2 onClick = (m4.a_2) remembered;

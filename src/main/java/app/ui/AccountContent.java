@@ -11,21 +11,21 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument content with two layouts, picked by constructor. The first constructor (section
- * first) sets kind 0. The second (isLoggedIn first) sets kind 1.
+ * first) sets kind 0. The second (accountOpen first) sets kind 1.
  */
 public final class AccountContent implements Function2 {
     public final int kind;
-    public final MutableState isLoggedIn;
+    public final MutableState accountOpen;
     public final MutableState query;
     public final PromoSection section;
     public final MutableState expanded;
 
-    public AccountContent(PromoSection promoSection, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public AccountContent(PromoSection section, MutableState accountOpen, MutableState query, MutableState expanded) {
         this.kind = 0;
-        this.section = promoSection;
-        this.isLoggedIn = mutableState;
-        this.query = mutableState2;
-        this.expanded = mutableState3;
+        this.section = section;
+        this.accountOpen = accountOpen;
+        this.query = query;
+        this.expanded = expanded;
     }
 
     @Override
@@ -39,20 +39,19 @@ public final class AccountContent implements Function2 {
                 if ((iIntValue & 3) == 2 && composer.z()) {
                     composer.O();
                 } else {
-                    MutableState mutableState = this.isLoggedIn;
-                    // The title is the section's label while logged out and R.string.account once
-                    // isLoggedIn holds true. isLoggedIn must hold a non-null Boolean, or unboxing
-                    // throws.
-                    PickerComponentsKt.titledSection(EarningsUi.stringResource(!((Boolean) mutableState.getValue()).booleanValue() ? this.section.labelRes : R.string.account, composer), q0.f.b(-324895173, new ContentLambda(mutableState, this.query, this.expanded, 0), composer), q0.f.b(2096858586, new ScreenContent(1, mutableState), composer), composer, 432);
+                    // The title is the section's label while the account page is closed and
+                    // R.string.account while it is open. accountOpen must hold a non-null Boolean,
+                    // or unboxing throws.
+                    PickerComponentsKt.titledSection(EarningsUi.stringResource(!((Boolean) this.accountOpen.getValue()).booleanValue() ? this.section.labelRes : R.string.account, composer), q0.f.b(-324895173, new ContentLambda(this.accountOpen, this.query, this.expanded, 0), composer), q0.f.b(2096858586, new ScreenContent(1, this.accountOpen), composer), composer, 432);
                 }
                 return Unit.INSTANCE;
             default:
                 i0.p_2 composer2 = (i0.p_2) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
-                // Kind 1 emits nothing at all while isLoggedIn is true.
+                // Kind 1 emits nothing at all while the account page is open.
                 if ((iIntValue2 & 3) == 2 && composer2.z()) {
                     composer2.O();
-                } else if (!((Boolean) this.isLoggedIn.getValue()).booleanValue()) {
+                } else if (!((Boolean) this.accountOpen.getValue()).booleanValue()) {
                     // Row layout node holding a divider and the section surface
                     r.u_2 measurePolicyRowMeasurePolicy = r.s_2.a(r.i_2.c, u0.b_2.p, composer2, 0);
                     // The hash is read before the node is set up. It is compared below, so the
@@ -86,11 +85,11 @@ public final class AccountContent implements Function2 {
         }
     }
 
-    public AccountContent(MutableState mutableState, PromoSection promoSection, MutableState mutableState2, MutableState mutableState3) {
+    public AccountContent(MutableState accountOpen, PromoSection section, MutableState query, MutableState expanded) {
         this.kind = 1;
-        this.isLoggedIn = mutableState;
-        this.section = promoSection;
-        this.query = mutableState2;
-        this.expanded = mutableState3;
+        this.accountOpen = accountOpen;
+        this.section = section;
+        this.query = query;
+        this.expanded = expanded;
     }
 }

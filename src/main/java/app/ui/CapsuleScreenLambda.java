@@ -34,40 +34,40 @@ import sheet.BannerStyle;
 
 /**
  * Compose body for the capsule screen. Mode 0 builds the screen itself; any other mode wraps a
- * mode-0 instance in applyTheme. The captured state, view model, dialog flag and preferences are
+ * mode-0 instance in applyTheme. The captured state, view model, language and preferences are
  * passed through unchanged.
  */
 public final class CapsuleScreenLambda implements Function2 {
     public final int mode;
     public final StateHolder state;
-    public final PosterViewModel repository;
-    public final MutableState showDialog;
+    public final PosterViewModel viewModel;
+    public final MutableState language;
     public final SharedPreferences preferences;
 
-    public CapsuleScreenLambda(StateHolder state, PosterViewModel repository, MutableState showDialog, SharedPreferences preferences, int mode) {
+    public CapsuleScreenLambda(StateHolder state, PosterViewModel viewModel, MutableState language, SharedPreferences preferences, int mode) {
         this.mode = mode;
         this.state = state;
-        this.repository = repository;
-        this.showDialog = showDialog;
+        this.viewModel = viewModel;
+        this.language = language;
         this.preferences = preferences;
     }
 
     /**
-     * A first back press only clears a set dismissed flag. Otherwise the pending value becomes the
-     * section, falling back to "Overview" when it is null, and pending is then cleared so the same
-     * value is not applied twice.
+     * A first back press only closes an open account page. Otherwise the previous section becomes
+     * the current one, falling back to "Overview" when it is null, and previous is then cleared so
+     * the same value is not applied twice.
      */
-    public static final void handleBack(MutableState dismissed, MutableState pending, MutableState section) {
-        if (((Boolean) dismissed.getValue()).booleanValue()) {
-            dismissed.setValue(Boolean.FALSE);
+    public static final void handleBack(MutableState accountOpen, MutableState previous, MutableState current) {
+        if (((Boolean) accountOpen.getValue()).booleanValue()) {
+            accountOpen.setValue(Boolean.FALSE);
             return;
         }
-        String value = (String) pending.getValue();
+        String value = (String) previous.getValue();
         if (value == null) {
             value = "Overview";
         }
-        section.setValue(value);
-        pending.setValue(null);
+        current.setValue(value);
+        previous.setValue(null);
     }
 
     public static final void updateFlag(androidx.compose.runtime.MutableState flag, boolean value) {
@@ -99,7 +99,7 @@ public final class CapsuleScreenLambda implements Function2 {
                     $composer.endGroup(false);
                     // The saveable states are restored across recreation. Their initial values
                     // come from the remembered Closure factories, not from this code.
-                    final MutableState dismissPerformed = (MutableState) EarningsUi.rememberSaveable(elements, null, condition, $composer, 3072, 6);
+                    final MutableState currentSection = (MutableState) EarningsUi.rememberSaveable(elements, null, condition, $composer, 3072, 6);
                     Object[] elements2 = new Object[0];
                     $composer.startReplaceableGroup(-1883399669);
                     Object rememberedValue2 = $composer.rememberedValue();
@@ -109,7 +109,7 @@ public final class CapsuleScreenLambda implements Function2 {
                     }
                     Function0 condition2 = (Function0) rememberedValue2;
                     $composer.endGroup(false);
-                    final MutableState pendingSection = (MutableState) EarningsUi.rememberSaveable(elements2, null, condition2, $composer, 3072, 6);
+                    final MutableState accountOpen = (MutableState) EarningsUi.rememberSaveable(elements2, null, condition2, $composer, 3072, 6);
                     Object[] elements3 = new Object[0];
                     $composer.startReplaceableGroup(-1883397453);
                     Object rememberedValue3 = $composer.rememberedValue();
@@ -119,7 +119,7 @@ public final class CapsuleScreenLambda implements Function2 {
                     }
                     Function0 condition3 = (Function0) rememberedValue3;
                     $composer.endGroup(false);
-                    final MutableState selectedSection = (MutableState) EarningsUi.rememberSaveable(elements3, null, condition3, $composer, 3072, 6);
+                    final MutableState previousSection = (MutableState) EarningsUi.rememberSaveable(elements3, null, condition3, $composer, 3072, 6);
                     $composer.startReplaceableGroup(-1883395331);
                     Object rememberedValue4 = $composer.rememberedValue();
                     if (rememberedValue4 == ComposerEmpty.EMPTY) {
@@ -134,10 +134,10 @@ public final class CapsuleScreenLambda implements Function2 {
                     $composer.startReplaceableGroup(-1883392329);
                     // The coroutine is rebuilt whenever state or any of the three saveable states
                     // is a different instance. It then always captures the current objects.
-                    boolean invalidate = $composer.changed(this.state) | $composer.changed(selectedSection) | $composer.changed(pendingSection) | $composer.changed(dismissPerformed);
+                    boolean invalidate = $composer.changed(this.state) | $composer.changed(previousSection) | $composer.changed(accountOpen) | $composer.changed(currentSection);
                     Object rememberedValue5 = $composer.rememberedValue();
                     if (invalidate || rememberedValue5 == ComposerEmpty.EMPTY) {
-                        SyncCoroutine syncCoroutine = new SyncCoroutine(accountHasMaskedPhone, this.state, selectedSection, pendingSection, dismissPerformed, null);
+                        SyncCoroutine syncCoroutine = new SyncCoroutine(accountHasMaskedPhone, this.state, previousSection, accountOpen, currentSection, null);
                         $composer.updateRememberedValue(syncCoroutine);
                         rememberedValue5 = syncCoroutine;
                     }
@@ -151,7 +151,7 @@ public final class CapsuleScreenLambda implements Function2 {
                     $composer.startMovableGroup(-1883383385, ((AffiliateState) this.state.getValue()).hasMaskedPhone());
                     final BannerStyle mainSheetState = AffiliateUtils.rememberSheetState($composer);
                     $composer.endGroup(false);
-                    // Label, url and price each sit in their own movable group keyed by
+                    // Poster tab, file picker and ledger tab each sit in their own movable group keyed by
                     // hasMaskedPhone. That keeps them tied to the current value of the flag.
                     $composer.startMovableGroup(-1883380895, ((AffiliateState) this.state.getValue()).hasMaskedPhone());
                     Object[] elements4 = new Object[0];
@@ -163,7 +163,7 @@ public final class CapsuleScreenLambda implements Function2 {
                     }
                     Function0 condition4 = (Function0) rememberedValue6;
                     $composer.endGroup(false);
-                    MutableState selectedLabel = (MutableState) EarningsUi.rememberSaveable(elements4, null, condition4, $composer, 3072, 6);
+                    MutableState posterTab = (MutableState) EarningsUi.rememberSaveable(elements4, null, condition4, $composer, 3072, 6);
                     $composer.endGroup(false);
                     $composer.startMovableGroup(-1883377377, ((AffiliateState) this.state.getValue()).hasMaskedPhone());
                     Object[] elements5 = new Object[0];
@@ -175,7 +175,7 @@ public final class CapsuleScreenLambda implements Function2 {
                     }
                     Function0 condition5 = (Function0) rememberedValue7;
                     $composer.endGroup(false);
-                    MutableState selectedUrl = (MutableState) EarningsUi.rememberSaveable(elements5, null, condition5, $composer, 3072, 6);
+                    MutableState filePicker = (MutableState) EarningsUi.rememberSaveable(elements5, null, condition5, $composer, 3072, 6);
                     $composer.endGroup(false);
                     $composer.startMovableGroup(-1883374082, ((AffiliateState) this.state.getValue()).hasMaskedPhone());
                     Object[] elements6 = new Object[0];
@@ -187,7 +187,7 @@ public final class CapsuleScreenLambda implements Function2 {
                     }
                     Function0 condition6 = (Function0) rememberedValue8;
                     $composer.endGroup(false);
-                    MutableState selectedPrice = (MutableState) EarningsUi.rememberSaveable(elements6, null, condition6, $composer, 3072, 6);
+                    MutableState ledgerTab = (MutableState) EarningsUi.rememberSaveable(elements6, null, condition6, $composer, 3072, 6);
                     $composer.endGroup(false);
                     Object[] elements7 = new Object[0];
                     $composer.startReplaceableGroup(-1883370070);
@@ -200,55 +200,51 @@ public final class CapsuleScreenLambda implements Function2 {
                     $composer.endGroup(false);
                     // This saveable state is not wrapped in a keyed group, so it is the same
                     // whatever hasMaskedPhone is.
-                    SaveableState fundingModel = (SaveableState) EarningsUi.rememberSaveable(elements7, null, condition7, $composer, 3072, 6);
-                    boolean keyedWorkId = ((AffiliateState) this.state.getValue()).hasMaskedPhone();
+                    SaveableState earningsOpens = (SaveableState) EarningsUi.rememberSaveable(elements7, null, condition7, $composer, 3072, 6);
+                    boolean signedIn = ((AffiliateState) this.state.getValue()).hasMaskedPhone();
                     $composer.startReplaceableGroup(-1883364532);
-                    // A change of hasMaskedPhone replaces the following-sheet state with a new one
-                    // holding null. Any open sheet selection is then dropped.
-                    boolean invalidate2 = $composer.changed(keyedWorkId);
+                    // A change of hasMaskedPhone replaces the selected registration with a new state
+                    // holding null. Any selection is then dropped.
+                    boolean invalidate2 = $composer.changed(signedIn);
                     Object rememberedValue10 = $composer.rememberedValue();
                     if (invalidate2 || rememberedValue10 == ComposerEmpty.EMPTY) {
                         rememberedValue10 = ComposeRuntime.mutableState(null, MutationPolicy.INSTANCE);
                         $composer.updateRememberedValue(rememberedValue10);
                     }
-                    MutableState followingSheetState = (MutableState) rememberedValue10;
+                    MutableState selectedRegistration = (MutableState) rememberedValue10;
                     $composer.endGroup(false);
-                    boolean keyedWorkId2 = ((AffiliateState) this.state.getValue()).hasMaskedPhone();
+                    boolean signedIn2 = ((AffiliateState) this.state.getValue()).hasMaskedPhone();
                     $composer.startReplaceableGroup(-1883361614);
-                    // The detail sheet follows the same rule and starts from null again after
+                    // The selected order follows the same rule and starts from null again after
                     // hasMaskedPhone changes.
-                    boolean invalidate3 = $composer.changed(keyedWorkId2);
+                    boolean invalidate3 = $composer.changed(signedIn2);
                     Object rememberedValue11 = $composer.rememberedValue();
                     if (invalidate3 || rememberedValue11 == ComposerEmpty.EMPTY) {
                         rememberedValue11 = ComposeRuntime.mutableState(null, MutationPolicy.INSTANCE);
                         $composer.updateRememberedValue(rememberedValue11);
                     }
-                    MutableState detailSheetState = (MutableState) rememberedValue11;
+                    MutableState selectedOrder = (MutableState) rememberedValue11;
                     $composer.endGroup(false);
                     // The active section is parsed by name with valueOf. A string that is not a
                     // PromoSection constant throws.
-                    final PromoSection activeSection = PromoSection.valueOf((String) dismissPerformed.getValue());
-                    // Back handling is enabled while a flag is pending or a section other than the overview is shown.
-                    boolean backEnabled = ((Boolean) pendingSection.getValue()).booleanValue() || activeSection != PromoSection.Overview;
+                    final PromoSection activeSection = PromoSection.valueOf((String) currentSection.getValue());
+                    // Back handling is enabled while the account page is open or a section other than the overview is shown.
+                    boolean backEnabled = ((Boolean) accountOpen.getValue()).booleanValue() || activeSection != PromoSection.Overview;
                     $composer.startReplaceableGroup(-1883342404);
                     // The back action is rebuilt when any of the three states it captures is a
                     // different instance.
-                    boolean invalidate4 = $composer.changed(pendingSection) | $composer.changed(dismissPerformed) | $composer.changed(selectedSection);
+                    boolean invalidate4 = $composer.changed(accountOpen) | $composer.changed(currentSection) | $composer.changed(previousSection);
                     Object rememberedValue12 = $composer.rememberedValue();
                     if (invalidate4 || rememberedValue12 == ComposerEmpty.EMPTY) {
-                        rememberedValue12 = new ClearAction(pendingSection, selectedSection, dismissPerformed, 0);
+                        rememberedValue12 = new ClearAction(accountOpen, previousSection, currentSection, 0);
                         $composer.updateRememberedValue(rememberedValue12);
                     }
-                    Function0 condition8 = (Function0) rememberedValue12;
+                    Function0 onBack = (Function0) rememberedValue12;
                     $composer.endGroup(false);
-                    ListWrapper.BackHandler(backEnabled, condition8, $composer, 0);
-                    final StateHolder stateHolder = this.state;
-                    final MutableState showDialog = this.showDialog;
-                    final PosterViewModel repository2 = this.repository;
-                    final SharedPreferences preferences = this.preferences;
+                    ListWrapper.BackHandler(backEnabled, onBack, $composer, 0);
                     // All three Scaffold slots are composable lambdas with fixed keys. Each
                     // composition passes them the current section and states.
-                    ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-385616179, new AccountContent(activeSection, pendingSection, dismissPerformed, selectedSection), $composer), ComposableLambdaKt.rememberComposableLambda(1325034668, new AccountContent(pendingSection, activeSection, selectedSection, dismissPerformed), $composer), null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-746362206, new PromoColumnContent(repository2, showDialog, preferences, mainSheetState, pendingSection, stateHolder, dismissPerformed, activeSection, selectedPrice, fundingModel, selectedSection, selectedLabel, selectedUrl, followingSheetState, detailSheetState), $composer), $composer, 805306800);
+                    ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-385616179, new AccountContent(activeSection, accountOpen, currentSection, previousSection), $composer), ComposableLambdaKt.rememberComposableLambda(1325034668, new AccountContent(accountOpen, activeSection, previousSection, currentSection), $composer), null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-746362206, new PromoColumnContent(this.viewModel, this.language, this.preferences, mainSheetState, accountOpen, this.state, currentSection, activeSection, ledgerTab, earningsOpens, previousSection, posterTab, filePicker, selectedRegistration, selectedOrder), $composer), $composer, 805306800);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -258,12 +254,8 @@ public final class CapsuleScreenLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && $composer2.skipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
-                    final SharedPreferences preferences2 = this.preferences;
-                    final StateHolder stateHolder2 = this.state;
-                    final PosterViewModel posterViewModel = this.repository;
-                    final MutableState mutableState = this.showDialog;
                     // The themed wrapper creates a mode-0 instance with the same captured objects.
-                    PickerComponentsKt.applyTheme(ComposableLambdaKt.rememberComposableLambda(-1914579951, new CapsuleScreenLambda(stateHolder2, posterViewModel, mutableState, preferences2, 0), $composer2), $composer2, 6);
+                    PickerComponentsKt.applyTheme(ComposableLambdaKt.rememberComposableLambda(-1914579951, new CapsuleScreenLambda(this.state, this.viewModel, this.language, this.preferences, 0), $composer2), $composer2, 6);
                 }
                 Unit unit2 = Unit.INSTANCE;
                 return unit2;

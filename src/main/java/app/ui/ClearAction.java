@@ -7,25 +7,25 @@ import functions.Function0;
 import kotlin.Unit;
 
 /**
- * The system back action of the section screen: hands the account-page flag, the previous section
- * and the current section to CapsuleScreenLambda.handleBack.
+ * The system back action of the current screen: hands the account-page flag, the previous current
+ * and the current current to CapsuleScreenLambda.handleBack.
  */
 public final class ClearAction implements Function0 {
     public final int kind;
-    public final MutableState dismissed;
-    public final MutableState pending;
-    public final MutableState section;
+    public final MutableState accountOpen;
+    public final MutableState previous;
+    public final MutableState current;
 
-    public ClearAction(MutableState dismissed, MutableState pending, MutableState section, int kind) {
+    public ClearAction(MutableState accountOpen, MutableState previous, MutableState current, int kind) {
         this.kind = kind;
-        this.dismissed = dismissed;
-        this.pending = pending;
-        this.section = section;
+        this.accountOpen = accountOpen;
+        this.previous = previous;
+        this.current = current;
     }
 
     @Override // functions.Function0
     public final Object invoke() {
-        CapsuleScreenLambda.handleBack(this.dismissed, this.pending, this.section);
+        CapsuleScreenLambda.handleBack(this.accountOpen, this.previous, this.current);
         return Unit.INSTANCE;
     }
 }

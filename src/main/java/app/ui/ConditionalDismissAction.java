@@ -5,24 +5,24 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * Calls onDismiss with the captured value only while dismissed was false at construction. Later
+ * Calls onSelect with the captured item only while selected was false at construction. Later
  * changes to that state are not seen.
  */
 public final class ConditionalDismissAction implements m4.a_2 {
-    public final boolean dismissed;
-    public final Function1 onDismiss;
-    public final Object value;
+    public final boolean selected;
+    public final Function1 onSelect;
+    public final Object item;
 
-    public ConditionalDismissAction(boolean dismissed, Function1 onDismiss, Object value) {
-        this.dismissed = dismissed;
-        this.onDismiss = onDismiss;
-        this.value = value;
+    public ConditionalDismissAction(boolean selected, Function1 onSelect, Object item) {
+        this.selected = selected;
+        this.onSelect = onSelect;
+        this.item = item;
     }
 
     @Override // m4.a_2
     public final Object a() {
-        if (!this.dismissed) {
-            this.onDismiss.invoke(this.value);
+        if (!this.selected) {
+            this.onSelect.invoke(this.item);
         }
         return Unit.INSTANCE;
     }

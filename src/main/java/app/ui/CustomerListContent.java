@@ -63,8 +63,8 @@ public final class CustomerListContent implements Function3 {
                     Function0 condition = (Function0) objRememberedValue;
                     composer.q(false);
                     // The first action is enabled only while screenState.activating is false.
-                    f0.s2_2.e(condition, null, !this.screenState.activating, null, null, null, null, Transitions.tabExit, composer, 805306368, 506);
-                    f0.s2_2.f(this.content, null, false, null, null, null, Transitions.sheetEnter, composer, 805306368, 510);
+                    f0.s2_2.e(condition, null, !this.screenState.activating, null, null, null, null, Transitions.refreshLabel, composer, 805306368, 506);
+                    f0.s2_2.f(this.content, null, false, null, null, null, Transitions.activateLabel, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -5,13 +5,13 @@ import kotlin.Unit;
 
 /**
  * A button's label, the text of its key in the composition's language: TAB_LABEL the poster tab,
- * SHEET_LABEL the refresh button and ACTION_LABEL the activation button of the customers section's
+ * REFRESH_LABEL the refresh button and ACTIVATE_LABEL the activation button of the customers section's
  * activation row; the top bar's done button has its own.
  */
 public final class NavIcons implements m4.f {
     public static final NavIcons TAB_LABEL = new NavIcons("promotion_poster_tab");
-    public static final NavIcons SHEET_LABEL = new NavIcons("refresh");
-    public static final NavIcons ACTION_LABEL = new NavIcons("activate_partner");
+    public static final NavIcons REFRESH_LABEL = new NavIcons("refresh");
+    public static final NavIcons ACTIVATE_LABEL = new NavIcons("activate_partner");
 
     public final String key;
 

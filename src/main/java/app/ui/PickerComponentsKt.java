@@ -68,7 +68,7 @@ public abstract class PickerComponentsKt {
             long paleAccent = b1.k0_2.d(4289582783L);
             f0.j0_2 colorScheme;
             // Night mode bits of the current configuration select the dark scheme
-            if ((((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32) {
+            if ((((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
                 long secondaryContainer = b1.k0_2.d(4280892466L);
                 long onBackground = b1.k0_2.d(4293980911L);
                 long onSurface = b1.k0_2.d(4293980911L);

@@ -46,26 +46,24 @@ public final class PosterActions extends FunctionReferenceImpl implements m4.a_2
     public final Object a() {
         switch (this.kind) {
             case 0:
-                // The local names do not match the fields: the status field holds the state that
-                // is set to POSTER.
-                MutableState section = (MutableState) this.status;
-                MutableState label = (MutableState) this.section;
-                MutableState status = (MutableState) this.label;
-                section.setValue(LabelItem.POSTER);
+                MutableState posterTab = (MutableState) this.status;
+                MutableState current = (MutableState) this.section;
+                MutableState previous = (MutableState) this.label;
+                posterTab.setValue(LabelItem.POSTER);
                 PromoSection actionValue = PromoSection.Promote;
                 // The current name is copied out before it is replaced with "Promote", so the
                 // third state keeps the previous section.
-                status.setValue((String) label.getValue());
-                label.setValue(actionValue.name());
+                previous.setValue((String) current.getValue());
+                current.setValue(actionValue.name());
                 return Unit.INSTANCE;
             case 1:
-                MutableState section2 = (MutableState) this.status;
-                MutableState label2 = (MutableState) this.section;
-                MutableState status2 = (MutableState) this.label;
-                section2.setValue(LabelItem.POSTER);
+                MutableState posterTab2 = (MutableState) this.status;
+                MutableState current2 = (MutableState) this.section;
+                MutableState previous2 = (MutableState) this.label;
+                posterTab2.setValue(LabelItem.POSTER);
                 PromoSection actionValue2 = PromoSection.Promote;
-                status2.setValue((String) label2.getValue());
-                label2.setValue(actionValue2.name());
+                previous2.setValue((String) current2.getValue());
+                current2.setValue(actionValue2.name());
                 return Unit.INSTANCE;
             default:
                 return BringIntoViewResponderNode.B0((BringIntoViewResponderNode) this.status, (s1.z0_2) this.section, (Function0) this.label);

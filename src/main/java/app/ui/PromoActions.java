@@ -40,18 +40,18 @@ public final class PromoActions extends FunctionReferenceImpl implements Functio
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                MutableIntState target = (MutableIntState) this.target;
-                MutableState section = (MutableState) this.section;
-                MutableState label = (MutableState) this.label;
+                MutableIntState opens = (MutableIntState) this.target;
+                MutableState current = (MutableState) this.section;
+                MutableState previous = (MutableState) this.label;
                 status.setValue("ledger_orders");
                 // The counter goes up on every call, even when the section is already Earnings.
                 // For example, 3 becomes 4.
-                target.setIntValue(target.getIntValue() + 1);
+                opens.setIntValue(opens.getIntValue() + 1);
                 PromoSection section2 = PromoSection.Earnings;
-                // The old section name must be read into label before section is overwritten. In
-                // the other order, label would get "Earnings".
-                label.setValue((String) section.getValue());
-                section.setValue(section2.name());
+                // The old section name must be read into previous before current is overwritten.
+                // In the other order, previous would get "Earnings".
+                previous.setValue((String) current.getValue());
+                current.setValue(section2.name());
                 return Unit.INSTANCE;
             default:
                 PartnerActivationViewModel viewModel = (PartnerActivationViewModel) this.section;

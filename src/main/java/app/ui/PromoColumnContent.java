@@ -28,37 +28,37 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PromoColumnContent implements Function3 {
     public final PosterViewModel store;
-    public final MutableState titleState;
+    public final MutableState language;
     public final SharedPreferences preferences;
     public final r0.c_2 banner;
-    public final MutableState loadingState;
-    public final State linkState;
-    public final MutableState priceState;
+    public final MutableState accountOpen;
+    public final State appState;
+    public final MutableState currentSection;
     public final PromoSection section;
-    public final MutableState messageState;
+    public final MutableState ledgerTab;
     public final MutableIntState count;
-    public final MutableState tabState;
-    public final MutableState labelState;
-    public final MutableState dataState;
-    public final MutableState footerState;
-    public final MutableState emptyState;
+    public final MutableState previousSection;
+    public final MutableState posterTab;
+    public final MutableState filePicker;
+    public final MutableState selectedRegistration;
+    public final MutableState selectedOrder;
 
-    public PromoColumnContent(PosterViewModel store, MutableState titleState, SharedPreferences preferences, r0.h_2 banner, MutableState loadingState, State linkState, MutableState priceState, PromoSection section, MutableState messageState, MutableIntState count, MutableState tabState, MutableState labelState, MutableState dataState, MutableState footerState, MutableState emptyState) {
+    public PromoColumnContent(PosterViewModel store, MutableState language, SharedPreferences preferences, r0.h_2 banner, MutableState accountOpen, State appState, MutableState currentSection, PromoSection section, MutableState ledgerTab, MutableIntState count, MutableState previousSection, MutableState posterTab, MutableState filePicker, MutableState selectedRegistration, MutableState selectedOrder) {
         this.store = store;
-        this.titleState = titleState;
+        this.language = language;
         this.preferences = preferences;
         this.banner = banner;
-        this.loadingState = loadingState;
-        this.linkState = linkState;
-        this.priceState = priceState;
+        this.accountOpen = accountOpen;
+        this.appState = appState;
+        this.currentSection = currentSection;
         this.section = section;
-        this.messageState = messageState;
+        this.ledgerTab = ledgerTab;
         this.count = count;
-        this.tabState = tabState;
-        this.labelState = labelState;
-        this.dataState = dataState;
-        this.footerState = footerState;
-        this.emptyState = emptyState;
+        this.previousSection = previousSection;
+        this.posterTab = posterTab;
+        this.filePicker = filePicker;
+        this.selectedRegistration = selectedRegistration;
+        this.selectedOrder = selectedOrder;
     }
 
     @Override // kotlin.jvm.functions.Function3
@@ -96,20 +96,19 @@ public final class PromoColumnContent implements Function3 {
                 ComposeBuilder.updateCompositeKey(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             i0.d_2.P($composer, materialized, s1.j_2.d);
-            // loadingState is the flag that selects the language settings. The same state is
-            // handed to PromoScreenContent as sectionState, and its back callbacks are built from
-            // it.
-            if (((Boolean) this.loadingState.getValue()).booleanValue()) {
+            // accountOpen selects the language settings of the account page. PromoScreenContent
+            // builds its callbacks that open the account page from the same state.
+            if (((Boolean) this.accountOpen.getValue()).booleanValue()) {
                 $composer.U(1500931753);
-                String selectedLanguage = (String) this.titleState.getValue();
-                AffiliateState appState = (AffiliateState) this.linkState.getValue();
+                String selectedLanguage = (String) this.language.getValue();
+                AffiliateState appState = (AffiliateState) this.appState.getValue();
                 $composer.U(1500932931);
                 // changedInstance compares the preferences by identity, so a new SharedPreferences
                 // object rebuilds the updater.
-                boolean changed = $composer.changed(this.titleState) | $composer.changedInstance(this.preferences);
+                boolean changed = $composer.changed(this.language) | $composer.changedInstance(this.preferences);
                 Object it$iv$iv = $composer.rememberedValue();
                 if (changed || it$iv$iv == i0.l_2.a) {
-                    it$iv$iv = new StateUpdater(this.preferences, 2, this.titleState);
+                    it$iv$iv = new StateUpdater(this.preferences, 2, this.language);
                     $composer.updateRememberedValue(it$iv$iv);
                 }
                 m4.c_2 onLanguageSelected = (m4.c_2) it$iv$iv;
@@ -118,14 +117,10 @@ public final class PromoColumnContent implements Function3 {
                 $composer.q(false);
             } else {
                 $composer.U(1500938492);
-                // priceState is the same state that PromoScreenContent calls urlState, so the
-                // banner title shows the section name written by the earnings and poster
-                // callbacks.
-                String topTitle = (String) this.priceState.getValue();
-                // The argument order does not follow the names: messageState becomes linkState,
-                // tabState becomes labelState, labelState becomes posterState and linkState
-                // becomes sheetState.
-                q0.a_2 composableLambda = q0.f.b(-47892661, new PromoScreenContent(this.section, this.store, this.loadingState, this.messageState, this.count, this.tabState, this.priceState, this.labelState, this.dataState, this.footerState, this.emptyState, this.linkState), $composer);
+                // The banner title shows the current section's name, which the earnings and poster
+                // callbacks write.
+                String topTitle = (String) this.currentSection.getValue();
+                q0.a_2 composableLambda = q0.f.b(-47892661, new PromoScreenContent(this.section, this.store, this.accountOpen, this.ledgerTab, this.count, this.previousSection, this.currentSection, this.posterTab, this.filePicker, this.selectedRegistration, this.selectedOrder, this.appState), $composer);
                 this.banner.a(topTitle, composableLambda, $composer, 48);
                 $composer.q(false);
             }

@@ -25,30 +25,30 @@ import kotlin.jvm.functions.Function2;
 public final class PromoScreenContent implements Function2 {
     public final PromoSection section;
     public final PosterViewModel store;
-    public final MutableState sectionState;
-    public final MutableState linkState;
+    public final MutableState accountOpen;
+    public final MutableState ledgerTab;
     public final MutableIntState count;
-    public final MutableState labelState;
-    public final MutableState urlState;
-    public final MutableState posterState;
-    public final MutableState ledgerState;
-    public final MutableState sectionLabel;
-    public final MutableState otherState;
-    public final State sheetState;
+    public final MutableState previousSection;
+    public final MutableState currentSection;
+    public final MutableState posterTab;
+    public final MutableState filePicker;
+    public final MutableState selectedRegistration;
+    public final MutableState selectedOrder;
+    public final State appState;
 
-    public PromoScreenContent(PromoSection section, PosterViewModel store, MutableState sectionState, MutableState linkState, MutableIntState count, MutableState labelState, MutableState urlState, MutableState posterState, MutableState ledgerState, MutableState sectionLabel, MutableState otherState, State sheetState) {
+    public PromoScreenContent(PromoSection section, PosterViewModel store, MutableState accountOpen, MutableState ledgerTab, MutableIntState count, MutableState previousSection, MutableState currentSection, MutableState posterTab, MutableState filePicker, MutableState selectedRegistration, MutableState selectedOrder, State appState) {
         this.section = section;
         this.store = store;
-        this.sectionState = sectionState;
-        this.linkState = linkState;
+        this.accountOpen = accountOpen;
+        this.ledgerTab = ledgerTab;
         this.count = count;
-        this.labelState = labelState;
-        this.urlState = urlState;
-        this.posterState = posterState;
-        this.ledgerState = ledgerState;
-        this.sectionLabel = sectionLabel;
-        this.otherState = otherState;
-        this.sheetState = sheetState;
+        this.previousSection = previousSection;
+        this.currentSection = currentSection;
+        this.posterTab = posterTab;
+        this.filePicker = filePicker;
+        this.selectedRegistration = selectedRegistration;
+        this.selectedOrder = selectedOrder;
+        this.appState = appState;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -63,101 +63,97 @@ public final class PromoScreenContent implements Function2 {
             switch (this.section.ordinal()) {
                 case 0:
                     $composer2.U(138115098);
-                    AffiliateState appState = (AffiliateState) this.sheetState.getValue();
+                    AffiliateState appState = (AffiliateState) this.appState.getValue();
                     $composer2.U(138115973);
-                    boolean changed = $composer2.changed(this.sectionState);
+                    boolean changed = $composer2.changed(this.accountOpen);
                     Object it$iv$iv = $composer2.rememberedValue();
                     // The callback is rebuilt when the captured state object changes or nothing
                     // has been remembered yet. Otherwise the same instance is reused, so the
                     // screen gets a stable argument.
                     if (changed || it$iv$iv == empty) {
-                        it$iv$iv = new SetFlagAction(this.sectionState, 2);
+                        it$iv$iv = new SetFlagAction(this.accountOpen, 2);
                         $composer2.updateRememberedValue(it$iv$iv);
                     }
-                    Function0 onBack = (Function0) it$iv$iv;
+                    Function0 onOpenAccount = (Function0) it$iv$iv;
                     $composer2.q(false);
                     $composer2.U(138116729);
                     // The bitwise | makes every changed() call run. With ||, short-circuiting
                     // would skip some calls and shift the remembered slots.
-                    boolean changed2 = $composer2.changed(this.linkState) | $composer2.changed(this.count) | $composer2.changed(this.labelState) | $composer2.changed(this.urlState);
+                    boolean changed2 = $composer2.changed(this.ledgerTab) | $composer2.changed(this.count) | $composer2.changed(this.previousSection) | $composer2.changed(this.currentSection);
                     Object it$iv$iv2 = $composer2.rememberedValue();
                     if (changed2 || it$iv$iv2 == empty) {
-                        // Argument order matters here: urlState goes into the section slot and
-                        // labelState into label, so labelState receives the old section name.
-                        it$iv$iv2 = new PromoActions(this.linkState, this.count, this.urlState, this.labelState);
+                        it$iv$iv2 = new PromoActions(this.ledgerTab, this.count, this.currentSection, this.previousSection);
                         $composer2.updateRememberedValue(it$iv$iv2);
                     }
                     $composer2.q(false);
                     Function0 onOpenEarnings = (Function0) it$iv$iv2;
                     $composer2.U(138117112);
-                    boolean changed3 = $composer2.changed(this.posterState) | $composer2.changed(this.labelState) | $composer2.changed(this.urlState);
+                    boolean changed3 = $composer2.changed(this.posterTab) | $composer2.changed(this.previousSection) | $composer2.changed(this.currentSection);
                     Object it$iv$iv3 = $composer2.rememberedValue();
                     if (changed3 || it$iv$iv3 == empty) {
-                        // Same order as above: posterState is set to POSTER and urlState is
-                        // replaced by "Promote".
-                        it$iv$iv3 = new PosterActions(this.posterState, this.urlState, this.labelState, 0);
+                        it$iv$iv3 = new PosterActions(this.posterTab, this.currentSection, this.previousSection, 0);
                         $composer2.updateRememberedValue(it$iv$iv3);
                     }
                     $composer2.q(false);
                     Function0 onOpenPosters = (Function0) it$iv$iv3;
-                    AffiliateUtils.AffiliateDashboard(appState, this.store, onBack, onOpenEarnings, onOpenPosters, $composer2, 0);
+                    AffiliateUtils.AffiliateDashboard(appState, this.store, onOpenAccount, onOpenEarnings, onOpenPosters, $composer2, 0);
                     $composer2.q(false);
                     break;
                 case 1:
                     $composer2.U(138118900);
-                    AffiliateState appState2 = (AffiliateState) this.sheetState.getValue();
+                    AffiliateState appState2 = (AffiliateState) this.appState.getValue();
                     $composer2.U(138120357);
-                    boolean changed4 = $composer2.changed(this.sectionState);
+                    boolean changed4 = $composer2.changed(this.accountOpen);
                     Object it$iv$iv4 = $composer2.rememberedValue();
                     if (changed4 || it$iv$iv4 == empty) {
-                        it$iv$iv4 = new SetFlagAction(this.sectionState, 3);
+                        it$iv$iv4 = new SetFlagAction(this.accountOpen, 3);
                         $composer2.updateRememberedValue(it$iv$iv4);
                     }
-                    Function0 onBack2 = (Function0) it$iv$iv4;
+                    Function0 onOpenAccount2 = (Function0) it$iv$iv4;
                     $composer2.q(false);
-                    PartnerScreenUtils.renderFilePickerState(appState2, this.store, this.posterState, this.ledgerState, onBack2, $composer2, 0);
+                    PartnerScreenUtils.renderFilePickerState(appState2, this.store, this.posterTab, this.filePicker, onOpenAccount2, $composer2, 0);
                     $composer2.q(false);
                     break;
                 case 2:
                     $composer2.U(138122593);
-                    AffiliateState appState3 = (AffiliateState) this.sheetState.getValue();
+                    AffiliateState appState3 = (AffiliateState) this.appState.getValue();
                     $composer2.U(138124069);
-                    boolean changed5 = $composer2.changed(this.sectionState);
+                    boolean changed5 = $composer2.changed(this.accountOpen);
                     Object it$iv$iv5 = $composer2.rememberedValue();
                     if (changed5 || it$iv$iv5 == empty) {
-                        it$iv$iv5 = new SetFlagAction(this.sectionState, 4);
+                        it$iv$iv5 = new SetFlagAction(this.accountOpen, 4);
                         $composer2.updateRememberedValue(it$iv$iv5);
                     }
-                    Function0 onBack3 = (Function0) it$iv$iv5;
+                    Function0 onOpenAccount3 = (Function0) it$iv$iv5;
                     $composer2.q(false);
                     $composer2.U(138124824);
-                    boolean changed6 = $composer2.changed(this.posterState) | $composer2.changed(this.labelState) | $composer2.changed(this.urlState);
+                    boolean changed6 = $composer2.changed(this.posterTab) | $composer2.changed(this.previousSection) | $composer2.changed(this.currentSection);
                     Object it$iv$iv6 = $composer2.rememberedValue();
                     if (changed6 || it$iv$iv6 == empty) {
-                        it$iv$iv6 = new PosterActions(this.posterState, this.urlState, this.labelState, 1);
+                        it$iv$iv6 = new PosterActions(this.posterTab, this.currentSection, this.previousSection, 1);
                         $composer2.updateRememberedValue(it$iv$iv6);
                     }
                     $composer2.q(false);
                     Function0 onOpenPoster = (Function0) it$iv$iv6;
-                    PartnerScreenUtils.renderFilterPanel(appState3, this.store, this.sectionLabel, onBack3, onOpenPoster, $composer2, 0);
+                    PartnerScreenUtils.renderFilterPanel(appState3, this.store, this.selectedRegistration, onOpenAccount3, onOpenPoster, $composer2, 0);
                     $composer2.q(false);
                     break;
                 case 3:
                     $composer2.U(138126664);
-                    AffiliateState appState4 = (AffiliateState) this.sheetState.getValue();
+                    AffiliateState appState4 = (AffiliateState) this.appState.getValue();
                     // Reading the counter during composition makes this content recompose each
                     // time PromoActions increments it.
                     int quantity = this.count.getIntValue();
                     $composer2.U(138128741);
-                    boolean changed7 = $composer2.changed(this.sectionState);
+                    boolean changed7 = $composer2.changed(this.accountOpen);
                     Object it$iv$iv7 = $composer2.rememberedValue();
                     if (changed7 || it$iv$iv7 == empty) {
-                        it$iv$iv7 = new SetFlagAction(this.sectionState, 5);
+                        it$iv$iv7 = new SetFlagAction(this.accountOpen, 5);
                         $composer2.updateRememberedValue(it$iv$iv7);
                     }
-                    Function0 onBack4 = (Function0) it$iv$iv7;
+                    Function0 onOpenAccount4 = (Function0) it$iv$iv7;
                     $composer2.q(false);
-                    EarningsUi.EarningsSection(appState4, this.store, this.otherState, this.linkState, quantity, onBack4, $composer2, 0);
+                    EarningsUi.EarningsSection(appState4, this.store, this.selectedOrder, this.ledgerTab, quantity, onOpenAccount4, $composer2, 0);
                     $composer2.q(false);
                     break;
                 default:

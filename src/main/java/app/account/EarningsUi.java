@@ -120,8 +120,8 @@ public final class EarningsUi {
                 return Unit.INSTANCE;
             }, androidx.compose.ui.platform.a_2.a(termsModifier, "auth.terms"), !state.busy, null, null, null,
                     PartnerScreenUtils.label("accept_terms", composer), composer, 0, 0);
-            f0.s2_2.f(new LegalLinkAction(linkOpener, 2), null, true, null, null, null, FormLambdaKeys.countrySearchLambda, composer, 0, 0);
-            f0.s2_2.f(new LegalLinkAction(linkOpener, 0), null, true, null, null, null, FormLambdaKeys.stepFiveLambda, composer, 0, 0);
+            f0.s2_2.f(new LegalLinkAction(linkOpener, 2), null, true, null, null, null, FormLambdaKeys.userAgreementLambda, composer, 0, 0);
+            f0.s2_2.f(new LegalLinkAction(linkOpener, 0), null, true, null, null, null, FormLambdaKeys.privacyPolicyLambda, composer, 0, 0);
         }
         composer.q(false);
         f0.s2_2.e(new RegisterAction(keyboard, focus, model, mode, terms, password, repeat, country, phone, code, language),

@@ -40,7 +40,7 @@ public final class AccountScreenLambdas implements m4.f {
     public static final AccountScreenLambdas dividerItem = new AccountScreenLambdas(16);
     public static final AccountScreenLambdas payoutSection = new AccountScreenLambdas(17);
     public static final AccountScreenLambdas refreshButton = new AccountScreenLambdas(18);
-    public static final AccountScreenLambdas statusChip = new AccountScreenLambdas(19);
+    public static final AccountScreenLambdas styleOption = new AccountScreenLambdas(19);
     public static final AccountScreenLambdas refreshLink = new AccountScreenLambdas(20);
     public static final AccountScreenLambdas labelText = new AccountScreenLambdas(21);
 
@@ -324,7 +324,7 @@ public final class AccountScreenLambdas implements m4.f {
                 }
                 return unit;
             }
-            case 19: { // statusChip — bordered swatch and label in a row
+            case 19: { // styleOption — bordered swatch and label in a row
                 Style style = (Style) p1;
                 i0.p_2 composer = (i0.p_2) p2;
                 int changed = ((Number) p3).intValue();
@@ -405,7 +405,7 @@ public final class AccountScreenLambdas implements m4.f {
                 i0.p_2 composer = (i0.p_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(it, "it");
-                // The same bit handling as the statusChip branch, but keyed on composer.f(it). A
+                // The same bit handling as the styleOption branch, but keyed on composer.f(it). A
                 // LabelItem for which f is true always leads to the label being drawn.
                 if ((((changed & 6) == 0 ? changed | (composer.f(it) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
                     composer.O();

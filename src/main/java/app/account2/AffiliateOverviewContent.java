@@ -71,19 +71,19 @@ import java.util.List;
  */
 public final class AffiliateOverviewContent implements Function3 {
     public final AffiliateState state;
-    public final PosterViewModel navigator;
-    public final Function0 onBack;
+    public final PosterViewModel viewModel;
+    public final Function0 openAccount;
     public final MutableState periodState;
     public final Function0 onEarningsClick;
-    public final Function0 onRetry;
+    public final Function0 openPosters;
 
-    public AffiliateOverviewContent(AffiliateState affiliateState, PosterViewModel posterViewModel, Function0 onBack, MutableState periodState, Function0 onEarningsClick, Function0 onRetry) {
+    public AffiliateOverviewContent(AffiliateState affiliateState, PosterViewModel posterViewModel, Function0 openAccount, MutableState periodState, Function0 onEarningsClick, Function0 openPosters) {
         this.state = affiliateState;
-        this.navigator = posterViewModel;
-        this.onBack = onBack;
+        this.viewModel = posterViewModel;
+        this.openAccount = openAccount;
         this.periodState = periodState;
         this.onEarningsClick = onEarningsClick;
-        this.onRetry = onRetry;
+        this.openPosters = openPosters;
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class AffiliateOverviewContent implements Function3 {
         }
         // Drawn before the portal check, so a null portal still shows this screen and nothing
         // else.
-        PartnerScreenUtils.renderActivationScreen(this.state, this.navigator, this.onBack, "Acme Partners", "start_body", composer, 27648, 0);
+        PartnerScreenUtils.renderActivationScreen(this.state, this.viewModel, this.openAccount, "Acme Partners", "start_body", composer, 27648, 0);
         AffiliateState affiliateState = this.state;
         Portal portal = affiliateState.portal;
         // Portal, partner and stats are read straight off state. Only the portal itself is
@@ -270,13 +270,13 @@ public final class AffiliateOverviewContent implements Function3 {
             }
             // Closes the outer column opened first in this block.
             composer.endGroup(true);
-            PosterViewModel posterViewModel = this.navigator;
+            PosterViewModel posterViewModel = this.viewModel;
             StringPair stringPair = posterViewModel.repository.currentSnapshotOrNull();
             // Wraps the optional section in its own group, so its presence or absence keeps the
             // slots of the following calls stable.
             composer.startReplaceableGroup(-88217855);
             if (stringPair != null) {
-                ComposableLambda section = ComposableLambdaKt.rememberComposableLambda(-1324775463, new ComposeSectionLambda(this.onRetry, stringPair, posterViewModel, 5), composer);
+                ComposableLambda section = ComposableLambdaKt.rememberComposableLambda(-1324775463, new ComposeSectionLambda(this.openPosters, stringPair, posterViewModel, 5), composer);
                 PickerComponentsKt.plainSection(section, composer, 6);
             }
             composer.endGroup(false);

@@ -16,8 +16,8 @@ public final class AuthFieldInputAction implements ComposeLambda {
     public static final AuthFieldInputAction passwordField = new AuthFieldInputAction(2);
     public static final AuthFieldInputAction passwordRepeatField = new AuthFieldInputAction(3);
     public static final AuthFieldInputAction countrySearchField = new AuthFieldInputAction(4);
-    public static final AuthFieldInputAction stepFiveAction = new AuthFieldInputAction(5);
-    public static final AuthFieldInputAction stepSixAction = new AuthFieldInputAction(6);
+    public static final AuthFieldInputAction emptyLabel = new AuthFieldInputAction(5);
+    public static final AuthFieldInputAction emptyLabel2 = new AuthFieldInputAction(6);
     public final int kind;
 
     public AuthFieldInputAction(int kind) {

@@ -10,21 +10,21 @@ import kotlin.jvm.internal.Intrinsics;
 import z0.g_2;
 
 public final class AuthModeSwitcher implements m4.c_2 {
-    public final g_2 viewModel;
-    public final h2_2 onDismiss;
-    public final PosterViewModel navigator;
+    public final g_2 focusManager;
+    public final h2_2 keyboard;
+    public final PosterViewModel viewModel;
     public final y0_2 modeState;
-    public final y0_2 usernameState;
+    public final y0_2 codeState;
     public final y0_2 passwordState;
     public final y0_2 confirmPasswordState;
     public final y0_2 termsAcceptedState;
 
-    public AuthModeSwitcher(g_2 viewModel, h2_2 onDismiss, PosterViewModel navigator, y0_2 modeState, y0_2 usernameState, y0_2 passwordState, y0_2 confirmPasswordState, y0_2 termsAcceptedState) {
+    public AuthModeSwitcher(g_2 focusManager, h2_2 keyboard, PosterViewModel viewModel, y0_2 modeState, y0_2 codeState, y0_2 passwordState, y0_2 confirmPasswordState, y0_2 termsAcceptedState) {
+        this.focusManager = focusManager;
+        this.keyboard = keyboard;
         this.viewModel = viewModel;
-        this.onDismiss = onDismiss;
-        this.navigator = navigator;
         this.modeState = modeState;
-        this.usernameState = usernameState;
+        this.codeState = codeState;
         this.passwordState = passwordState;
         this.confirmPasswordState = confirmPasswordState;
         this.termsAcceptedState = termsAcceptedState;
@@ -34,10 +34,10 @@ public final class AuthModeSwitcher implements m4.c_2 {
     public final Object f(Object modeName) {
         String name = (String) modeName;
         Intrinsics.checkNotNullParameter(name, "id");
-        g_2.a(this.viewModel);
-        // Dismissal is optional; a null callback is simply skipped.
-        if (this.onDismiss != null) {
-            ((g1_2) this.onDismiss).a();
+        g_2.a(this.focusManager);
+        // The keyboard controller is optional; a null one is simply skipped.
+        if (this.keyboard != null) {
+            ((g1_2) this.keyboard).a();
         }
         AuthMode newMode = AuthMode.PASSWORD;
         // Any id other than "register" falls back to password mode.
@@ -45,11 +45,11 @@ public final class AuthModeSwitcher implements m4.c_2 {
             newMode = AuthMode.REGISTER;
         }
         this.modeState.setValue(newMode);
-        this.usernameState.setValue("");
+        this.codeState.setValue("");
         this.passwordState.setValue("");
         this.confirmPasswordState.setValue("");
         this.termsAcceptedState.setValue(false);
-        this.navigator.repository.setError(null);
+        this.viewModel.repository.setError(null);
         return Unit.INSTANCE;
     }
 }

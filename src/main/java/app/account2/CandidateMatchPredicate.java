@@ -12,21 +12,21 @@ import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 
 /**
- * Yields true only when three checks pass, in this order: the candidate equals candidateFlow's
- * current value, the current profile equals expectedCountry, and the portal's discount
- * percentage equals expectedCode. Evaluation stops at the first failure.
+ * Yields true only when three checks pass, in this order: the candidate equals currentRequest's
+ * value, the current share link equals link, and the portal's discount percentage equals
+ * percentage. Evaluation stops at the first failure.
  */
 public final class CandidateMatchPredicate implements m4.c_2 {
     public final PartnerActivationViewModel stateHolder;
-    public final StringPair expectedCountry;
-    public final BigDecimal expectedCode;
-    public final MutableState candidateFlow;
+    public final StringPair link;
+    public final BigDecimal percentage;
+    public final MutableState currentRequest;
 
-    public CandidateMatchPredicate(PartnerActivationViewModel affiliateViewModel, StringPair affiliateActivationStep, BigDecimal affiliatePhoneCode, MutableState mutableState) {
-        this.stateHolder = affiliateViewModel;
-        this.expectedCountry = affiliateActivationStep;
-        this.expectedCode = affiliatePhoneCode;
-        this.candidateFlow = mutableState;
+    public CandidateMatchPredicate(PartnerActivationViewModel stateHolder, StringPair link, BigDecimal percentage, MutableState currentRequest) {
+        this.stateHolder = stateHolder;
+        this.link = link;
+        this.percentage = percentage;
+        this.currentRequest = currentRequest;
     }
 
     @Override
@@ -35,21 +35,21 @@ public final class CandidateMatchPredicate implements m4.c_2 {
         // A null candidate throws here rather than returning false.
         Intrinsics.checkNotNullParameter(candidate, "candidate");
         boolean matched;
-        if (Intrinsics.areEqual((PosterRequest) this.candidateFlow.getValue(), candidate)) {
+        if (Intrinsics.areEqual(this.currentRequest.getValue(), candidate)) {
             PartnerActivationViewModel stateHolder = this.stateHolder;
-            if (Intrinsics.areEqual(stateHolder.currentSnapshotOrNull(), this.expectedCountry)) {
-                Portal selection = ((AffiliateState) stateHolder.getState().getValue()).portal;
-                Discount phoneCode;
-                BigDecimal code;
+            if (Intrinsics.areEqual(stateHolder.currentSnapshotOrNull(), this.link)) {
+                Portal portal = ((AffiliateState) stateHolder.getState().getValue()).portal;
+                Discount discount;
+                BigDecimal pct;
                 // No portal or no discount gives null, which matches only a null
-                // expectedCode.
-                if (selection != null && (phoneCode = selection.discount) != null) {
-                    code = phoneCode.pct;
+                // percentage.
+                if (portal != null && (discount = portal.discount) != null) {
+                    pct = discount.pct;
                 } else {
-                    code = null;
+                    pct = null;
                 }
                 // BigDecimal equality also compares scale, so 1.0 and 1.00 do not match.
-                matched = Intrinsics.areEqual(code, this.expectedCode);
+                matched = Intrinsics.areEqual(pct, this.percentage);
             } else {
                 matched = false;
             }

@@ -6,19 +6,19 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ClearErrorAction implements m4.a_2 {
-    public final Registration source;
-    public final y0_2 errorState;
+    public final Registration registration;
+    public final y0_2 selectedState;
 
-    public ClearErrorAction(Registration source, y0_2 errorState) {
-        this.source = source;
-        this.errorState = errorState;
+    public ClearErrorAction(Registration registration, y0_2 selectedState) {
+        this.registration = registration;
+        this.selectedState = selectedState;
     }
 
     @Override
     public final Object a() {
-        // Works as a toggle: if the shown error already matches this id it is cleared, otherwise
-        // it becomes this id.
-        this.errorState.setValue(Intrinsics.areEqual((String) this.errorState.getValue(), this.source.registrationId) ? null : this.source.registrationId);
+        // Works as a toggle: if this registration is already selected it is cleared, otherwise
+        // it becomes the selected one.
+        this.selectedState.setValue(Intrinsics.areEqual(this.selectedState.getValue(), this.registration.registrationId) ? null : this.registration.registrationId);
         return Unit.INSTANCE;
     }
 }

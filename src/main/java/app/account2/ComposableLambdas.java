@@ -9,9 +9,7 @@ public abstract class ComposableLambdas {
     public static final q0.a_2 composableLambda2;
 
     static {
-        AccountScreenLambdas accountScreenLambdas1 = AccountScreenLambdas.statusChip;
-        composableLambda1 = new q0.a_2(1058542383, accountScreenLambdas1, false);
-        AccountScreenLambdas accountScreenLambdas2 = AccountScreenLambdas.refreshLink;
-        composableLambda2 = new q0.a_2(2078713281, accountScreenLambdas2, false);
+        composableLambda1 = new q0.a_2(1058542383, AccountScreenLambdas.styleOption, false);
+        composableLambda2 = new q0.a_2(2078713281, AccountScreenLambdas.refreshLink, false);
     }
 }

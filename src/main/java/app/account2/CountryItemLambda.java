@@ -17,16 +17,16 @@ public final class CountryItemLambda extends Lambda implements m4.g_2 {
     public final List countries;
     public final m4.c_2 onSelect;
     public final CallingCountry selected;
-    public final i0.y0_2 searchQuery;
+    public final i0.y0_2 openState;
     public final Locale locale;
 
     public CountryItemLambda(List countries, m4.c_2 onSelect, CallingCountry selected,
-                             i0.y0_2 searchQuery, Locale locale) {
+                             i0.y0_2 openState, Locale locale) {
         super(4);
         this.countries = countries;
         this.onSelect = onSelect;
         this.selected = selected;
-        this.searchQuery = searchQuery;
+        this.openState = openState;
         this.locale = locale;
     }
 
@@ -58,7 +58,7 @@ public final class CountryItemLambda extends Lambda implements m4.g_2 {
             // The click handler is rebuilt only when onSelect or the country changed, or when the
             // stored value is the empty marker.
             if (changed || rememberedClick == empty) {
-                rememberedClick = new SelectAndClose(actionHandler, callingCountry, searchQuery);
+                rememberedClick = new SelectAndClose(actionHandler, callingCountry, openState);
                 composer.e0(rememberedClick);
             }
             m4.a_2 onClick = (m4.a_2) rememberedClick;

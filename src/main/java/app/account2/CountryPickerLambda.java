@@ -177,11 +177,10 @@ public final class CountryPickerLambda implements m4.e_2 {
                             65532);
                     composer.U(-511908858);
                     Object rememberedCancel = composer.J();
-                    i0.y0_2 selectedState = openState;
                     // The cancel handler is built once and keeps the first openState it saw, so
                     // openState must stay the same instance across passes.
                     if (rememberedCancel == empty) {
-                        rememberedCancel = new SetFlagAction(selectedState, 12);
+                        rememberedCancel = new SetFlagAction(openState, 12);
                         composer.e0(rememberedCancel);
                     }
                     m4.a_2 onCancel = (m4.a_2) rememberedCancel;
@@ -226,9 +225,7 @@ public final class CountryPickerLambda implements m4.e_2 {
                             | composer.h(locale);
                         Object listContent = composer.J();
                         if (changed3 || listContent == empty) {
-                            // openState is passed on as selectedState, so rows in the list can
-                            // reach the same state that the cancel handler uses.
-                            listContent = new OrdersListBuilder(matching, onSelect, selected, selectedState, locale, 0);
+                            listContent = new OrdersListBuilder(matching, onSelect, selected, openState, locale, 0);
                             composer.e0(listContent);
                         }
                         m4.c_2 listAdapter = (m4.c_2) listContent;

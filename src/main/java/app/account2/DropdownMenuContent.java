@@ -14,19 +14,19 @@ import kotlin.jvm.internal.Intrinsics;
  * optional footer entry, then fixed ChatGPT and Claude entries. s2_2.c calls separate the groups.
  */
 public final class DropdownMenuContent implements m4.f {
-    public final m4.c_2 onDismiss;
+    public final m4.c_2 onShare;
     public final boolean showExtraItem;
-    public final i0.y0_2 selection;
+    public final i0.y0_2 expanded;
     public final i0.y0_2 items;
     public final String titleText;
     public final String subtitleText;
     public final String footerText;
 
-    public DropdownMenuContent(m4.c_2 onDismiss, boolean showExtraItem, i0.y0_2 selection,
+    public DropdownMenuContent(m4.c_2 onShare, boolean showExtraItem, i0.y0_2 expanded,
                                i0.y0_2 items, String titleText, String subtitleText, String footerText) {
-        this.onDismiss = onDismiss;
+        this.onShare = onShare;
         this.showExtraItem = showExtraItem;
-        this.selection = selection;
+        this.expanded = expanded;
         this.items = items;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
@@ -45,14 +45,14 @@ public final class DropdownMenuContent implements m4.f {
             composer.O();
         } else {
             composer.U(-1828015872);
-            m4.c_2 actionHandler = onDismiss;
+            m4.c_2 actionHandler = onShare;
             boolean changed = composer.f(actionHandler);
             Object rememberedDismiss = composer.J();
             i0.s0_2 empty = i0.l_2.a;
-            // Every entry below shares this one action, built from onDismiss and selection. It is
-            // rebuilt only when onDismiss changed or nothing is stored yet.
+            // Every entry below shares this one action, built from onShare and expanded. It is
+            // rebuilt only when onShare changed or nothing is stored yet.
             if (changed || rememberedDismiss == empty) {
-                rememberedDismiss = new StateUpdater(actionHandler, 4, selection);
+                rememberedDismiss = new StateUpdater(actionHandler, 4, expanded);
                 composer.e0(rememberedDismiss);
             }
             m4.c_2 dismissAction = (m4.c_2) rememberedDismiss;

@@ -17,13 +17,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class HelpSection implements Function3 {
     public final t1.v0_2 linkOpener;
-    public final String helpText;
-    public final long textSize;
+    public final String helpUrl;
+    public final long textColor;
 
-    public HelpSection(t1.v0_2 linkOpener, String helpText, long textSize) {
+    public HelpSection(t1.v0_2 linkOpener, String helpUrl, long textColor) {
         this.linkOpener = linkOpener;
-        this.helpText = helpText;
-        this.textSize = textSize;
+        this.helpUrl = helpUrl;
+        this.textColor = textColor;
     }
 
     @Override
@@ -37,14 +37,14 @@ public final class HelpSection implements Function3 {
         if ((changedFlags & 17) != 16 || !composer.z()) {
             composer.U(-1492508706);
             t1.v0_2 linkOpener = this.linkOpener;
-            boolean helpChanged = composer.h(linkOpener) | composer.f(this.helpText);
+            boolean helpChanged = composer.h(linkOpener) | composer.f(this.helpUrl);
             Object helpCached = composer.J();
             i0.s0_2 empty = i0.l_2.a;
             // Each click callback is kept in a composer slot. It is rebuilt only when its inputs
             // change or the slot still holds the empty marker, so the same instance survives
             // recomposition.
             if (helpChanged || helpCached == empty) {
-                helpCached = new TextAction(linkOpener, this.helpText, 0);
+                helpCached = new TextAction(linkOpener, this.helpUrl, 0);
                 composer.e0(helpCached);
             }
             Function0 onHelpClick = (Function0) helpCached;
@@ -52,10 +52,10 @@ public final class HelpSection implements Function3 {
             // All three buttons use zero padding on every side.
             float padding = 0;
             s2_2.f(onHelpClick, null, false, null, null, new r.y0_2(padding, padding, padding, padding), ComposableSingletons.lambdaTwo, composer, 817889280, 382);
-            n3_2.b(PartnerScreenUtils.localizedString("help_body", composer), null, this.textSize, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((p3_2) composer.k(q3_2.a)).k, composer, 0, 65530);
-            n3_2.b(PartnerScreenUtils.localizedString("website_note", composer), null, this.textSize, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((p3_2) composer.k(q3_2.a)).l, composer, 0, 65530);
+            n3_2.b(PartnerScreenUtils.localizedString("help_body", composer), null, this.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((p3_2) composer.k(q3_2.a)).k, composer, 0, 65530);
+            n3_2.b(PartnerScreenUtils.localizedString("website_note", composer), null, this.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((p3_2) composer.k(q3_2.a)).l, composer, 0, 65530);
             composer.U(-1492495926);
-            // The privacy and deletion callbacks depend only on linkOpener, so helpText is not
+            // The privacy and deletion callbacks depend only on linkOpener, so helpUrl is not
             // checked for them.
             boolean privacyChanged = composer.h(linkOpener);
             Object privacyCached = composer.J();

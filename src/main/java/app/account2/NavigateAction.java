@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 public final class NavigateAction implements m4.a_2 {
     public final int kind;
-    public final m4.c_2 state;
+    public final m4.c_2 onShare;
 
-    public NavigateAction(m4.c_2 callback, int kind) {
+    public NavigateAction(m4.c_2 onShare, int kind) {
         this.kind = kind;
-        this.state = callback;
+        this.onShare = onShare;
     }
 
     @Override
@@ -17,16 +17,16 @@ public final class NavigateAction implements m4.a_2 {
         // CopyImage.
         switch (this.kind) {
             case 0:
-                this.state.f(LlmProvider.Apps);
+                this.onShare.f(LlmProvider.Apps);
                 break;
             case 1:
-                this.state.f(LlmProvider.Apps);
+                this.onShare.f(LlmProvider.Apps);
                 break;
             case 2:
-                this.state.f(LlmProvider.Messages);
+                this.onShare.f(LlmProvider.Messages);
                 break;
             default:
-                this.state.f(LlmProvider.CopyImage);
+                this.onShare.f(LlmProvider.CopyImage);
                 break;
         }
         return Unit.INSTANCE;

@@ -19,21 +19,21 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PromotionPanelLambda implements m4.g_2 {
     public final Object config;
     public final Object headerSlot;
-    public final StringPair inputFieldDefaults;
+    public final StringPair referral;
     public final int kind;
 
     public PromotionPanelLambda(i0.y0_2 headerState, i0.y0_2 configState, StringPair referral) {
         this.kind = 1;
         this.headerSlot = headerState;
         this.config = configState;
-        this.inputFieldDefaults = referral;
+        this.referral = referral;
     }
 
     @Override
     public final Object i(Object first, Object second, Object third, Object fourth) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        StringPair referral = this.inputFieldDefaults;
+        StringPair referral = this.referral;
         Object configSlot = this.config;
         Object header = this.headerSlot;
         switch (kind) {
@@ -127,7 +127,7 @@ public final class PromotionPanelLambda implements m4.g_2 {
     public PromotionPanelLambda(q0.a_2 headerContent, StringPair referral, q0.a_2 footerContent) {
         this.kind = 0;
         this.headerSlot = headerContent;
-        this.inputFieldDefaults = referral;
+        this.referral = referral;
         this.config = footerContent;
     }
 }

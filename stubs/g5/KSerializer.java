@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.KSerializer under a made-up package: a real KSerializer, whose encoder and decoder come wrapped in the m5 / j5 stand-ins.
+// Stands in for kotlinx.serialization.KSerializer under a made-up package: a real KSerializer, whose encoder and decoder come wrapped in the m5.s_2 / j5.b_2 stand-ins.
 package g5;
 
 import kotlinx.serialization.encoding.Decoder;
@@ -19,6 +19,6 @@ public interface KSerializer extends kotlinx.serialization.KSerializer<Object> {
 
     @Override
     default Object deserialize(Decoder decoder) {
-        return deserialize(decoder instanceof kotlinx.serialization.json.JsonDecoder ? new m5.r_2(decoder) : new j5.b_2(decoder));
+        return deserialize(new j5.b_2(decoder));
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for a minifier-merged class: d(name) is PrimitiveSerialDescriptor(name, STRING), h closeFinally, v listOf(element); c_3 caches a material icon vector.
+// Stands in for a minifier-merged class: h closeFinally, v listOf(element); c_3 caches a material icon vector.
 package p4;
 
 public class a_2 {
@@ -10,9 +10,5 @@ public class a_2 {
 
     public static java.util.List v(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    public static k5.t0_2 d(String serialName) {
-        return new k5.t0_2(kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE));
     }
 }

@@ -2,6 +2,14 @@ package affiliate;
 
 import java.nio.charset.Charset;
 import java.util.Base64;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.internal.JsonDecodingException;
+import kotlinx.serialization.json.internal.StringJsonLexer;
 
 public final class AccountSession implements java.io.Serializable {
     public static final AccountSessionCompanion Companion = new AccountSessionCompanion();
@@ -23,7 +31,7 @@ public final class AccountSession implements java.io.Serializable {
         Object failureValue = null;
         Object result;
         try {
-            l5.c_2 json = l5.c_2.d;
+            Json json = Json.Default;
             // The payload is the second dot-separated segment, read as URL-safe Base64. A token
             // without a dot throws here and ends up in the catch.
             byte[] decode = Base64.getUrlDecoder().decode((String) v4.e_2.j0(this.token, new char[]{'.'}).get(1));
@@ -31,25 +39,24 @@ public final class AccountSession implements java.io.Serializable {
             Charset charset = v4.a_2.a;
             String payload = new String(decode, charset);
             json.getClass();
-            l5.l_2 element = (l5.l_2) json.a(l5.o_2.a_3, payload);
-            k5.x_2 elementMarker = l5.m_2.a;
+            JsonElement element = json.decodeFromString(JsonElementSerializer.INSTANCE, payload);
             n4.i_2.e(element, "<this>");
-            l5.x_2 object;
-            if (element instanceof l5.x_2) {
-                object = (l5.x_2) element;
+            JsonObject object;
+            if (element instanceof JsonObject) {
+                object = (JsonObject) element;
             } else {
                 object = null;
             }
             if (object == null) {
-                l5.m_2.a(element, "JsonObject");
+                JsonElementKt.getJsonObject(element);
                 throw null;
             }
-            l5.l_2 exp = (l5.l_2) object.get("exp");
+            JsonElement exp = object.get("exp");
             if (exp != null) {
-                l5.b0_2 primitive = l5.m_2.c(exp);
+                JsonPrimitive primitive = JsonElementKt.getJsonPrimitive(exp);
                 try {
-                    result = new m5.u_2(primitive.a()).h();
-                } catch (m5.i_2 e) {
+                    result = new StringJsonLexer(primitive.getContent()).consumeNumericLiteral();
+                } catch (JsonDecodingException e) {
                     result = null;
                 }
             } else {

@@ -3,39 +3,23 @@ package affiliate;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * Holds the shared parser for affiliate API bodies and maps status codes and response messages
  * onto the exceptions that callers handle.
  */
 public abstract class ApiResponses {
-    public static final l5.q_2 json;
+    public static final Json json;
 
     static {
-        l5.c_2 defaultJson = l5.c_2.d;
-        n4.i_2.e(defaultJson, "from");
-        // Configuration copied from the default instance, with the builder flag switched on
-        l5.h_2 builder = new l5.h_2();
-        l5.j_2 defaults = defaultJson.a;
-        boolean copiedFlag = defaults.c;
-        builder.a = defaults.b;
-        String indent = (String) defaults.e;
-        String copiedText = (String) defaults.f;
-        l5.a_2 copiedMode = (l5.a_2) defaults.g;
-        boolean copiedSecondFlag = defaults.d;
-        androidx.lifecycle.h0_2 module = defaultJson.b;
-        // Set after defaults.b was copied into builder.a, so the configuration built below always
-        // gets true here, whatever the default held.
-        builder.a = true;
-        // The indent copied from the defaults must still be exactly four spaces. Any other value
-        // aborts class initialization.
-        if (!n4.i_2.a(indent, "    ")) {
-            throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
-        }
-        boolean builderFlag = builder.a;
-        l5.j_2 configuration = new l5.j_2(builderFlag, copiedFlag, indent, copiedText, copiedSecondFlag, copiedMode);
-        n4.i_2.e(module, "module");
-        json = new l5.q_2(configuration, module);
+        // Configuration copied from the default instance, with ignoreUnknownKeys switched on
+        json = JsonKt.Json(Json.Default, builder -> {
+            builder.setIgnoreUnknownKeys(true);
+            return Unit.INSTANCE;
+        });
     }
 
     public static Portal parseResponse(String str, int i) {
@@ -47,11 +31,11 @@ public abstract class ApiResponses {
                 throw UnauthorizedException.INSTANCE;
             }
 
-            l5.c_2 parser = json;
+            Json parser = json;
             parser.getClass();
             // The first pass reads only the envelope metadata. The typed payload is parsed a
             // second time below, and only on success.
-            ResponseMetadata card = (ResponseMetadata) parser.a(ResponseMetadata.Companion.serializer(), str);
+            ResponseMetadata card = (ResponseMetadata) parser.decodeFromString(ResponseMetadata.Companion.serializer(), str);
             int success = card.code;
             String result = card.message;
             if (success == 401) {
@@ -77,7 +61,7 @@ public abstract class ApiResponses {
                 if (n4.i_2.a(result, "PORTAL_UPDATE_REQUIRED")) {
                     throw PortalUpdateRequiredException.INSTANCE;
                 } else if (200 <= i && i < 300 && card.success && card.code == 200) {
-                    Object resultsList = ((APIEnvelope) parser.a(APIEnvelope.Companion.serializer(Portal.Companion.serializer()), str)).result;
+                    Object resultsList = ((APIEnvelope) parser.decodeFromString(APIEnvelope.Companion.serializer(Portal.Companion.serializer()), str)).result;
                     if (resultsList != null) {
                         Portal typeTable = (Portal) resultsList;
                         // Only contract version 2 is accepted. Both older and newer portals are

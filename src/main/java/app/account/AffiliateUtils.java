@@ -104,13 +104,6 @@ import app.hittest.NodeHitEntry;
 import app.hittest.NodeHitList;
 import app.icons.IconRegistry;
 import app.interaction.InteractionSource;
-import app.json.JsonElement;
-import app.json.JsonElementSerializer;
-import app.json.JsonElements;
-import app.json.JsonFormat;
-import app.json.JsonNull;
-import app.json.JsonObject;
-import app.json.JsonPrimitive;
 import app.lambda.ComposableLambdaKt;
 import app.lambda.ComposeLambda;
 import app.layout.Arrangements;
@@ -123,7 +116,6 @@ import app.lazy.Interval;
 import app.lazy.LazyLayoutRestart;
 import app.lazy.PrefetchState;
 import app.actions.ClickHandler;
-import app.lexer.LexerTables;
 import app.loading.ContentFrameLambda;
 import app.loading.ListDisplay;
 import app.loading.LoadHolder;
@@ -173,7 +165,6 @@ import app.semantics.SemanticsConfiguration;
 import app.semantics.SemanticsNode;
 import app.semantics.SemanticsProperties;
 import app.serial.IdentityFactory;
-import app.serial.JsonDescriptor;
 import app.text.Strings;
 import app.textinput.TextFieldValue;
 import app.textstyle.TextRange;
@@ -188,6 +179,13 @@ import app.vector.MutableVector;
 import app.window.PopupProperties;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import java.lang.reflect.InvocationTargetException;
 import java.net.URI;
@@ -1539,16 +1537,15 @@ public abstract class AffiliateUtils {
             String message = null;
             Object parsed;
             try {
-                JsonFormat format = JsonFormat.DEFAULT;
+                Json format = Json.Default;
                 JsonElement element = (JsonElement) format.decodeFromString(JsonElementSerializer.INSTANCE, body);
-                JsonDescriptor descriptor = JsonElements.descriptor;
                 if (element instanceof JsonObject) {
                     parsed = (JsonObject) element;
                 } else {
                     parsed = null;
                 }
                 if (parsed == null) {
-                    JsonElements.failCast(element, "JsonObject");
+                    JsonElementKt.getJsonObject(element);
                     throw null;
                 }
             } catch (Throwable e) {
@@ -1564,22 +1561,21 @@ public abstract class AffiliateUtils {
             Integer retCode;
             if (retCodeElement != null) {
                 // A retCode whose content is not an integer becomes null and is treated as absent.
-                retCode = JsonElements.intOrNull(JsonElements.primitive(retCodeElement));
+                retCode = JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(retCodeElement));
             } else {
                 retCode = null;
             }
             JsonElement codeElement = (JsonElement) json.get("code");
             Integer code;
             if (codeElement != null) {
-                code = JsonElements.intOrNull(JsonElements.primitive(codeElement));
+                code = JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(codeElement));
             } else {
                 code = null;
             }
             JsonElement successElement = (JsonElement) json.get("success");
             Boolean success;
             if (successElement != null) {
-                String content = JsonElements.primitive(successElement).getContent();
-                String[] table = LexerTables.table;
+                String content = JsonElementKt.getJsonPrimitive(successElement).getContent();
                 // Only the text true or false, in any letter case, counts. Any other success
                 // value, such as 1, is treated as absent.
                 if (content.equalsIgnoreCase("true")) {
@@ -1608,7 +1604,7 @@ public abstract class AffiliateUtils {
             JsonElement exceptionElement = (JsonElement) json.get("exception");
             String detail = null;
             if (exceptionElement != null) {
-                JsonPrimitive primitive = JsonElements.primitive(exceptionElement);
+                JsonPrimitive primitive = JsonElementKt.getJsonPrimitive(exceptionElement);
                 if (primitive instanceof JsonNull) {
                     detail = null;
                 } else {
@@ -1620,7 +1616,7 @@ public abstract class AffiliateUtils {
             if (detail == null) {
                 JsonElement messageElement = (JsonElement) json.get("message");
                 if (messageElement != null) {
-                    JsonPrimitive primitive = JsonElements.primitive(messageElement);
+                    JsonPrimitive primitive = JsonElementKt.getJsonPrimitive(messageElement);
                     if (!(primitive instanceof JsonNull)) {
                         message = primitive.getContent();
                     }

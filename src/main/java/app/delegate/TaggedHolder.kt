@@ -625,7 +625,7 @@ class TaggedHolder : FlowSource, StateListener, ResetListener, SelectionHost, Ge
 				throw ApiException("account_created")
 			}
 		} else {
-			val x2 = AffiliateUtils.parseApiResponse(g2.second as String, (g2.first as Number).toInt()).element as JsonObject
+			val x2 = AffiliateUtils.parseApiResponse(g2.second as String, (g2.first as Number).toInt())
 			val ds0 = x2["result"] as? JsonObject
 			// The token may sit at the top level, under result as jwt or token, or be result
 			// itself. The first one found wins.

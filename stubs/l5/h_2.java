@@ -1,6 +1,0 @@
-// Stands in for kotlinx.serialization.json.JsonBuilder under its minified name: a is ignoreUnknownKeys.
-package l5;
-
-public final class h_2 {
-    public boolean a;
-}

@@ -1,4 +1,4 @@
-// Stands in for a minified class that R8 merged kotlinx.serialization's BuiltinSerializersKt and material icon getters into: its instances are the builtin serializers it hands out, each handing on to the real one; n() and getNullable() give the nullable serializer; q is minOf; k() is Icons.Filled.Check, o() Icons.Filled.Share, d a cached vector.
+// Stands in for a minified class that R8 merged kotlinx.serialization's BuiltinSerializersKt and material icon getters into: its instances are the builtin serializers it hands out, each handing on to the real one; n() gives the nullable serializer (getNullable); q is minOf; k() is Icons.Filled.Check, o() Icons.Filled.Share, d a cached vector.
 package a;
 
 import kotlinx.serialization.KSerializer;
@@ -33,12 +33,8 @@ public class a_2 implements g5.a_2 {
         return kotlin.comparisons.ComparisonsKt.minOf(first, second);
     }
 
-    public static a_2 getNullable(KSerializer serializer) {
-        return new a_2(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
-    }
-
     public static a_2 n(KSerializer serializer) {
-        return getNullable(serializer);
+        return new a_2(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 
     @Override

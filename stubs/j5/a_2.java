@@ -1,28 +1,31 @@
-// Stands in for kotlinx.serialization.encoding.CompositeDecoder under its minified name: l index, y string, A int, i boolean, h long, t/z (nullable) serializable element, r endStructure.
+// Stands in for kotlinx.serialization.encoding.CompositeDecoder under its minified name, wrapping the real one: l index, y string, A int, i boolean, h long, t/z (nullable) serializable element, r endStructure.
 package j5;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-public final class a_2 extends CompositeDecoder {
-    public a_2(kotlinx.serialization.encoding.CompositeDecoder decoder) {
-        super(decoder);
+public final class a_2 {
+    private final CompositeDecoder decoder;
+
+    public a_2(CompositeDecoder decoder) {
+        this.decoder = decoder;
     }
 
     public int l(SerialDescriptor descriptor) {
-        return decodeElementIndex(descriptor);
+        return decoder.decodeElementIndex(descriptor);
     }
 
     public String y(SerialDescriptor descriptor, int index) {
-        return decodeStringElement(descriptor, index);
+        return decoder.decodeStringElement(descriptor, index);
     }
 
     public int A(SerialDescriptor descriptor, int index) {
-        return decodeIntElement(descriptor, index);
+        return decoder.decodeIntElement(descriptor, index);
     }
 
     public boolean i(SerialDescriptor descriptor, int index) {
-        return decodeBooleanElement(descriptor, index);
+        return decoder.decodeBooleanElement(descriptor, index);
     }
 
     public long h(SerialDescriptor descriptor, int index) {
@@ -30,14 +33,14 @@ public final class a_2 extends CompositeDecoder {
     }
 
     public Object t(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
-        return decodeSerializableElement(descriptor, index, deserializer, previousValue);
+        return decoder.decodeSerializableElement(descriptor, index, deserializer, previousValue);
     }
 
     public Object z(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
-        return decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
+        return decoder.decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
     }
 
     public void r(SerialDescriptor descriptor) {
-        endStructure(descriptor);
+        decoder.endStructure(descriptor);
     }
 }

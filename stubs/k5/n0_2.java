@@ -4,14 +4,9 @@ package k5;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class n0_2 {
-    public static final g5.a_2[] EMPTY_SERIALIZER_ARRAY = new g5.a_2[0];
-    public static final g5.a_2[] b = EMPTY_SERIALIZER_ARRAY;
-
-    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
-        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
-    }
+    public static final g5.a_2[] b = new g5.a_2[0];
 
     public static void e(int seen, int goldenMask, SerialDescriptor descriptor) {
-        throwMissingFieldException(seen, goldenMask, descriptor);
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 }

@@ -1,18 +1,20 @@
 // Stands in for kotlinx.serialization.internal.GeneratedSerializer under its minified name: a() childSerializers, c() typeParametersSerializers.
 package k5;
 
-public interface w_2 extends GeneratedSerializer {
-    g5.a_2[] a();
+import kotlinx.serialization.KSerializer;
 
-    g5.a_2[] c();
+public interface w_2 extends kotlinx.serialization.internal.GeneratedSerializer<Object>, g5.a_2 {
+    KSerializer[] a();
+
+    KSerializer[] c();
 
     @Override
-    default g5.KSerializer[] childSerializers() {
+    default KSerializer[] childSerializers() {
         return a();
     }
 
     @Override
-    default g5.KSerializer[] typeParametersSerializers() {
+    default KSerializer[] typeParametersSerializers() {
         return c();
     }
 }

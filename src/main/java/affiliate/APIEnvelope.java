@@ -1,5 +1,7 @@
 package affiliate;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import util.Hashing;
 
 /**
@@ -7,7 +9,7 @@ import util.Hashing;
  */
 public final class APIEnvelope<T> {
     public static final APIEnvelopeCompanion Companion = new APIEnvelopeCompanion();
-    public static final k5.PluginGeneratedSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     public final int code;
     public final String message;
@@ -18,7 +20,7 @@ public final class APIEnvelope<T> {
     static {
         // The element names and order must match APIEnvelopeSerializer's descriptor so that
         // missing-field errors name the right elements.
-        k5.PluginGeneratedSerialDescriptor classDescriptor = new k5.PluginGeneratedSerialDescriptor("com.bookhome.affiliate.core.APIEnvelope", null, 4);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.bookhome.affiliate.core.APIEnvelope", null, 4);
         classDescriptor.addElement("success", false);
         classDescriptor.addElement("code", false);
         classDescriptor.addElement("message", true);
@@ -47,7 +49,7 @@ public final class APIEnvelope<T> {
         } else {
             // The call above is expected to throw. throw null only closes this branch for the
             // compiler.
-            k5.n0_2.throwMissingFieldException(seen0, 3, APIEnvelope.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, APIEnvelope.descriptor);
             throw null;
         }
     }

@@ -1,19 +1,33 @@
 package affiliate;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for an APIEnvelope of one element type. The descriptor is built per instance because
  * the result serializer differs by type.
  */
-public final class APIEnvelopeSerializer implements k5.GeneratedSerializer {
-    public final k5.PluginGeneratedSerialDescriptor descriptor;
+public final class APIEnvelopeSerializer implements GeneratedSerializer {
+    public final PluginGeneratedSerialDescriptor descriptor;
 
-    public final g5.KSerializer typeSerializer;
+    public final KSerializer typeSerializer;
 
-    public APIEnvelopeSerializer(g5.KSerializer typeSerializer) {
+    public APIEnvelopeSerializer(KSerializer typeSerializer) {
         this.typeSerializer = typeSerializer;
         // The element names and order must match APIEnvelope's static descriptor, which is used to
         // report missing fields.
-        k5.PluginGeneratedSerialDescriptor classDescriptor = new k5.PluginGeneratedSerialDescriptor("com.bookhome.affiliate.core.APIEnvelope", this, 4);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.bookhome.affiliate.core.APIEnvelope", this, 4);
         classDescriptor.addElement("success", false);
         classDescriptor.addElement("code", false);
         classDescriptor.addElement("message", true);
@@ -21,50 +35,49 @@ public final class APIEnvelopeSerializer implements k5.GeneratedSerializer {
         this.descriptor = classDescriptor;
     }
 
-    @Override // k5.GeneratedSerializer
-    public final g5.KSerializer[] childSerializers() {
+    @Override // GeneratedSerializer
+    public final KSerializer[] childSerializers() {
         // result is wrapped with getNullable, so a null result is accepted for any element type.
-        return new g5.KSerializer[]{k5.BooleanSerializer.INSTANCE, k5.IntSerializer.INSTANCE, a.a_2.getNullable(k5.StringSerializer.INSTANCE), a.a_2.getNullable(this.typeSerializer)};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(this.typeSerializer)};
     }
 
-    @Override // g5.KSerializer
-    public final i5.SerialDescriptor getDescriptor() {
+    @Override // KSerializer
+    public final SerialDescriptor getDescriptor() {
         return this.descriptor;
     }
 
-    @Override // g5.KSerializer
-    public final void serialize(m5.s_2 encoder, Object value) {
+    @Override // KSerializer
+    public final void serialize(Encoder encoder, Object value) {
         APIEnvelope self = (APIEnvelope) value;
         n4.Intrinsics.checkNotNullParameter(self, "value");
-        k5.PluginGeneratedSerialDescriptor serialDescriptor = this.descriptor;
-        m5.s_2 output = encoder.beginStructure(serialDescriptor);
+        PluginGeneratedSerialDescriptor serialDescriptor = this.descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         boolean success = self.success;
         Object result = self.result;
         String message = self.message;
         // success and code are always written. message and result are written only when non-null
-        // or when u reports true.
-        output.encodeElement(serialDescriptor, 0);
-        output.encodeBoolean(success);
-        output.k(1, self.code, serialDescriptor);
-        if (output.u(serialDescriptor) || message != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 2, k5.StringSerializer.INSTANCE, message);
+        // or when shouldEncodeElementDefault reports true.
+        output.encodeBooleanElement(serialDescriptor, 0, success);
+        output.encodeIntElement(serialDescriptor, 1, self.code);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || message != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, message);
         }
-        if (output.u(serialDescriptor) || result != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || result != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, this.typeSerializer, result);
         }
         output.endStructure(serialDescriptor);
     }
 
-    @Override // k5.GeneratedSerializer
-    public final g5.KSerializer[] typeParametersSerializers() {
-        return new g5.KSerializer[]{this.typeSerializer};
+    @Override // GeneratedSerializer
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[]{this.typeSerializer};
     }
 
-    @Override // g5.KSerializer
-    public final Object deserialize(j5.Decoder decoder) {
+    @Override // KSerializer
+    public final Object deserialize(Decoder decoder) {
         n4.Intrinsics.checkNotNullParameter(decoder, "decoder");
-        k5.PluginGeneratedSerialDescriptor serialDescriptor = this.descriptor;
-        j5.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        PluginGeneratedSerialDescriptor serialDescriptor = this.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         Object obj = null;
         String str = null;
         // z and i2 keep false and 0 until they are decoded. If their bits stay unset, the
@@ -86,13 +99,13 @@ public final class APIEnvelopeSerializer implements k5.GeneratedSerializer {
                 i2 = beginStructure.decodeIntElement(serialDescriptor, 1);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, k5.StringSerializer.INSTANCE, str);
+                str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
                 obj = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, this.typeSerializer, obj);
                 i |= 8;
             } else {
-                throw new g5.UnknownFieldException(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);

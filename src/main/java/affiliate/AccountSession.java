@@ -2,6 +2,7 @@ package affiliate;
 
 import java.nio.charset.Charset;
 import java.util.Base64;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -18,7 +19,7 @@ public final class AccountSession implements java.io.Serializable {
 
     public AccountSession(int seen, String token, String maskedPhone) {
         if (3 != (seen & 3)) {
-            k5.n0_2.e(seen, 3, AccountSessionSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, AccountSessionSerializer.descriptor);
             throw null;
         }
         this.token = token;

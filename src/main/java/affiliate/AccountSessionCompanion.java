@@ -1,7 +1,9 @@
 package affiliate;
 
+import kotlinx.serialization.KSerializer;
+
 public final class AccountSessionCompanion {
-    public final g5.KSerializer serializer() {
+    public final KSerializer serializer() {
         return AccountSessionSerializer.instance;
     }
 }

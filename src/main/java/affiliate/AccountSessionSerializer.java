@@ -1,16 +1,28 @@
 package affiliate;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for AccountSession. Both elements are required strings.
  */
-public final class AccountSessionSerializer implements k5.GeneratedSerializer {
-    public static final k5.PluginGeneratedSerialDescriptor descriptor;
+public final class AccountSessionSerializer implements GeneratedSerializer {
+    public static final PluginGeneratedSerialDescriptor descriptor;
     public static final AccountSessionSerializer instance;
 
     static {
         AccountSessionSerializer accountSessionSerializer = new AccountSessionSerializer();
         instance = accountSessionSerializer;
-        k5.PluginGeneratedSerialDescriptor classDescriptor = new k5.PluginGeneratedSerialDescriptor("com.bookhome.affiliate.core.AccountSession", accountSessionSerializer, 2);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.bookhome.affiliate.core.AccountSession", accountSessionSerializer, 2);
         // The wire name is jwt while the field is named token. Renaming either side changes what
         // is read or written.
         classDescriptor.addElement("jwt", false);
@@ -18,38 +30,38 @@ public final class AccountSessionSerializer implements k5.GeneratedSerializer {
         descriptor = classDescriptor;
     }
 
-    @Override // k5.GeneratedSerializer
-    public final g5.KSerializer[] childSerializers() {
-        return new g5.KSerializer[]{k5.StringSerializer.INSTANCE, k5.StringSerializer.INSTANCE};
+    @Override // GeneratedSerializer
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
-    @Override // g5.KSerializer
-    public final i5.SerialDescriptor getDescriptor() {
+    @Override // KSerializer
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // g5.KSerializer
-    public final void serialize(m5.s_2 encoder, Object obj) {
+    @Override // KSerializer
+    public final void serialize(Encoder encoder, Object obj) {
         AccountSession accountSession = (AccountSession) obj;
         n4.Intrinsics.checkNotNullParameter(accountSession, "value");
-        k5.PluginGeneratedSerialDescriptor classDescriptor = descriptor;
-        m5.s_2 beginStructure = encoder.beginStructure(classDescriptor);
+        PluginGeneratedSerialDescriptor classDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(classDescriptor);
         // Both strings are always written, with token under index 0.
         beginStructure.encodeStringElement(classDescriptor, 0, accountSession.token);
         beginStructure.encodeStringElement(classDescriptor, 1, accountSession.maskedPhone);
         beginStructure.endStructure(classDescriptor);
     }
 
-    @Override // k5.GeneratedSerializer
-    public final g5.KSerializer[] typeParametersSerializers() {
-        return k5.n0_2.EMPTY_SERIALIZER_ARRAY;
+    @Override // GeneratedSerializer
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
-    @Override // g5.KSerializer
-    public final Object deserialize(j5.Decoder decoder) {
+    @Override // KSerializer
+    public final Object deserialize(Decoder decoder) {
         n4.Intrinsics.checkNotNullParameter(decoder, "decoder");
-        k5.PluginGeneratedSerialDescriptor classDescriptor = descriptor;
-        j5.CompositeDecoder beginStructure = decoder.beginStructure(classDescriptor);
+        PluginGeneratedSerialDescriptor classDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(classDescriptor);
         // Mask bits are 1 for jwt and 2 for maskedPhone. The strings stay null when absent, and
         // AccountSession receives the mask.
         int i = 0;
@@ -68,7 +80,7 @@ public final class AccountSessionSerializer implements k5.GeneratedSerializer {
                 i |= 2;
             } else {
                 // Any index other than 0, 1 or -1 throws.
-                throw new g5.UnknownFieldException(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(classDescriptor);

@@ -1,6 +1,7 @@
 package affiliate;
 
 import java.math.BigDecimal;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Decoded order record. ref and status are required, and the other seven fields are null when
@@ -28,7 +29,7 @@ public final class CommissionOrder {
         if (129 != (i & 129)) {
             // This call is expected to throw. The throw null only keeps the final fields
             // definitely assigned for the compiler.
-            k5.n0_2.throwMissingFieldException(i, 129, CommissionOrderSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 129, CommissionOrderSerializer.descriptor);
             throw null;
         }
         // ref and status are taken without a null check; only their mask bits are verified.

@@ -1,10 +1,12 @@
 package affiliate;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CommissionOrderCompanion {
     /**
      * Returns the shared CommissionOrderSerializer singleton, not a new serializer.
      */
-    public final g5.KSerializer serializer() {
+    public final KSerializer serializer() {
         return CommissionOrderSerializer.instance;
     }
 }

@@ -1,13 +1,25 @@
 package affiliate;
 
 import java.math.BigDecimal;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for CommissionOrder with nine elements. The element indices, the childSerializers
  * order and the mask bits in deserialize must all follow the addElement order below.
  */
-public final class CommissionOrderSerializer implements k5.GeneratedSerializer {
-    public static final k5.PluginGeneratedSerialDescriptor descriptor;
+public final class CommissionOrderSerializer implements GeneratedSerializer {
+    public static final PluginGeneratedSerialDescriptor descriptor;
     public static final CommissionOrderSerializer instance;
 
     static {
@@ -15,7 +27,7 @@ public final class CommissionOrderSerializer implements k5.GeneratedSerializer {
         // created together in this static block.
         CommissionOrderSerializer commissionOrderSerializer = new CommissionOrderSerializer();
         instance = commissionOrderSerializer;
-        k5.PluginGeneratedSerialDescriptor classDescriptor = new k5.PluginGeneratedSerialDescriptor("com.bookhome.affiliate.core.CommissionOrder", commissionOrderSerializer, 9);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.bookhome.affiliate.core.CommissionOrder", commissionOrderSerializer, 9);
         // Only ref and status are marked required (false). The other seven may be absent and then
         // end up null in CommissionOrder.
         classDescriptor.addElement("ref", false);
@@ -30,28 +42,28 @@ public final class CommissionOrderSerializer implements k5.GeneratedSerializer {
         descriptor = classDescriptor;
     }
 
-    @Override // k5.GeneratedSerializer
-    public final g5.KSerializer[] childSerializers() {
-        k5.StringSerializer stringSerializer = k5.StringSerializer.INSTANCE;
-        g5.KSerializer nullable = a.a_2.getNullable(stringSerializer);
-        g5.KSerializer nullable2 = a.a_2.getNullable(stringSerializer);
+    @Override // GeneratedSerializer
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer nullable = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullable2 = BuiltinSerializersKt.getNullable(stringSerializer);
         DecimalSerializer decimalSerializer = DecimalSerializer.INSTANCE;
         // ref (index 0) and status (index 7) use the plain string serializer, and every optional
         // element is wrapped with getNullable. amount and commission go through DecimalSerializer.
-        return new g5.KSerializer[]{stringSerializer, nullable, nullable2, a.a_2.getNullable(decimalSerializer), a.a_2.getNullable(stringSerializer), a.a_2.getNullable(decimalSerializer), a.a_2.getNullable(stringSerializer), stringSerializer, a.a_2.getNullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, nullable, nullable2, BuiltinSerializersKt.getNullable(decimalSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(decimalSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
-    @Override // g5.KSerializer
-    public final i5.SerialDescriptor getDescriptor() {
+    @Override // KSerializer
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // g5.KSerializer
-    public final void serialize(m5.s_2 encoder, Object obj) {
+    @Override // KSerializer
+    public final void serialize(Encoder encoder, Object obj) {
         CommissionOrder commissionOrder = (CommissionOrder) obj;
         n4.Intrinsics.checkNotNullParameter(commissionOrder, "value");
-        k5.PluginGeneratedSerialDescriptor classDescriptor = descriptor;
-        m5.s_2 beginStructure = encoder.beginStructure(classDescriptor);
+        PluginGeneratedSerialDescriptor classDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(classDescriptor);
         String str = commissionOrder.ref;
         String str2 = commissionOrder.fxStatus;
         String str3 = commissionOrder.commissionCurrency;
@@ -63,43 +75,43 @@ public final class CommissionOrderSerializer implements k5.GeneratedSerializer {
         String str5 = commissionOrder.city;
         String str6 = commissionOrder.date;
         // ref and status are always written. Each optional element is written only when it is
-        // non-null or u reports true for this descriptor.
+        // non-null or shouldEncodeElementDefault reports true for it.
         beginStructure.encodeStringElement(classDescriptor, 0, str);
-        if (beginStructure.u(classDescriptor) || str6 != null) {
-            beginStructure.encodeNullableSerializableElement(classDescriptor, 1, k5.StringSerializer.INSTANCE, str6);
+        if (beginStructure.shouldEncodeElementDefault(classDescriptor, 1) || str6 != null) {
+            beginStructure.encodeNullableSerializableElement(classDescriptor, 1, StringSerializer.INSTANCE, str6);
         }
-        if (beginStructure.u(classDescriptor) || str5 != null) {
-            beginStructure.encodeNullableSerializableElement(classDescriptor, 2, k5.StringSerializer.INSTANCE, str5);
+        if (beginStructure.shouldEncodeElementDefault(classDescriptor, 2) || str5 != null) {
+            beginStructure.encodeNullableSerializableElement(classDescriptor, 2, StringSerializer.INSTANCE, str5);
         }
-        if (beginStructure.u(classDescriptor) || bigDecimal2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(classDescriptor, 3) || bigDecimal2 != null) {
             beginStructure.encodeNullableSerializableElement(classDescriptor, 3, DecimalSerializer.INSTANCE, bigDecimal2);
         }
-        if (beginStructure.u(classDescriptor) || str4 != null) {
-            beginStructure.encodeNullableSerializableElement(classDescriptor, 4, k5.StringSerializer.INSTANCE, str4);
+        if (beginStructure.shouldEncodeElementDefault(classDescriptor, 4) || str4 != null) {
+            beginStructure.encodeNullableSerializableElement(classDescriptor, 4, StringSerializer.INSTANCE, str4);
         }
-        if (beginStructure.u(classDescriptor) || bigDecimal != null) {
+        if (beginStructure.shouldEncodeElementDefault(classDescriptor, 5) || bigDecimal != null) {
             beginStructure.encodeNullableSerializableElement(classDescriptor, 5, DecimalSerializer.INSTANCE, bigDecimal);
         }
-        if (beginStructure.u(classDescriptor) || str3 != null) {
-            beginStructure.encodeNullableSerializableElement(classDescriptor, 6, k5.StringSerializer.INSTANCE, str3);
+        if (beginStructure.shouldEncodeElementDefault(classDescriptor, 6) || str3 != null) {
+            beginStructure.encodeNullableSerializableElement(classDescriptor, 6, StringSerializer.INSTANCE, str3);
         }
         beginStructure.encodeStringElement(classDescriptor, 7, commissionOrder.status);
-        if (beginStructure.u(classDescriptor) || str2 != null) {
-            beginStructure.encodeNullableSerializableElement(classDescriptor, 8, k5.StringSerializer.INSTANCE, str2);
+        if (beginStructure.shouldEncodeElementDefault(classDescriptor, 8) || str2 != null) {
+            beginStructure.encodeNullableSerializableElement(classDescriptor, 8, StringSerializer.INSTANCE, str2);
         }
         beginStructure.endStructure(classDescriptor);
     }
 
-    @Override // k5.GeneratedSerializer
-    public final g5.KSerializer[] typeParametersSerializers() {
-        return k5.n0_2.EMPTY_SERIALIZER_ARRAY;
+    @Override // GeneratedSerializer
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
-    @Override // g5.KSerializer
-    public final Object deserialize(j5.Decoder decoder) {
+    @Override // KSerializer
+    public final Object deserialize(Decoder decoder) {
         n4.Intrinsics.checkNotNullParameter(decoder, "decoder");
-        k5.PluginGeneratedSerialDescriptor classDescriptor = descriptor;
-        j5.CompositeDecoder beginStructure = decoder.beginStructure(classDescriptor);
+        PluginGeneratedSerialDescriptor classDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(classDescriptor);
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -127,11 +139,11 @@ public final class CommissionOrderSerializer implements k5.GeneratedSerializer {
                 case 1:
                     // A repeated element replaces the earlier value, which is passed in as the
                     // previous value.
-                    str2 = (String) beginStructure.decodeNullableSerializableElement(classDescriptor, 1, k5.StringSerializer.INSTANCE, str2);
+                    str2 = (String) beginStructure.decodeNullableSerializableElement(classDescriptor, 1, StringSerializer.INSTANCE, str2);
                     i2 |= 2;
                     break;
                 case 2:
-                    str3 = (String) beginStructure.decodeNullableSerializableElement(classDescriptor, 2, k5.StringSerializer.INSTANCE, str3);
+                    str3 = (String) beginStructure.decodeNullableSerializableElement(classDescriptor, 2, StringSerializer.INSTANCE, str3);
                     i2 |= 4;
                     break;
                 case 3:
@@ -139,7 +151,7 @@ public final class CommissionOrderSerializer implements k5.GeneratedSerializer {
                     i2 |= 8;
                     break;
                 case 4:
-                    str4 = (String) beginStructure.decodeNullableSerializableElement(classDescriptor, 4, k5.StringSerializer.INSTANCE, str4);
+                    str4 = (String) beginStructure.decodeNullableSerializableElement(classDescriptor, 4, StringSerializer.INSTANCE, str4);
                     i2 |= 16;
                     break;
                 case 5:
@@ -147,7 +159,7 @@ public final class CommissionOrderSerializer implements k5.GeneratedSerializer {
                     i2 |= 32;
                     break;
                 case 6:
-                    str5 = (String) beginStructure.decodeNullableSerializableElement(classDescriptor, 6, k5.StringSerializer.INSTANCE, str5);
+                    str5 = (String) beginStructure.decodeNullableSerializableElement(classDescriptor, 6, StringSerializer.INSTANCE, str5);
                     i2 |= 64;
                     break;
                 case 7:
@@ -155,11 +167,11 @@ public final class CommissionOrderSerializer implements k5.GeneratedSerializer {
                     i2 |= 128;
                     break;
                 case 8:
-                    str7 = (String) beginStructure.decodeNullableSerializableElement(classDescriptor, 8, k5.StringSerializer.INSTANCE, str7);
+                    str7 = (String) beginStructure.decodeNullableSerializableElement(classDescriptor, 8, StringSerializer.INSTANCE, str7);
                     i2 |= 256;
                     break;
                 default:
-                    throw new g5.UnknownFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(classDescriptor);

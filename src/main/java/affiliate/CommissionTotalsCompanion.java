@@ -1,10 +1,12 @@
 package affiliate;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CommissionTotalsCompanion {
     /**
      * Returns the shared CommissionTotalsSerializer singleton, so all callers share one instance.
      */
-    public final g5.KSerializer serializer() {
+    public final KSerializer serializer() {
         return CommissionTotalsSerializer.instance;
     }
 }

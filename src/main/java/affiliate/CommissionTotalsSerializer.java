@@ -1,19 +1,30 @@
 package affiliate;
 
 import java.math.BigDecimal;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for CommissionTotals with four optional decimal elements: pending, confirmable,
  * settled and paid.
  */
-public final class CommissionTotalsSerializer implements k5.GeneratedSerializer {
-    public static final k5.PluginGeneratedSerialDescriptor descriptor;
+public final class CommissionTotalsSerializer implements GeneratedSerializer {
+    public static final PluginGeneratedSerialDescriptor descriptor;
     public static final CommissionTotalsSerializer instance;
 
     static {
         CommissionTotalsSerializer commissionTotalsSerializer = new CommissionTotalsSerializer();
         instance = commissionTotalsSerializer;
-        k5.PluginGeneratedSerialDescriptor classDescriptor = new k5.PluginGeneratedSerialDescriptor("com.bookhome.affiliate.core.CommissionTotals", commissionTotalsSerializer, 4);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.bookhome.affiliate.core.CommissionTotals", commissionTotalsSerializer, 4);
         // All four elements are optional, so an empty object decodes with every total null.
         classDescriptor.addElement("pending", true);
         classDescriptor.addElement("confirmable", true);
@@ -22,24 +33,24 @@ public final class CommissionTotalsSerializer implements k5.GeneratedSerializer 
         descriptor = classDescriptor;
     }
 
-    @Override // k5.GeneratedSerializer
-    public final g5.KSerializer[] childSerializers() {
+    @Override // GeneratedSerializer
+    public final KSerializer[] childSerializers() {
         DecimalSerializer decimalSerializer = DecimalSerializer.INSTANCE;
         // Each element is nullable, and the order matches the addElement calls.
-        g5.KSerializer nullable = a.a_2.getNullable(decimalSerializer);
-        g5.KSerializer nullable2 = a.a_2.getNullable(decimalSerializer);
-        g5.KSerializer nullable3 = a.a_2.getNullable(decimalSerializer);
-        g5.KSerializer nullable4 = a.a_2.getNullable(decimalSerializer);
-        return new g5.KSerializer[]{nullable, nullable2, nullable3, nullable4};
+        KSerializer nullable = BuiltinSerializersKt.getNullable(decimalSerializer);
+        KSerializer nullable2 = BuiltinSerializersKt.getNullable(decimalSerializer);
+        KSerializer nullable3 = BuiltinSerializersKt.getNullable(decimalSerializer);
+        KSerializer nullable4 = BuiltinSerializersKt.getNullable(decimalSerializer);
+        return new KSerializer[]{nullable, nullable2, nullable3, nullable4};
     }
 
-    @Override // g5.KSerializer
-    public final i5.SerialDescriptor getDescriptor() {
+    @Override // KSerializer
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // g5.KSerializer
-    public final void serialize(m5.s_2 encoder, Object obj) {
+    @Override // KSerializer
+    public final void serialize(Encoder encoder, Object obj) {
         CommissionTotals commissionTotals = (CommissionTotals) obj;
         n4.Intrinsics.checkNotNullParameter(commissionTotals, "value");
         // The locals run in reverse: bigDecimal is paid and bigDecimal4 is pending. Each is
@@ -48,34 +59,34 @@ public final class CommissionTotalsSerializer implements k5.GeneratedSerializer 
         BigDecimal bigDecimal2 = commissionTotals.settled;
         BigDecimal bigDecimal3 = commissionTotals.confirmable;
         BigDecimal bigDecimal4 = commissionTotals.pending;
-        k5.PluginGeneratedSerialDescriptor classDescriptor = descriptor;
-        m5.s_2 beginStructure = encoder.beginStructure(classDescriptor);
-        // A total is written only when it is non-null or u reports true.
-        if (beginStructure.u(classDescriptor) || bigDecimal4 != null) {
+        PluginGeneratedSerialDescriptor classDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(classDescriptor);
+        // A total is written only when it is non-null or shouldEncodeElementDefault reports true.
+        if (beginStructure.shouldEncodeElementDefault(classDescriptor, 0) || bigDecimal4 != null) {
             beginStructure.encodeNullableSerializableElement(classDescriptor, 0, DecimalSerializer.INSTANCE, bigDecimal4);
         }
-        if (beginStructure.u(classDescriptor) || bigDecimal3 != null) {
+        if (beginStructure.shouldEncodeElementDefault(classDescriptor, 1) || bigDecimal3 != null) {
             beginStructure.encodeNullableSerializableElement(classDescriptor, 1, DecimalSerializer.INSTANCE, bigDecimal3);
         }
-        if (beginStructure.u(classDescriptor) || bigDecimal2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(classDescriptor, 2) || bigDecimal2 != null) {
             beginStructure.encodeNullableSerializableElement(classDescriptor, 2, DecimalSerializer.INSTANCE, bigDecimal2);
         }
-        if (beginStructure.u(classDescriptor) || bigDecimal != null) {
+        if (beginStructure.shouldEncodeElementDefault(classDescriptor, 3) || bigDecimal != null) {
             beginStructure.encodeNullableSerializableElement(classDescriptor, 3, DecimalSerializer.INSTANCE, bigDecimal);
         }
         beginStructure.endStructure(classDescriptor);
     }
 
-    @Override // k5.GeneratedSerializer
-    public final g5.KSerializer[] typeParametersSerializers() {
-        return k5.n0_2.EMPTY_SERIALIZER_ARRAY;
+    @Override // GeneratedSerializer
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
-    @Override // g5.KSerializer
-    public final Object deserialize(j5.Decoder decoder) {
+    @Override // KSerializer
+    public final Object deserialize(Decoder decoder) {
         n4.Intrinsics.checkNotNullParameter(decoder, "decoder");
-        k5.PluginGeneratedSerialDescriptor classDescriptor = descriptor;
-        j5.CompositeDecoder beginStructure = decoder.beginStructure(classDescriptor);
+        PluginGeneratedSerialDescriptor classDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(classDescriptor);
         BigDecimal bigDecimal = null;
         BigDecimal bigDecimal2 = null;
         BigDecimal bigDecimal3 = null;
@@ -101,7 +112,7 @@ public final class CommissionTotalsSerializer implements k5.GeneratedSerializer 
                 bigDecimal4 = (BigDecimal) beginStructure.decodeNullableSerializableElement(classDescriptor, 3, DecimalSerializer.INSTANCE, bigDecimal4);
                 i |= 8;
             } else {
-                throw new g5.UnknownFieldException(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(classDescriptor);

@@ -1,6 +1,7 @@
 package affiliate;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 /**
  * All nine Portal fields are marked required. This method passes the mask on to Portal without
@@ -27,8 +28,8 @@ public final class PortalSerializer implements k5.w_2 {
     }
 
     @Override
-    public g5.a_2[] a() {
-        g5.a_2[] serializers = new g5.a_2[9];
+    public KSerializer[] a() {
+        KSerializer[] serializers = new KSerializer[9];
         serializers[0] = k5.b0_2.a;
         serializers[1] = PartnerSerializer.INSTANCE;
         k5.z0_2 decoder = k5.z0_2.a;

@@ -1,5 +1,6 @@
 package affiliate;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import util.Hashing;
 
 /**
@@ -21,7 +22,7 @@ public final class ResponseMetadata {
         if (3 != (i & 3)) {
             // The call is expected to throw. The throw null after it only satisfies the compiler
             // and would surface as a NullPointerException if reached.
-            k5.n0_2.throwMissingFieldException(i, 3, ResponseMetadataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ResponseMetadataSerializer.descriptor);
             throw null;
         }
         this.success = z;

@@ -1,10 +1,12 @@
 package affiliate;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ResponseMetadataCompanion {
     /**
      * Returns the shared ResponseMetadataSerializer singleton, not a new instance per call.
      */
-    public final g5.KSerializer serializer() {
+    public final KSerializer serializer() {
         return ResponseMetadataSerializer.INSTANCE;
     }
 }

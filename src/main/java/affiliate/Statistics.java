@@ -1,5 +1,7 @@
 package affiliate;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Pairs weekly and total figures. Both week and total must be non-null, because hashCode calls
  * hashCode on each without a null check.
@@ -14,7 +16,7 @@ public final class Statistics {
         if ((seen & 3) != 3) {
             // When a required bit is missing, no instance is ever built: this call either throws,
             // or control falls through to the throw below.
-            k5.n0_2.e(seen, 3, StatisticsSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, StatisticsSerializer.descriptor);
             throw null;
         }
         this.week = week;

@@ -1,10 +1,12 @@
 package affiliate;
 
+import kotlinx.serialization.KSerializer;
+
 public final class StatisticsCompanion {
     /**
      * Returns the shared StatisticsSerializer singleton rather than creating one.
      */
-    public final g5.KSerializer serializer() {
+    public final KSerializer serializer() {
         return StatisticsSerializer.instance;
     }
 }

@@ -1,55 +1,66 @@
 package affiliate;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 /**
  * Serializer for Statistics with two required elements, week and total, each a nested structure.
  */
-public final class StatisticsSerializer implements k5.GeneratedSerializer {
-    public static final k5.PluginGeneratedSerialDescriptor descriptor;
+public final class StatisticsSerializer implements GeneratedSerializer {
+    public static final PluginGeneratedSerialDescriptor descriptor;
     public static final StatisticsSerializer instance;
 
     static {
         StatisticsSerializer statisticsSerializer = new StatisticsSerializer();
         instance = statisticsSerializer;
-        k5.PluginGeneratedSerialDescriptor classDescriptor = new k5.PluginGeneratedSerialDescriptor("com.bookhome.affiliate.core.Statistics", statisticsSerializer, 2);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.bookhome.affiliate.core.Statistics", statisticsSerializer, 2);
         classDescriptor.addElement("week", false);
         classDescriptor.addElement("total", false);
         descriptor = classDescriptor;
     }
 
-    @Override // k5.GeneratedSerializer
-    public final g5.KSerializer[] childSerializers() {
+    @Override // GeneratedSerializer
+    public final KSerializer[] childSerializers() {
         // Neither child serializer is wrapped with getNullable, unlike the optional elements
         // elsewhere in this package.
-        return new g5.KSerializer[]{WeeklyStatisticsSerializer.INSTANCE, TotalStatisticsSerializer.instance};
+        return new KSerializer[]{WeeklyStatisticsSerializer.INSTANCE, TotalStatisticsSerializer.instance};
     }
 
-    @Override // g5.KSerializer
-    public final i5.SerialDescriptor getDescriptor() {
+    @Override // KSerializer
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // g5.KSerializer
-    public final void serialize(m5.s_2 encoder, Object obj) {
+    @Override // KSerializer
+    public final void serialize(Encoder encoder, Object obj) {
         Statistics statistics = (Statistics) obj;
         n4.Intrinsics.checkNotNullParameter(statistics, "value");
-        k5.PluginGeneratedSerialDescriptor classDescriptor = descriptor;
-        m5.s_2 beginStructure = encoder.beginStructure(classDescriptor);
+        PluginGeneratedSerialDescriptor classDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(classDescriptor);
         // Both elements are written unconditionally, in index order.
         beginStructure.encodeSerializableElement(classDescriptor, 0, WeeklyStatisticsSerializer.INSTANCE, statistics.week);
         beginStructure.encodeSerializableElement(classDescriptor, 1, TotalStatisticsSerializer.instance, statistics.total);
         beginStructure.endStructure(classDescriptor);
     }
 
-    @Override // k5.GeneratedSerializer
-    public final g5.KSerializer[] typeParametersSerializers() {
-        return k5.n0_2.EMPTY_SERIALIZER_ARRAY;
+    @Override // GeneratedSerializer
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
-    @Override // g5.KSerializer
-    public final Object deserialize(j5.Decoder decoder) {
+    @Override // KSerializer
+    public final Object deserialize(Decoder decoder) {
         n4.Intrinsics.checkNotNullParameter(decoder, "decoder");
-        k5.PluginGeneratedSerialDescriptor classDescriptor = descriptor;
-        j5.CompositeDecoder beginStructure = decoder.beginStructure(classDescriptor);
+        PluginGeneratedSerialDescriptor classDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(classDescriptor);
         WeeklyStatistics weeklyStatistics = null;
         // Mask bits are 1 for week and 2 for total. The Statistics constructor receives this mask
         // along with both values, which stay null if absent.
@@ -69,7 +80,7 @@ public final class StatisticsSerializer implements k5.GeneratedSerializer {
                 totalStatistics = (TotalStatistics) beginStructure.decodeSerializableElement(classDescriptor, 1, TotalStatisticsSerializer.instance, totalStatistics);
                 i |= 2;
             } else {
-                throw new g5.UnknownFieldException(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(classDescriptor);

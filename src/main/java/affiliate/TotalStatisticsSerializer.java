@@ -1,6 +1,7 @@
 package affiliate;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for TotalStatistics. Element indexes 0 to 6 in a, b and d follow the order of the
@@ -11,12 +12,12 @@ public final class TotalStatisticsSerializer implements k5.w_2 {
     public static final k5.p0_2 descriptor;
 
     @Override
-    public final g5.a_2[] a() {
+    public final KSerializer[] a() {
         g5.a_2[] serializers = TotalStatistics.childSerializers;
         k5.b0_2 intSerializer = k5.b0_2.a;
         // Each entry must sit at its element's index. Index 4 reuses the shared list serializer
         // from TotalStatistics.childSerializers instead of building a new one.
-        return new g5.a_2[]{a.a_2.n(intSerializer), a.a_2.n(intSerializer), a.a_2.n(intSerializer), CommissionTotalsSerializer.instance, serializers[4], a.a_2.n(intSerializer), a.a_2.n(intSerializer)};
+        return new KSerializer[]{a.a_2.n(intSerializer), a.a_2.n(intSerializer), a.a_2.n(intSerializer), CommissionTotalsSerializer.instance, serializers[4], a.a_2.n(intSerializer), a.a_2.n(intSerializer)};
     }
 
     @Override

@@ -1,5 +1,7 @@
 package affiliate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the base URL. Equality and hash depend only on wealthBaseURL.
  */
@@ -19,7 +21,7 @@ public final class APIConfiguration {
             return false;
         }
         APIConfiguration aPIConfiguration = (APIConfiguration) obj;
-        if (!n4.Intrinsics.areEqual(this.wealthBaseURL, aPIConfiguration.wealthBaseURL)) {
+        if (!Intrinsics.areEqual(this.wealthBaseURL, aPIConfiguration.wealthBaseURL)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package affiliate;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import util.Hashing;
@@ -69,10 +70,10 @@ public final class APIEnvelope<T> {
         if (this.code != aPIEnvelope.code) {
             return false;
         }
-        if (!n4.Intrinsics.areEqual(this.message, aPIEnvelope.message)) {
+        if (!Intrinsics.areEqual(this.message, aPIEnvelope.message)) {
             return false;
         }
-        return n4.Intrinsics.areEqual(this.result, aPIEnvelope.result);
+        return Intrinsics.areEqual(this.result, aPIEnvelope.result);
     }
 
     @Override

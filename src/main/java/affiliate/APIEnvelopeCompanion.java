@@ -1,5 +1,6 @@
 package affiliate;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 public final class APIEnvelopeCompanion {
@@ -8,7 +9,7 @@ public final class APIEnvelopeCompanion {
      * be null.
      */
     public final <T> KSerializer serializer(KSerializer typeSerial0) {
-        n4.Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
+        Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
         return new APIEnvelopeSerializer(typeSerial0);
     }
 }

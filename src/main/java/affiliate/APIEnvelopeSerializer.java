@@ -1,5 +1,6 @@
 package affiliate;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -49,7 +50,7 @@ public final class APIEnvelopeSerializer implements GeneratedSerializer {
     @Override // KSerializer
     public final void serialize(Encoder encoder, Object value) {
         APIEnvelope self = (APIEnvelope) value;
-        n4.Intrinsics.checkNotNullParameter(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = this.descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         boolean success = self.success;
@@ -75,7 +76,7 @@ public final class APIEnvelopeSerializer implements GeneratedSerializer {
 
     @Override // KSerializer
     public final Object deserialize(Decoder decoder) {
-        n4.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = this.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         Object obj = null;

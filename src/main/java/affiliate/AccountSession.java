@@ -2,6 +2,11 @@ package affiliate;
 
 import java.nio.charset.Charset;
 import java.util.Base64;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
@@ -35,13 +40,13 @@ public final class AccountSession implements java.io.Serializable {
             Json json = Json.Default;
             // The payload is the second dot-separated segment, read as URL-safe Base64. A token
             // without a dot throws here and ends up in the catch.
-            byte[] decode = Base64.getUrlDecoder().decode((String) v4.e_2.j0(this.token, new char[]{'.'}).get(1));
-            n4.i_2.d(decode, "decode(...)");
-            Charset charset = v4.a_2.a;
+            byte[] decode = Base64.getUrlDecoder().decode((String) StringsKt.split(this.token, new char[]{'.'}, false, 0).get(1));
+            Intrinsics.checkNotNullExpressionValue(decode, "decode(...)");
+            Charset charset = Charsets.UTF_8;
             String payload = new String(decode, charset);
             json.getClass();
             JsonElement element = json.decodeFromString(JsonElementSerializer.INSTANCE, payload);
-            n4.i_2.e(element, "<this>");
+            Intrinsics.checkNotNullParameter(element, "<this>");
             JsonObject object;
             if (element instanceof JsonObject) {
                 object = (JsonObject) element;
@@ -64,11 +69,11 @@ public final class AccountSession implements java.io.Serializable {
                 result = null;
             }
         } catch (Throwable th) {
-            result = z3.a_2.b(th);
+            result = ResultKt.createFailure(th);
         }
         // A failure captured by the catch becomes null here, the same as a missing exp claim or an
         // unparseable one.
-        Number number = (Long) (!(result instanceof z3.k_2) ? result : failureValue);
+        Number number = (Long) (!(result instanceof Result.Failure) ? result : failureValue);
         // exp is in seconds, so nowMillis is floored to seconds first. With nowMillis = 5999, exp
         // 5 counts as expired and exp 6 does not.
         return number != null && number.longValue() <= nowMillis / 1000 ? true : expired;
@@ -82,7 +87,7 @@ public final class AccountSession implements java.io.Serializable {
         }
         try {
             for (int i = 0; i < 2; i++) {
-                String part = new String(Base64.getUrlDecoder().decode(parts[i]), v4.a_2.a);
+                String part = new String(Base64.getUrlDecoder().decode(parts[i]), Charsets.UTF_8);
                 if (!(kotlinx.serialization.json.Json.Default.parseToJsonElement(part) instanceof kotlinx.serialization.json.JsonObject)) {
                     return false;
                 }
@@ -100,7 +105,7 @@ public final class AccountSession implements java.io.Serializable {
     }
 
     public AccountSession(String token, String maskedPhone) {
-        n4.i_2.e(maskedPhone, "maskedPhone");
+        Intrinsics.checkNotNullParameter(maskedPhone, "maskedPhone");
         this.token = token;
         this.maskedPhone = maskedPhone;
     }

@@ -1,5 +1,6 @@
 package affiliate;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -43,7 +44,7 @@ public final class AccountSessionSerializer implements GeneratedSerializer {
     @Override // KSerializer
     public final void serialize(Encoder encoder, Object obj) {
         AccountSession accountSession = (AccountSession) obj;
-        n4.Intrinsics.checkNotNullParameter(accountSession, "value");
+        Intrinsics.checkNotNullParameter(accountSession, "value");
         PluginGeneratedSerialDescriptor classDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(classDescriptor);
         // Both strings are always written, with token under index 0.
@@ -59,7 +60,7 @@ public final class AccountSessionSerializer implements GeneratedSerializer {
 
     @Override // KSerializer
     public final Object deserialize(Decoder decoder) {
-        n4.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor classDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(classDescriptor);
         // Mask bits are 1 for jwt and 2 for maskedPhone. The strings stay null when absent, and

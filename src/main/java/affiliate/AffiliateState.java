@@ -2,6 +2,7 @@ package affiliate;
 
 import hashing.ComposeBuilder;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state; every change goes through copy and produces a new instance. Adding a
@@ -35,9 +36,9 @@ public final class AffiliateState {
      * them without a check. The other references may be null.
      */
     public AffiliateState(PartnerStatus access, Portal portal, String maskedPhone, boolean busy, String authMessage, String sessionMessage, long cooldownUntil, List customers, RegistrationCounts counts, boolean customersLoading, boolean customersLoaded, String customersError, RegistrationCountFilter filter, boolean hasMore, boolean changingCurrency, boolean currencyNeedsCheck, String currencyMessage, boolean activating, boolean activationNeedsCheck, String activationMessage) {
-        n4.i_2.e(access, "access");
-        n4.i_2.e(customers, "customers");
-        n4.i_2.e(filter, "filter");
+        Intrinsics.checkNotNullParameter(access, "access");
+        Intrinsics.checkNotNullParameter(customers, "customers");
+        Intrinsics.checkNotNullParameter(filter, "filter");
         this.access = access;
         this.portal = portal;
         this.maskedPhone = maskedPhone;
@@ -114,28 +115,28 @@ public final class AffiliateState {
         if (this.access != affiliateState.access) {
             return false;
         }
-        if (!n4.i_2.a(this.portal, affiliateState.portal)) {
+        if (!Intrinsics.areEqual(this.portal, affiliateState.portal)) {
             return false;
         }
-        if (!n4.i_2.a(this.maskedPhone, affiliateState.maskedPhone)) {
+        if (!Intrinsics.areEqual(this.maskedPhone, affiliateState.maskedPhone)) {
             return false;
         }
         if (this.busy != affiliateState.busy) {
             return false;
         }
-        if (!n4.i_2.a(this.authMessage, affiliateState.authMessage)) {
+        if (!Intrinsics.areEqual(this.authMessage, affiliateState.authMessage)) {
             return false;
         }
-        if (!n4.i_2.a(this.sessionMessage, affiliateState.sessionMessage)) {
+        if (!Intrinsics.areEqual(this.sessionMessage, affiliateState.sessionMessage)) {
             return false;
         }
         if (this.cooldownUntil != affiliateState.cooldownUntil) {
             return false;
         }
-        if (!n4.i_2.a(this.customers, affiliateState.customers)) {
+        if (!Intrinsics.areEqual(this.customers, affiliateState.customers)) {
             return false;
         }
-        if (!n4.i_2.a(this.counts, affiliateState.counts)) {
+        if (!Intrinsics.areEqual(this.counts, affiliateState.counts)) {
             return false;
         }
         if (this.customersLoading != affiliateState.customersLoading) {
@@ -144,7 +145,7 @@ public final class AffiliateState {
         if (this.customersLoaded != affiliateState.customersLoaded) {
             return false;
         }
-        if (!n4.i_2.a(this.customersError, affiliateState.customersError)) {
+        if (!Intrinsics.areEqual(this.customersError, affiliateState.customersError)) {
             return false;
         }
         if (this.filter != affiliateState.filter) {
@@ -159,7 +160,7 @@ public final class AffiliateState {
         if (this.currencyNeedsCheck != affiliateState.currencyNeedsCheck) {
             return false;
         }
-        if (!n4.i_2.a(this.currencyMessage, affiliateState.currencyMessage)) {
+        if (!Intrinsics.areEqual(this.currencyMessage, affiliateState.currencyMessage)) {
             return false;
         }
         if (this.activating != affiliateState.activating) {
@@ -168,7 +169,7 @@ public final class AffiliateState {
         if (this.activationNeedsCheck != affiliateState.activationNeedsCheck) {
             return false;
         }
-        if (!n4.i_2.a(this.activationMessage, affiliateState.activationMessage)) {
+        if (!Intrinsics.areEqual(this.activationMessage, affiliateState.activationMessage)) {
             return false;
         }
         return true;

@@ -4,6 +4,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
@@ -24,7 +27,7 @@ public abstract class ApiResponses {
 
     public static Portal parseResponse(String str, int i) {
         try {
-            n4.i_2.e(str, "body");
+            Intrinsics.checkNotNullParameter(str, "body");
             // An HTTP 401 is rejected before the body is parsed, so even a malformed body yields
             // UnauthorizedException.
             if (i == 401) {
@@ -44,7 +47,7 @@ public abstract class ApiResponses {
             else {
                 // Each marker is lower case and is checked against the lower-cased message. A null
                 // message is treated as an empty string.
-                List<String> segments = a4.n_2.L(new String[]{"unauthorized", "invalid_user", "token失效", "token expired", "authenticationexception", "token为空", "请重新登录"});
+                List<String> segments = CollectionsKt.listOf(new String[]{"unauthorized", "invalid_user", "token失效", "token expired", "authenticationexception", "token为空", "请重新登录"});
                 if (!segments.isEmpty()) {
                     Iterator<String> normalize = segments.iterator();
                     while (normalize.hasNext()) {
@@ -52,13 +55,13 @@ public abstract class ApiResponses {
                         String stripped = result;
                         if (result == null) stripped = "";
                         String dest = stripped.toLowerCase(Locale.ROOT);
-                        n4.i_2.d(dest, "toLowerCase(...)");
-                        if (v4.e_2.Y(dest, prefix)) {
+                        Intrinsics.checkNotNullExpressionValue(dest, "toLowerCase(...)");
+                        if (StringsKt.contains(dest, prefix, false)) {
                             throw UnauthorizedException.INSTANCE;
                         }
                     }
                 }
-                if (n4.i_2.a(result, "PORTAL_UPDATE_REQUIRED")) {
+                if (Intrinsics.areEqual(result, "PORTAL_UPDATE_REQUIRED")) {
                     throw PortalUpdateRequiredException.INSTANCE;
                 } else if (200 <= i && i < 300 && card.success && card.code == 200) {
                     Object resultsList = ((APIEnvelope) parser.decodeFromString(APIEnvelope.Companion.serializer(Portal.Companion.serializer()), str)).result;

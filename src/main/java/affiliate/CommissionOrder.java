@@ -1,6 +1,7 @@
 package affiliate;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -81,33 +82,33 @@ public final class CommissionOrder {
             return false;
         }
         CommissionOrder commissionOrder = (CommissionOrder) obj;
-        if (!n4.Intrinsics.areEqual(this.ref, commissionOrder.ref)) {
+        if (!Intrinsics.areEqual(this.ref, commissionOrder.ref)) {
             return false;
         }
-        if (!n4.Intrinsics.areEqual(this.date, commissionOrder.date)) {
+        if (!Intrinsics.areEqual(this.date, commissionOrder.date)) {
             return false;
         }
-        if (!n4.Intrinsics.areEqual(this.city, commissionOrder.city)) {
+        if (!Intrinsics.areEqual(this.city, commissionOrder.city)) {
             return false;
         }
         // BigDecimal.equals also compares scale, so amounts 2.0 and 2.00 make two orders unequal.
         // hashCode agrees with this.
-        if (!n4.Intrinsics.areEqual(this.amount, commissionOrder.amount)) {
+        if (!Intrinsics.areEqual(this.amount, commissionOrder.amount)) {
             return false;
         }
-        if (!n4.Intrinsics.areEqual(this.amountCurrency, commissionOrder.amountCurrency)) {
+        if (!Intrinsics.areEqual(this.amountCurrency, commissionOrder.amountCurrency)) {
             return false;
         }
-        if (!n4.Intrinsics.areEqual(this.commission, commissionOrder.commission)) {
+        if (!Intrinsics.areEqual(this.commission, commissionOrder.commission)) {
             return false;
         }
-        if (!n4.Intrinsics.areEqual(this.commissionCurrency, commissionOrder.commissionCurrency)) {
+        if (!Intrinsics.areEqual(this.commissionCurrency, commissionOrder.commissionCurrency)) {
             return false;
         }
-        if (!n4.Intrinsics.areEqual(this.status, commissionOrder.status)) {
+        if (!Intrinsics.areEqual(this.status, commissionOrder.status)) {
             return false;
         }
-        if (!n4.Intrinsics.areEqual(this.fxStatus, commissionOrder.fxStatus)) {
+        if (!Intrinsics.areEqual(this.fxStatus, commissionOrder.fxStatus)) {
             return false;
         }
         return true;

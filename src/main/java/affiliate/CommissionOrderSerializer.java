@@ -1,6 +1,7 @@
 package affiliate;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -61,7 +62,7 @@ public final class CommissionOrderSerializer implements GeneratedSerializer {
     @Override // KSerializer
     public final void serialize(Encoder encoder, Object obj) {
         CommissionOrder commissionOrder = (CommissionOrder) obj;
-        n4.Intrinsics.checkNotNullParameter(commissionOrder, "value");
+        Intrinsics.checkNotNullParameter(commissionOrder, "value");
         PluginGeneratedSerialDescriptor classDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(classDescriptor);
         String str = commissionOrder.ref;
@@ -109,7 +110,7 @@ public final class CommissionOrderSerializer implements GeneratedSerializer {
 
     @Override // KSerializer
     public final Object deserialize(Decoder decoder) {
-        n4.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor classDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(classDescriptor);
         String str = null;

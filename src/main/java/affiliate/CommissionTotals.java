@@ -1,6 +1,7 @@
 package affiliate;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every amount is optional. A field whose bit is clear in seen ends up null even when a value was
@@ -49,16 +50,16 @@ public final class CommissionTotals {
             return false;
         }
         CommissionTotals commissionTotals = (CommissionTotals) other;
-        if (!n4.i_2.a(this.pending, commissionTotals.pending)) {
+        if (!Intrinsics.areEqual(this.pending, commissionTotals.pending)) {
             return false;
         }
-        if (!n4.i_2.a(this.confirmable, commissionTotals.confirmable)) {
+        if (!Intrinsics.areEqual(this.confirmable, commissionTotals.confirmable)) {
             return false;
         }
-        if (!n4.i_2.a(this.settled, commissionTotals.settled)) {
+        if (!Intrinsics.areEqual(this.settled, commissionTotals.settled)) {
             return false;
         }
-        if (!n4.i_2.a(this.paid, commissionTotals.paid)) {
+        if (!Intrinsics.areEqual(this.paid, commissionTotals.paid)) {
             return false;
         }
         return true;

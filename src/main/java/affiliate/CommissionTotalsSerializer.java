@@ -1,6 +1,7 @@
 package affiliate;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -52,7 +53,7 @@ public final class CommissionTotalsSerializer implements GeneratedSerializer {
     @Override // KSerializer
     public final void serialize(Encoder encoder, Object obj) {
         CommissionTotals commissionTotals = (CommissionTotals) obj;
-        n4.Intrinsics.checkNotNullParameter(commissionTotals, "value");
+        Intrinsics.checkNotNullParameter(commissionTotals, "value");
         // The locals run in reverse: bigDecimal is paid and bigDecimal4 is pending. Each is
         // matched to its index in the calls below.
         BigDecimal bigDecimal = commissionTotals.paid;
@@ -84,7 +85,7 @@ public final class CommissionTotalsSerializer implements GeneratedSerializer {
 
     @Override // KSerializer
     public final Object deserialize(Decoder decoder) {
-        n4.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor classDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(classDescriptor);
         BigDecimal bigDecimal = null;

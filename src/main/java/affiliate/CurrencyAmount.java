@@ -1,6 +1,7 @@
 package affiliate;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A currency string with an optional amount. currency must be non-null, because hashCode uses it
@@ -37,10 +38,10 @@ public final class CurrencyAmount {
             return false;
         }
         CurrencyAmount currencyAmount = (CurrencyAmount) other;
-        if (!n4.i_2.a(this.currency, currencyAmount.currency)) {
+        if (!Intrinsics.areEqual(this.currency, currencyAmount.currency)) {
             return false;
         }
-        if (!n4.i_2.a(this.amount, currencyAmount.amount)) {
+        if (!Intrinsics.areEqual(this.amount, currencyAmount.amount)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package affiliate;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for CurrencyAmount. Index 0 is currency and index 1 is amount, in the order
@@ -23,7 +24,7 @@ public final class CurrencyAmountSerializer implements k5.w_2 {
     @Override
     public final void b(m5.s_2 encoder, Object value) {
         CurrencyAmount currencyAmount = (CurrencyAmount) value;
-        n4.i_2.e(currencyAmount, "value");
+        Intrinsics.checkNotNullParameter(currencyAmount, "value");
         k5.p0_2 desc = descriptor;
         m5.s_2 output = encoder.a(desc);
         String currency = currencyAmount.currency;
@@ -43,7 +44,7 @@ public final class CurrencyAmountSerializer implements k5.w_2 {
 
     @Override
     public final Object d(j5.b_2 decoder) {
-        n4.i_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         k5.p0_2 desc = descriptor;
         j5.a_2 input = decoder.o(desc);
         boolean reading = true;

@@ -1,6 +1,7 @@
 package affiliate;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -28,21 +29,21 @@ public final class DecimalSerializer implements KSerializer {
     @Override
     public void serialize(Encoder encoder, Object o) {
         BigDecimal value = (BigDecimal) o;
-        n4.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         if (encoder instanceof JsonEncoder) {
             JsonPrimitive literal = JsonElementKt.JsonUnquotedLiteral(value.toString());
             // A plain value cannot carry a polymorphic discriminator
             ((JsonEncoder) encoder).encodeJsonElement(literal);
         } else {
             String plainString = value.toPlainString();
-            n4.i_2.d(plainString, "toPlainString(...)");
+            Intrinsics.checkNotNullExpressionValue(plainString, "toPlainString(...)");
             encoder.encodeString(plainString);
         }
     }
 
     @Override
     public BigDecimal deserialize(Decoder decoder) {
-        n4.i_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         if (decoder instanceof JsonDecoder) {
             JsonDecoder jsonInput = (JsonDecoder) decoder;
             // new BigDecimal keeps the exact digits and scale, so "0.10" stays at scale 2.

@@ -1,6 +1,7 @@
 package affiliate;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All four fields may be null, and hashCode counts a null field as 0.
@@ -45,16 +46,16 @@ public final class Discount {
         if(!(other instanceof Discount)) {
             return false;
         }
-        if(!n4.i_2.a(this.pct, ((Discount)other).pct)) {
+        if(!Intrinsics.areEqual(this.pct, ((Discount)other).pct)) {
             return false;
         }
-        if(!n4.i_2.a(this.capAmount, ((Discount)other).capAmount)) {
+        if(!Intrinsics.areEqual(this.capAmount, ((Discount)other).capAmount)) {
             return false;
         }
-        if(!n4.i_2.a(this.minOrder, ((Discount)other).minOrder)) {
+        if(!Intrinsics.areEqual(this.minOrder, ((Discount)other).minOrder)) {
             return false;
         }
-        return n4.i_2.a(this.currency, ((Discount)other).currency);
+        return Intrinsics.areEqual(this.currency, ((Discount)other).currency);
     }
 
     @Override  // java.lang.Object

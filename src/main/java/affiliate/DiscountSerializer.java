@@ -1,6 +1,7 @@
 package affiliate;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All four Discount fields are optional. A field missing from the input stays null, and its mask
@@ -41,7 +42,7 @@ public final class DiscountSerializer implements k5.w_2 {
 
     @Override
     public Discount d(j5.b_2 decoder) {
-        n4.i_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         k5.p0_2 descriptor = DiscountSerializer.descriptor;
         j5.a_2 decoder5 = decoder.o(descriptor);
         String text = null;
@@ -78,7 +79,7 @@ public final class DiscountSerializer implements k5.w_2 {
     @Override
     public void b(m5.s_2 encoder, Object o) {
         Discount value = (Discount) o;
-        n4.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         k5.p0_2 descriptor = DiscountSerializer.descriptor;
         m5.s_2 encoder10 = encoder.a(descriptor);
         // A null field is omitted unless u(descriptor) is true, in which case it is written even

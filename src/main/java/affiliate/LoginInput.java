@@ -4,6 +4,7 @@ import java.net.URI;
 import java.util.Map;
 import java.util.Objects;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 /**
  * Holds either a validated login input (kind 1) or an auth request built
@@ -29,7 +30,7 @@ public final class LoginInput {
                 int i = 0;
                 while (i < phone.length()) {
                     final char ch = phone.charAt(i);
-                    if (('0' <= ch && '9' >= ch) || v4.e_2.X(" -()\u00a0", ch)) {
+                    if (('0' <= ch && '9' >= ch) || StringsKt.contains(" -()\u00a0", ch, false)) {
                         ++i;
                     }
                     else {
@@ -69,9 +70,9 @@ public final class LoginInput {
 
     public void validate(final AuthMode authMode) throws ApiException {
         final String password = this.password;
-        // Registration rejects a password whose v4.e_2.n0 form differs from it. This runs before
+        // Registration rejects a password whose trimmed form differs from it. This runs before
         // the length check.
-        if (authMode == AuthMode.REGISTER && !Objects.equals(v4.e_2.n0(password).toString(), password)) {
+        if (authMode == AuthMode.REGISTER && !Objects.equals(StringsKt.trim(password).toString(), password)) {
             throw new ApiException("error_password_whitespace");
         }
         // SMS skips the password checks. The other modes need 1 to 128 characters, and

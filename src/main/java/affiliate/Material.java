@@ -1,5 +1,7 @@
 package affiliate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two-string value type; equals and hashCode use both fields.
  */
@@ -30,10 +32,10 @@ public final class Material {
         if(!(other instanceof Material)) {
             return false;
         }
-        if(!n4.i_2.a(this.title, ((Material)other).title)) {
+        if(!Intrinsics.areEqual(this.title, ((Material)other).title)) {
             return false;
         }
-        return n4.i_2.a(this.url, ((Material)other).url);
+        return Intrinsics.areEqual(this.url, ((Material)other).url);
     }
 
     @Override  // java.lang.Object

@@ -1,5 +1,7 @@
 package affiliate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Title is element 0 and url is element 1, matching bits 1 and 2 of seen in Material.
  */
@@ -23,7 +25,7 @@ public final class MaterialSerializer implements k5.w_2 {
     @Override
     public final void b(m5.s_2 encoder, Object value) {
         Material material = (Material) value;
-        n4.i_2.e(material, "value");
+        Intrinsics.checkNotNullParameter(material, "value");
         k5.p0_2 serialDescriptor = MaterialSerializer.descriptor;
         m5.s_2 output = encoder.a(serialDescriptor);
         output.s(serialDescriptor, 0, material.title);
@@ -38,7 +40,7 @@ public final class MaterialSerializer implements k5.w_2 {
 
     @Override
     public final Object d(j5.b_2 decoder) {
-        n4.i_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         k5.p0_2 serialDescriptor = MaterialSerializer.descriptor;
         j5.a_2 input = decoder.o(serialDescriptor);
         String title = null;

@@ -1,6 +1,7 @@
 package affiliate;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Nine-field value type; equals and hashCode cover all nine fields.
@@ -55,25 +56,25 @@ public final class Portal {
         if(this.contractVersion != ((Portal)other).contractVersion) {
             return false;
         }
-        if(!n4.i_2.a(this.partner, ((Portal)other).partner)) {
+        if(!Intrinsics.areEqual(this.partner, ((Portal)other).partner)) {
             return false;
         }
-        if(!n4.i_2.a(this.code, ((Portal)other).code)) {
+        if(!Intrinsics.areEqual(this.code, ((Portal)other).code)) {
             return false;
         }
-        if(!n4.i_2.a(this.shareUrl, ((Portal)other).shareUrl)) {
+        if(!Intrinsics.areEqual(this.shareUrl, ((Portal)other).shareUrl)) {
             return false;
         }
-        if(!n4.i_2.a(this.discount, ((Portal)other).discount)) {
+        if(!Intrinsics.areEqual(this.discount, ((Portal)other).discount)) {
             return false;
         }
-        if(!n4.i_2.a(this.stats, ((Portal)other).stats)) {
+        if(!Intrinsics.areEqual(this.stats, ((Portal)other).stats)) {
             return false;
         }
-        if(!n4.i_2.a(this.recentOrders, ((Portal)other).recentOrders)) {
+        if(!Intrinsics.areEqual(this.recentOrders, ((Portal)other).recentOrders)) {
             return false;
         }
-        if(!n4.i_2.a(this.materials, ((Portal)other).materials)) {
+        if(!Intrinsics.areEqual(this.materials, ((Portal)other).materials)) {
             return false;
         }
         return this.generatedAt == ((Portal)other).generatedAt;

@@ -1,6 +1,7 @@
 package affiliate;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -58,7 +59,7 @@ public final class PortalSerializer implements k5.w_2 {
 
     @Override
     public Portal d(j5.b_2 decoder) {
-        n4.i_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         k5.p0_2 descriptor = PortalSerializer.descriptor;
         j5.a_2 decoder5 = decoder.o(descriptor);
         Partner bonusTiers = null;
@@ -128,7 +129,7 @@ public final class PortalSerializer implements k5.w_2 {
     @Override
     public void b(m5.s_2 encoder, Object o) {
         Portal value = (Portal) o;
-        n4.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         k5.p0_2 descriptor = PortalSerializer.descriptor;
         m5.s_2 encoder10 = encoder.a(descriptor);
 

@@ -1,5 +1,7 @@
 package affiliate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Four required string fields plus activatedAt, which may be null.
  */
@@ -41,19 +43,19 @@ public final class Registration {
         if(!(other instanceof Registration)) {
             return false;
         }
-        if(!n4.i_2.a(this.registrationId, ((Registration)other).registrationId)) {
+        if(!Intrinsics.areEqual(this.registrationId, ((Registration)other).registrationId)) {
             return false;
         }
-        if(!n4.i_2.a(this.customerLabel, ((Registration)other).customerLabel)) {
+        if(!Intrinsics.areEqual(this.customerLabel, ((Registration)other).customerLabel)) {
             return false;
         }
-        if(!n4.i_2.a(this.registeredAt, ((Registration)other).registeredAt)) {
+        if(!Intrinsics.areEqual(this.registeredAt, ((Registration)other).registeredAt)) {
             return false;
         }
-        if(!n4.i_2.a(this.status, ((Registration)other).status)) {
+        if(!Intrinsics.areEqual(this.status, ((Registration)other).status)) {
             return false;
         }
-        return n4.i_2.a(this.activatedAt, ((Registration)other).activatedAt);
+        return Intrinsics.areEqual(this.activatedAt, ((Registration)other).activatedAt);
     }
 
     @Override  // java.lang.Object

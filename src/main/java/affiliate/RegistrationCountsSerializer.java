@@ -1,5 +1,7 @@
 package affiliate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three required int elements, with indices 0 to 2 in the order registered, pendingFirstOrder,
  * activated.
@@ -25,7 +27,7 @@ public final class RegistrationCountsSerializer implements k5.w_2 {
     @Override
     public final void b(m5.s_2 encoder, Object value) {
         RegistrationCounts counts = (RegistrationCounts) value;
-        n4.i_2.e(counts, "value");
+        Intrinsics.checkNotNullParameter(counts, "value");
         k5.p0_2 serialDescriptor = RegistrationCountsSerializer.descriptor;
         m5.s_2 output = encoder.a(serialDescriptor);
         // Here the index comes first and the descriptor last, unlike the string writes in the
@@ -43,7 +45,7 @@ public final class RegistrationCountsSerializer implements k5.w_2 {
 
     @Override
     public final Object d(j5.b_2 decoder) {
-        n4.i_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         k5.p0_2 serialDescriptor = RegistrationCountsSerializer.descriptor;
         j5.a_2 input = decoder.o(serialDescriptor);
         int reading = 1;

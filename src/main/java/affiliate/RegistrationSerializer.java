@@ -1,5 +1,7 @@
 package affiliate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Element indices 0 to 4 follow the order of the l calls below. They must match the indices in b
  * and d and the seen bits in Registration.
@@ -30,7 +32,7 @@ public final class RegistrationSerializer implements k5.w_2 {
     @Override
     public final void b(m5.s_2 encoder, Object value) {
         Registration registration = (Registration) value;
-        n4.i_2.e(registration, "value");
+        Intrinsics.checkNotNullParameter(registration, "value");
         k5.p0_2 serialDescriptor = RegistrationSerializer.descriptor;
         m5.s_2 output = encoder.a(serialDescriptor);
         String id = registration.registrationId;
@@ -53,7 +55,7 @@ public final class RegistrationSerializer implements k5.w_2 {
 
     @Override
     public final Object d(j5.b_2 decoder) {
-        n4.i_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         k5.p0_2 serialDescriptor = RegistrationSerializer.descriptor;
         j5.a_2 input = decoder.o(serialDescriptor);
         int seen = 0;

@@ -1,5 +1,6 @@
 package affiliate;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import util.Hashing;
 
@@ -49,7 +50,7 @@ public final class ResponseMetadata {
         if (this.code != responseMetadata.code) {
             return false;
         }
-        if (!n4.Intrinsics.areEqual(this.message, responseMetadata.message)) {
+        if (!Intrinsics.areEqual(this.message, responseMetadata.message)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package affiliate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error carrying a status number and a code string. Equality and hash use both.
  */
@@ -24,7 +26,7 @@ public final class Server extends AffiliateException {
         if (this.status != server.status) {
             return false;
         }
-        if (!n4.Intrinsics.areEqual(this.code, server.code)) {
+        if (!Intrinsics.areEqual(this.code, server.code)) {
             return false;
         }
         return true;

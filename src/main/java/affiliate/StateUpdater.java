@@ -2,6 +2,8 @@ package affiliate;
 
 import android.content.SharedPreferences;
 import app.account2.LlmProvider;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several small callbacks. variant picks the branch and fixes which types first
@@ -27,14 +29,14 @@ public final class StateUpdater implements m4.c_2 {
                 Portal cartProvider = (Portal) this.first;
                 ActivationChannel storeType = (ActivationChannel) this.second;
                 AffiliateState ui = (AffiliateState) object;
-                n4.i_2.e(ui, "it");
+                Intrinsics.checkNotNullParameter(ui, "it");
                 // The last field is set only for an ACTIVE partner. It is "activation_success"
                 // when the portal's partner market equals the channel's enum name, and
                 // "activation_market_applied" otherwise. Any other access value clears it.
                 return AffiliateState.copy(ui, null, null, null, false, null, null,
                         0L, null, null, false, false, null, null, false, false, false,
                         null, false, false, ui.access != PartnerStatus.ACTIVE ?
-                                null : n4.i_2.a(
+                                null : Intrinsics.areEqual(
                                 cartProvider.partner.market, storeType.name()) ?
                                 "activation_success" : "activation_market_applied"
                         , 262143);
@@ -44,7 +46,7 @@ public final class StateUpdater implements m4.c_2 {
                 Exception exception = (Exception) this.first;
                 AuthMode mode = (AuthMode) this.second;
                 AffiliateState ui2 = (AffiliateState) object;
-                n4.i_2.e(ui2, "it");
+                Intrinsics.checkNotNullParameter(ui2, "it");
                 ApiException apiException = exception instanceof ApiException ? (ApiException) exception : null;
                 String code = apiException != null ? apiException.message : null;
 
@@ -63,36 +65,36 @@ public final class StateUpdater implements m4.c_2 {
                 SharedPreferences sharedPreferencesInstance = (SharedPreferences) this.first;
                 i0.y0_2 storeTypeProvider = (i0.y0_2) this.second;
                 String newLang = (String) object;
-                n4.i_2.e(newLang, "value");
+                Intrinsics.checkNotNullParameter(newLang, "value");
                 // The in-memory value changes first. apply() then writes the preference
                 // asynchronously, without waiting.
                 storeTypeProvider.setValue(newLang);
-                n4.i_2.b(sharedPreferencesInstance);
+                Intrinsics.checkNotNull(sharedPreferencesInstance);
                 SharedPreferences.Editor sharedPref = sharedPreferencesInstance.edit();
                 sharedPref.putString("language", newLang);
                 sharedPref.apply();
-                return z3.x_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String key = (String) this.first;
                 String tessellationOptions = (String) this.second;
                 z1.i_2 value = (z1.i_2) object;
-                n4.i_2.e(value, "$this$semantics");
+                Intrinsics.checkNotNullParameter(value, "$this$semantics");
 
                 // The flag is true only when both strings are equal. Two nulls also count as equal
-                // only if n4.i_2.a treats them so.
-                z1.r_2.e(value, n4.i_2.a(key, tessellationOptions));
-                return z3.x_2.a;
+                // only if Intrinsics.areEqual treats them so.
+                z1.r_2.e(value, Intrinsics.areEqual(key, tessellationOptions));
+                return Unit.INSTANCE;
             }
             default: {
                 m4.c_2 logger = (m4.c_2) this.first;
                 i0.y0_2 color = (i0.y0_2) this.second;
                 LlmProvider dest = (LlmProvider) object;
-                n4.i_2.e(dest, "dest");
+                Intrinsics.checkNotNullParameter(dest, "dest");
                 // Cleared before forwarding, so the flag is already false if logger.f throws.
                 color.setValue(false);
                 logger.f(dest);
-                return z3.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

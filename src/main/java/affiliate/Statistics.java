@@ -1,5 +1,6 @@
 package affiliate;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -32,10 +33,10 @@ public final class Statistics {
             return false;
         }
         Statistics statistics = (Statistics) other;
-        if (!n4.i_2.a(this.week, statistics.week)) {
+        if (!Intrinsics.areEqual(this.week, statistics.week)) {
             return false;
         }
-        if (!n4.i_2.a(this.total, statistics.total)) {
+        if (!Intrinsics.areEqual(this.total, statistics.total)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package affiliate;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -42,7 +43,7 @@ public final class StatisticsSerializer implements GeneratedSerializer {
     @Override // KSerializer
     public final void serialize(Encoder encoder, Object obj) {
         Statistics statistics = (Statistics) obj;
-        n4.Intrinsics.checkNotNullParameter(statistics, "value");
+        Intrinsics.checkNotNullParameter(statistics, "value");
         PluginGeneratedSerialDescriptor classDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(classDescriptor);
         // Both elements are written unconditionally, in index order.
@@ -58,7 +59,7 @@ public final class StatisticsSerializer implements GeneratedSerializer {
 
     @Override // KSerializer
     public final Object deserialize(Decoder decoder) {
-        n4.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor classDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(classDescriptor);
         WeeklyStatistics weeklyStatistics = null;

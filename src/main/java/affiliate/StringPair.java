@@ -1,5 +1,7 @@
 package affiliate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * hashCode is first's hash * 31 + second's hash and throws if either part is null.
  */
@@ -16,8 +18,8 @@ public final class StringPair {
     public boolean equals(Object other) {
         // There is no identity shortcut; a null or other-typed argument returns false.
         if(other instanceof StringPair) {
-            if(n4.i_2.a(this.first, ((StringPair)other).first)) {
-                return n4.i_2.a(this.second, ((StringPair)other).second);
+            if(Intrinsics.areEqual(this.first, ((StringPair)other).first)) {
+                return Intrinsics.areEqual(this.second, ((StringPair)other).second);
             }
         }
         return false;

@@ -1,6 +1,7 @@
 package affiliate;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lifetime figures. The counters are optional and may be null. commission and paidByCurrency are
@@ -74,25 +75,25 @@ public final class TotalStatistics {
             return false;
         }
         TotalStatistics totalStatistics = (TotalStatistics) other;
-        if (!n4.i_2.a(this.clicks, totalStatistics.clicks)) {
+        if (!Intrinsics.areEqual(this.clicks, totalStatistics.clicks)) {
             return false;
         }
-        if (!n4.i_2.a(this.registrations, totalStatistics.registrations)) {
+        if (!Intrinsics.areEqual(this.registrations, totalStatistics.registrations)) {
             return false;
         }
-        if (!n4.i_2.a(this.completedOrders, totalStatistics.completedOrders)) {
+        if (!Intrinsics.areEqual(this.completedOrders, totalStatistics.completedOrders)) {
             return false;
         }
-        if (!n4.i_2.a(this.commission, totalStatistics.commission)) {
+        if (!Intrinsics.areEqual(this.commission, totalStatistics.commission)) {
             return false;
         }
-        if (!n4.i_2.a(this.paidByCurrency, totalStatistics.paidByCurrency)) {
+        if (!Intrinsics.areEqual(this.paidByCurrency, totalStatistics.paidByCurrency)) {
             return false;
         }
-        if (!n4.i_2.a(this.fxPendingOrders, totalStatistics.fxPendingOrders)) {
+        if (!Intrinsics.areEqual(this.fxPendingOrders, totalStatistics.fxPendingOrders)) {
             return false;
         }
-        if (!n4.i_2.a(this.fxReviewRequiredOrders, totalStatistics.fxReviewRequiredOrders)) {
+        if (!Intrinsics.areEqual(this.fxReviewRequiredOrders, totalStatistics.fxReviewRequiredOrders)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package affiliate;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -28,7 +29,7 @@ public final class TotalStatisticsSerializer implements k5.w_2 {
     @Override
     public final void b(m5.s_2 encoder, Object value) {
         TotalStatistics totalStatistics = (TotalStatistics) value;
-        n4.i_2.e(totalStatistics, "value");
+        Intrinsics.checkNotNullParameter(totalStatistics, "value");
         Integer completedOrders = totalStatistics.completedOrders;
         Integer registrations = totalStatistics.registrations;
         Integer clicks = totalStatistics.clicks;
@@ -67,7 +68,7 @@ public final class TotalStatisticsSerializer implements k5.w_2 {
 
     @Override
     public final Object d(j5.b_2 decoder) {
-        n4.i_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         k5.p0_2 desc = descriptor;
         j5.a_2 input = decoder.o(desc);
         g5.a_2[] serializers = TotalStatistics.childSerializers;

@@ -1,6 +1,7 @@
 package affiliate;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Six optional weekly figures, each of which may be null. equals, hashCode and toString all use
@@ -67,22 +68,22 @@ public final class WeeklyStatistics {
             return false;
         }
         WeeklyStatistics weeklyStatistics = (WeeklyStatistics) obj;
-        if (!n4.i_2.a(this.clicks, weeklyStatistics.clicks)) {
+        if (!Intrinsics.areEqual(this.clicks, weeklyStatistics.clicks)) {
             return false;
         }
-        if (!n4.i_2.a(this.registrations, weeklyStatistics.registrations)) {
+        if (!Intrinsics.areEqual(this.registrations, weeklyStatistics.registrations)) {
             return false;
         }
-        if (!n4.i_2.a(this.completedOrders, weeklyStatistics.completedOrders)) {
+        if (!Intrinsics.areEqual(this.completedOrders, weeklyStatistics.completedOrders)) {
             return false;
         }
-        if (!n4.i_2.a(this.commission, weeklyStatistics.commission)) {
+        if (!Intrinsics.areEqual(this.commission, weeklyStatistics.commission)) {
             return false;
         }
-        if (!n4.i_2.a(this.fxPendingOrders, weeklyStatistics.fxPendingOrders)) {
+        if (!Intrinsics.areEqual(this.fxPendingOrders, weeklyStatistics.fxPendingOrders)) {
             return false;
         }
-        return n4.i_2.a(this.fxReviewRequiredOrders, weeklyStatistics.fxReviewRequiredOrders);
+        return Intrinsics.areEqual(this.fxReviewRequiredOrders, weeklyStatistics.fxReviewRequiredOrders);
     }
 
     public int hashCode() {

@@ -1,6 +1,7 @@
 package affiliate;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes WeeklyStatistics. All six fields are optional, and each field that is read sets
@@ -45,7 +46,7 @@ public final class WeeklyStatisticsSerializer implements k5.w_2 {
 
     @Override
     public WeeklyStatistics d(j5.b_2 decoder) {
-        n4.i_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         k5.p0_2 descriptor = WeeklyStatisticsSerializer.descriptor;
         j5.a_2 decoder5 = decoder.o(descriptor);
         int i = 0;
@@ -102,7 +103,7 @@ public final class WeeklyStatisticsSerializer implements k5.w_2 {
     @Override
     public void b(m5.s_2 encoder, Object o) {
         WeeklyStatistics value = (WeeklyStatistics) o;
-        n4.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         k5.p0_2 descriptor = WeeklyStatisticsSerializer.descriptor;
         m5.s_2 encoder10 = encoder.a(descriptor);
         // A null field is skipped unless u(descriptor) is true, in which case it is written even

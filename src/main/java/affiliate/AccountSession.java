@@ -40,7 +40,7 @@ public final class AccountSession implements java.io.Serializable {
             Json json = Json.Default;
             // The payload is the second dot-separated segment, read as URL-safe Base64. A token
             // without a dot throws here and ends up in the catch.
-            byte[] decode = Base64.getUrlDecoder().decode((String) StringsKt.split(this.token, new char[]{'.'}, false, 0).get(1));
+            byte[] decode = Base64.getUrlDecoder().decode(StringsKt.split(this.token, new char[]{'.'}, false, 0).get(1));
             Intrinsics.checkNotNullExpressionValue(decode, "decode(...)");
             Charset charset = Charsets.UTF_8;
             String payload = new String(decode, charset);

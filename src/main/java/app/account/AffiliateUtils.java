@@ -1538,7 +1538,7 @@ public abstract class AffiliateUtils {
             Object parsed;
             try {
                 Json format = Json.Default;
-                JsonElement element = (JsonElement) format.decodeFromString(JsonElementSerializer.INSTANCE, body);
+                JsonElement element = format.decodeFromString(JsonElementSerializer.INSTANCE, body);
                 if (element instanceof JsonObject) {
                     parsed = (JsonObject) element;
                 } else {
@@ -1557,7 +1557,7 @@ public abstract class AffiliateUtils {
                 throw new ApiException("error_response");
             }
             JsonObject json = (JsonObject) parsed;
-            JsonElement retCodeElement = (JsonElement) json.get("retCode");
+            JsonElement retCodeElement = json.get("retCode");
             Integer retCode;
             if (retCodeElement != null) {
                 // A retCode whose content is not an integer becomes null and is treated as absent.
@@ -1565,14 +1565,14 @@ public abstract class AffiliateUtils {
             } else {
                 retCode = null;
             }
-            JsonElement codeElement = (JsonElement) json.get("code");
+            JsonElement codeElement = json.get("code");
             Integer code;
             if (codeElement != null) {
                 code = JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(codeElement));
             } else {
                 code = null;
             }
-            JsonElement successElement = (JsonElement) json.get("success");
+            JsonElement successElement = json.get("success");
             Boolean success;
             if (successElement != null) {
                 String content = JsonElementKt.getJsonPrimitive(successElement).getContent();
@@ -1601,7 +1601,7 @@ public abstract class AffiliateUtils {
             if (statusCode == 429) {
                 throw new ApiException("error_rate_limit");
             }
-            JsonElement exceptionElement = (JsonElement) json.get("exception");
+            JsonElement exceptionElement = json.get("exception");
             String detail = null;
             if (exceptionElement != null) {
                 JsonPrimitive primitive = JsonElementKt.getJsonPrimitive(exceptionElement);
@@ -1614,7 +1614,7 @@ public abstract class AffiliateUtils {
             // The exception field takes precedence over message. With neither present, the detail
             // is empty and falls through to error_credentials.
             if (detail == null) {
-                JsonElement messageElement = (JsonElement) json.get("message");
+                JsonElement messageElement = json.get("message");
                 if (messageElement != null) {
                     JsonPrimitive primitive = JsonElementKt.getJsonPrimitive(messageElement);
                     if (!(primitive instanceof JsonNull)) {

@@ -3,55 +3,42 @@ package affiliate;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * Holds the shared parser for affiliate API bodies and maps status codes and response messages
  * onto the exceptions that callers handle.
  */
 public abstract class ApiResponses {
-    public static final l5.q_2 json;
+    public static final Json json;
 
     static {
-        l5.c_2 defaultJson = l5.c_2.d;
-        n4.i_2.e(defaultJson, "from");
-        // Configuration copied from the default instance, with the builder flag switched on
-        l5.h_2 builder = new l5.h_2();
-        l5.j_2 defaults = defaultJson.a;
-        boolean copiedFlag = defaults.c;
-        builder.a = defaults.b;
-        String indent = (String) defaults.e;
-        String copiedText = (String) defaults.f;
-        l5.a_2 copiedMode = (l5.a_2) defaults.g;
-        boolean copiedSecondFlag = defaults.d;
-        androidx.lifecycle.h0_2 module = defaultJson.b;
-        // Set after defaults.b was copied into builder.a, so the configuration built below always
-        // gets true here, whatever the default held.
-        builder.a = true;
-        // The indent copied from the defaults must still be exactly four spaces. Any other value
-        // aborts class initialization.
-        if (!n4.i_2.a(indent, "    ")) {
-            throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
-        }
-        boolean builderFlag = builder.a;
-        l5.j_2 configuration = new l5.j_2(builderFlag, copiedFlag, indent, copiedText, copiedSecondFlag, copiedMode);
-        n4.i_2.e(module, "module");
-        json = new l5.q_2(configuration, module);
+        // Configuration copied from the default instance, with ignoreUnknownKeys switched on
+        json = JsonKt.Json(Json.Default, builder -> {
+            builder.setIgnoreUnknownKeys(true);
+            return Unit.INSTANCE;
+        });
     }
 
     public static Portal parseResponse(String str, int i) {
         try {
-            n4.i_2.e(str, "body");
+            Intrinsics.checkNotNullParameter(str, "body");
             // An HTTP 401 is rejected before the body is parsed, so even a malformed body yields
             // UnauthorizedException.
             if (i == 401) {
                 throw UnauthorizedException.INSTANCE;
             }
 
-            l5.c_2 parser = json;
+            Json parser = json;
             parser.getClass();
             // The first pass reads only the envelope metadata. The typed payload is parsed a
             // second time below, and only on success.
-            ResponseMetadata card = (ResponseMetadata) parser.a(ResponseMetadata.Companion.serializer(), str);
+            ResponseMetadata card = (ResponseMetadata) parser.decodeFromString(ResponseMetadata.Companion.serializer(), str);
             int success = card.code;
             String result = card.message;
             if (success == 401) {
@@ -60,7 +47,7 @@ public abstract class ApiResponses {
             else {
                 // Each marker is lower case and is checked against the lower-cased message. A null
                 // message is treated as an empty string.
-                List<String> segments = a4.n_2.L(new String[]{"unauthorized", "invalid_user", "token失效", "token expired", "authenticationexception", "token为空", "请重新登录"});
+                List<String> segments = CollectionsKt.listOf(new String[]{"unauthorized", "invalid_user", "token失效", "token expired", "authenticationexception", "token为空", "请重新登录"});
                 if (!segments.isEmpty()) {
                     Iterator<String> normalize = segments.iterator();
                     while (normalize.hasNext()) {
@@ -68,16 +55,16 @@ public abstract class ApiResponses {
                         String stripped = result;
                         if (result == null) stripped = "";
                         String dest = stripped.toLowerCase(Locale.ROOT);
-                        n4.i_2.d(dest, "toLowerCase(...)");
-                        if (v4.e_2.Y(dest, prefix)) {
+                        Intrinsics.checkNotNullExpressionValue(dest, "toLowerCase(...)");
+                        if (StringsKt.contains(dest, prefix, false)) {
                             throw UnauthorizedException.INSTANCE;
                         }
                     }
                 }
-                if (n4.i_2.a(result, "PORTAL_UPDATE_REQUIRED")) {
+                if (Intrinsics.areEqual(result, "PORTAL_UPDATE_REQUIRED")) {
                     throw PortalUpdateRequiredException.INSTANCE;
                 } else if (200 <= i && i < 300 && card.success && card.code == 200) {
-                    Object resultsList = ((APIEnvelope) parser.a(APIEnvelope.Companion.serializer(Portal.Companion.serializer()), str)).result;
+                    Object resultsList = ((APIEnvelope) parser.decodeFromString(APIEnvelope.Companion.serializer(Portal.Companion.serializer()), str)).result;
                     if (resultsList != null) {
                         Portal typeTable = (Portal) resultsList;
                         // Only contract version 2 is accepted. Both older and newer portals are

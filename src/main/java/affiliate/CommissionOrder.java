@@ -1,6 +1,8 @@
 package affiliate;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Decoded order record. ref and status are required, and the other seven fields are null when
@@ -28,7 +30,7 @@ public final class CommissionOrder {
         if (129 != (i & 129)) {
             // This call is expected to throw. The throw null only keeps the final fields
             // definitely assigned for the compiler.
-            k5.n0_2.throwMissingFieldException(i, 129, CommissionOrderSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 129, CommissionOrderSerializer.descriptor);
             throw null;
         }
         // ref and status are taken without a null check; only their mask bits are verified.
@@ -80,33 +82,33 @@ public final class CommissionOrder {
             return false;
         }
         CommissionOrder commissionOrder = (CommissionOrder) obj;
-        if (!n4.Intrinsics.areEqual(this.ref, commissionOrder.ref)) {
+        if (!Intrinsics.areEqual(this.ref, commissionOrder.ref)) {
             return false;
         }
-        if (!n4.Intrinsics.areEqual(this.date, commissionOrder.date)) {
+        if (!Intrinsics.areEqual(this.date, commissionOrder.date)) {
             return false;
         }
-        if (!n4.Intrinsics.areEqual(this.city, commissionOrder.city)) {
+        if (!Intrinsics.areEqual(this.city, commissionOrder.city)) {
             return false;
         }
         // BigDecimal.equals also compares scale, so amounts 2.0 and 2.00 make two orders unequal.
         // hashCode agrees with this.
-        if (!n4.Intrinsics.areEqual(this.amount, commissionOrder.amount)) {
+        if (!Intrinsics.areEqual(this.amount, commissionOrder.amount)) {
             return false;
         }
-        if (!n4.Intrinsics.areEqual(this.amountCurrency, commissionOrder.amountCurrency)) {
+        if (!Intrinsics.areEqual(this.amountCurrency, commissionOrder.amountCurrency)) {
             return false;
         }
-        if (!n4.Intrinsics.areEqual(this.commission, commissionOrder.commission)) {
+        if (!Intrinsics.areEqual(this.commission, commissionOrder.commission)) {
             return false;
         }
-        if (!n4.Intrinsics.areEqual(this.commissionCurrency, commissionOrder.commissionCurrency)) {
+        if (!Intrinsics.areEqual(this.commissionCurrency, commissionOrder.commissionCurrency)) {
             return false;
         }
-        if (!n4.Intrinsics.areEqual(this.status, commissionOrder.status)) {
+        if (!Intrinsics.areEqual(this.status, commissionOrder.status)) {
             return false;
         }
-        if (!n4.Intrinsics.areEqual(this.fxStatus, commissionOrder.fxStatus)) {
+        if (!Intrinsics.areEqual(this.fxStatus, commissionOrder.fxStatus)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package affiliate;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import util.Hashing;
 
 /**
@@ -21,7 +23,7 @@ public final class ResponseMetadata {
         if (3 != (i & 3)) {
             // The call is expected to throw. The throw null after it only satisfies the compiler
             // and would surface as a NullPointerException if reached.
-            k5.n0_2.throwMissingFieldException(i, 3, ResponseMetadataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ResponseMetadataSerializer.descriptor);
             throw null;
         }
         this.success = z;
@@ -48,7 +50,7 @@ public final class ResponseMetadata {
         if (this.code != responseMetadata.code) {
             return false;
         }
-        if (!n4.Intrinsics.areEqual(this.message, responseMetadata.message)) {
+        if (!Intrinsics.areEqual(this.message, responseMetadata.message)) {
             return false;
         }
         return true;

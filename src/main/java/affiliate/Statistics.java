@@ -1,5 +1,8 @@
 package affiliate;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Pairs weekly and total figures. Both week and total must be non-null, because hashCode calls
  * hashCode on each without a null check.
@@ -14,7 +17,7 @@ public final class Statistics {
         if ((seen & 3) != 3) {
             // When a required bit is missing, no instance is ever built: this call either throws,
             // or control falls through to the throw below.
-            k5.n0_2.e(seen, 3, StatisticsSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, StatisticsSerializer.descriptor);
             throw null;
         }
         this.week = week;
@@ -30,10 +33,10 @@ public final class Statistics {
             return false;
         }
         Statistics statistics = (Statistics) other;
-        if (!n4.i_2.a(this.week, statistics.week)) {
+        if (!Intrinsics.areEqual(this.week, statistics.week)) {
             return false;
         }
-        if (!n4.i_2.a(this.total, statistics.total)) {
+        if (!Intrinsics.areEqual(this.total, statistics.total)) {
             return false;
         }
         return true;

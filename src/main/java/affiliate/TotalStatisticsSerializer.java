@@ -1,6 +1,8 @@
 package affiliate;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for TotalStatistics. Element indexes 0 to 6 in a, b and d follow the order of the
@@ -11,12 +13,12 @@ public final class TotalStatisticsSerializer implements k5.w_2 {
     public static final k5.p0_2 descriptor;
 
     @Override
-    public final g5.a_2[] a() {
+    public final KSerializer[] a() {
         g5.a_2[] serializers = TotalStatistics.childSerializers;
         k5.b0_2 intSerializer = k5.b0_2.a;
         // Each entry must sit at its element's index. Index 4 reuses the shared list serializer
         // from TotalStatistics.childSerializers instead of building a new one.
-        return new g5.a_2[]{a.a_2.n(intSerializer), a.a_2.n(intSerializer), a.a_2.n(intSerializer), CommissionTotalsSerializer.instance, serializers[4], a.a_2.n(intSerializer), a.a_2.n(intSerializer)};
+        return new KSerializer[]{a.a_2.n(intSerializer), a.a_2.n(intSerializer), a.a_2.n(intSerializer), CommissionTotalsSerializer.instance, serializers[4], a.a_2.n(intSerializer), a.a_2.n(intSerializer)};
     }
 
     @Override
@@ -27,7 +29,7 @@ public final class TotalStatisticsSerializer implements k5.w_2 {
     @Override
     public final void b(m5.s_2 encoder, Object value) {
         TotalStatistics totalStatistics = (TotalStatistics) value;
-        n4.i_2.e(totalStatistics, "value");
+        Intrinsics.checkNotNullParameter(totalStatistics, "value");
         Integer completedOrders = totalStatistics.completedOrders;
         Integer registrations = totalStatistics.registrations;
         Integer clicks = totalStatistics.clicks;
@@ -66,7 +68,7 @@ public final class TotalStatisticsSerializer implements k5.w_2 {
 
     @Override
     public final Object d(j5.b_2 decoder) {
-        n4.i_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         k5.p0_2 desc = descriptor;
         j5.a_2 input = decoder.o(desc);
         g5.a_2[] serializers = TotalStatistics.childSerializers;

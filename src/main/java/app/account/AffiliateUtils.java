@@ -101,13 +101,6 @@ import app.hittest.NodeHitEntry;
 import app.hittest.NodeHitList;
 import app.icons.IconRegistry;
 import app.interaction.InteractionSource;
-import app.json.JsonElement;
-import app.json.JsonElementSerializer;
-import app.json.JsonElements;
-import app.json.JsonFormat;
-import app.json.JsonNull;
-import app.json.JsonObject;
-import app.json.JsonPrimitive;
 import app.lambda.ComposableLambdaKt;
 import app.lambda.ComposeLambda;
 import app.layout.Arrangements;
@@ -120,7 +113,6 @@ import app.lazy.Interval;
 import app.lazy.LazyLayoutRestart;
 import app.lazy.PrefetchState;
 import app.actions.ClickHandler;
-import app.lexer.LexerTables;
 import app.loading.ContentFrameLambda;
 import app.loading.ListDisplay;
 import app.loading.LoadHolder;
@@ -167,7 +159,6 @@ import app.semantics.SemanticsConfiguration;
 import app.semantics.SemanticsNode;
 import app.semantics.SemanticsProperties;
 import app.serial.IdentityFactory;
-import app.serial.JsonDescriptor;
 import app.textinput.TextFieldValue;
 import app.textstyle.TextRange;
 import app.textstyle.TextStyle;
@@ -188,6 +179,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import java.lang.reflect.InvocationTargetException;
 import java.net.URI;
@@ -1535,16 +1533,15 @@ public abstract class AffiliateUtils {
             String message = null;
             Object parsed;
             try {
-                JsonFormat format = JsonFormat.DEFAULT;
-                JsonElement element = (JsonElement) format.decodeFromString(JsonElementSerializer.INSTANCE, body);
-                JsonDescriptor descriptor = JsonElements.descriptor;
+                Json format = Json.Default;
+                JsonElement element = format.decodeFromString(JsonElementSerializer.INSTANCE, body);
                 if (element instanceof JsonObject) {
                     parsed = (JsonObject) element;
                 } else {
                     parsed = null;
                 }
                 if (parsed == null) {
-                    JsonElements.failCast(element, "JsonObject");
+                    JsonElementKt.getJsonObject(element);
                     throw null;
                 }
             } catch (Throwable e) {
@@ -1556,26 +1553,25 @@ public abstract class AffiliateUtils {
                 throw new ApiException("error_response");
             }
             JsonObject json = (JsonObject) parsed;
-            JsonElement retCodeElement = (JsonElement) json.get("retCode");
+            JsonElement retCodeElement = json.get("retCode");
             Integer retCode;
             if (retCodeElement != null) {
                 // A retCode whose content is not an integer becomes null and is treated as absent.
-                retCode = JsonElements.intOrNull(JsonElements.primitive(retCodeElement));
+                retCode = JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(retCodeElement));
             } else {
                 retCode = null;
             }
-            JsonElement codeElement = (JsonElement) json.get("code");
+            JsonElement codeElement = json.get("code");
             Integer code;
             if (codeElement != null) {
-                code = JsonElements.intOrNull(JsonElements.primitive(codeElement));
+                code = JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(codeElement));
             } else {
                 code = null;
             }
-            JsonElement successElement = (JsonElement) json.get("success");
+            JsonElement successElement = json.get("success");
             Boolean success;
             if (successElement != null) {
-                String content = JsonElements.primitive(successElement).getContent();
-                String[] table = LexerTables.table;
+                String content = JsonElementKt.getJsonPrimitive(successElement).getContent();
                 // Only the text true or false, in any letter case, counts. Any other success
                 // value, such as 1, is treated as absent.
                 if (content.equalsIgnoreCase("true")) {
@@ -1601,10 +1597,10 @@ public abstract class AffiliateUtils {
             if (statusCode == 429) {
                 throw new ApiException("error_rate_limit");
             }
-            JsonElement exceptionElement = (JsonElement) json.get("exception");
+            JsonElement exceptionElement = json.get("exception");
             String detail = null;
             if (exceptionElement != null) {
-                JsonPrimitive primitive = JsonElements.primitive(exceptionElement);
+                JsonPrimitive primitive = JsonElementKt.getJsonPrimitive(exceptionElement);
                 if (primitive instanceof JsonNull) {
                     detail = null;
                 } else {
@@ -1614,9 +1610,9 @@ public abstract class AffiliateUtils {
             // The exception field takes precedence over message. With neither present, the detail
             // is empty and falls through to error_credentials.
             if (detail == null) {
-                JsonElement messageElement = (JsonElement) json.get("message");
+                JsonElement messageElement = json.get("message");
                 if (messageElement != null) {
-                    JsonPrimitive primitive = JsonElements.primitive(messageElement);
+                    JsonPrimitive primitive = JsonElementKt.getJsonPrimitive(messageElement);
                     if (!(primitive instanceof JsonNull)) {
                         message = primitive.getContent();
                     }

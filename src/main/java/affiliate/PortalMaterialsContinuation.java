@@ -1,22 +1,24 @@
 package affiliate;
 
 import app.delegate.TaggedHolder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for TaggedHolder.fetchPartnerInfo; m passes null besides this object.
+ * Continuation for TaggedHolder.fetchPartnerInfo; invokeSuspend passes null besides this object.
  */
-public final class PortalMaterialsContinuation extends f4.c_2 {
+public final class PortalMaterialsContinuation extends ContinuationImpl {
     public final TaggedHolder client;
     public Object result;
     public int label;
 
-    public PortalMaterialsContinuation(TaggedHolder client, f4.c_2 completion) {
+    public PortalMaterialsContinuation(TaggedHolder client, Continuation completion) {
         super(completion);
         this.client = client;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Marks the continuation as resumed before re-entering the suspend function.
         this.result = result;
         this.label |= 0x80000000;

@@ -1,12 +1,13 @@
 package affiliate;
 
 import app.delegate.TaggedHolder;
-import java.net.URISyntaxException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for TaggedHolder.login; m re-enters it with null arguments except this object.
+ * Continuation for TaggedHolder.login; invokeSuspend re-enters it with null arguments except this object.
  */
-public final class PortalRequestContinuation extends f4.c_2 {
+public final class PortalRequestContinuation extends ContinuationImpl {
     public final TaggedHolder service;
     public String token;
     public LoginInput request;
@@ -15,17 +16,13 @@ public final class PortalRequestContinuation extends f4.c_2 {
     public Object result;
     public int label;
 
-    public PortalRequestContinuation(TaggedHolder client, f4.c_2 completion) {
+    public PortalRequestContinuation(TaggedHolder client, Continuation completion) {
         super(completion);
         this.service = client;
     }
 
-    /**
-     * The checked exceptions declared here come straight from login, so callers of m must handle
-     * them.
-     */
     @Override
-    public final Object m(Object result) throws URISyntaxException, AffiliateException, ApiException {
+    public final Object invokeSuspend(Object result) {
         // Marks the continuation as resumed before re-entering the suspend function.
         this.result = result;
         this.label |= 0x80000000;

@@ -1,22 +1,24 @@
 package affiliate;
 
 import app.delegate.TaggedHolder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for TaggedHolder.activateAccount; m passes two nulls besides this object.
+ * Continuation for TaggedHolder.activateAccount; invokeSuspend passes two nulls besides this object.
  */
-public final class PortalStatusContinuation extends f4.c_2 {
+public final class PortalStatusContinuation extends ContinuationImpl {
     public final TaggedHolder client;
     public Object result;
     public int label;
 
-    public PortalStatusContinuation(TaggedHolder client, f4.c_2 completion) {
+    public PortalStatusContinuation(TaggedHolder client, Continuation completion) {
         super(completion);
         this.client = client;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Marks the continuation as resumed before re-entering the suspend function.
         this.result = result;
         this.label |= 0x80000000;

@@ -1,12 +1,14 @@
 package affiliate;
 
 import java.io.Serializable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for PartnerActivationViewModel.changeCommissionCurrency; m re-enters it with null arguments
+ * Continuation for PartnerActivationViewModel.changeCommissionCurrency; invokeSuspend re-enters it with null arguments
  * except this object.
  */
-public final class PortalSyncContinuation extends f4.c_2 {
+public final class PortalSyncContinuation extends ContinuationImpl {
     public final PartnerActivationViewModel service;
     public String url;
     public Serializable body;
@@ -16,13 +18,13 @@ public final class PortalSyncContinuation extends f4.c_2 {
     public Object result;
     public int label;
 
-    public PortalSyncContinuation(PartnerActivationViewModel partnerActivationViewModel, f4.c_2 completion) {
+    public PortalSyncContinuation(PartnerActivationViewModel partnerActivationViewModel, Continuation completion) {
         super(completion);
         this.service = partnerActivationViewModel;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Marks the continuation as resumed before re-entering the suspend function.
         this.result = result;
         // Setting the sign bit makes label negative, for example 2 becomes 0x80000002.

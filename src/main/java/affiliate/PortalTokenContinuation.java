@@ -1,26 +1,24 @@
 package affiliate;
 
 import app.delegate.TaggedHolder;
-import java.net.URISyntaxException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for TaggedHolder.sendSmsCode; m passes null and false besides this object.
+ * Continuation for TaggedHolder.sendSmsCode; invokeSuspend passes null and false besides this object.
  */
-public final class PortalTokenContinuation extends f4.c_2 {
+public final class PortalTokenContinuation extends ContinuationImpl {
     public final TaggedHolder client;
     public Object result;
     public int label;
 
-    public PortalTokenContinuation(TaggedHolder client, f4.c_2 completion) {
+    public PortalTokenContinuation(TaggedHolder client, Continuation completion) {
         super(completion);
         this.client = client;
     }
 
-    /**
-     * The declared checked exceptions propagate from sendSmsCode to the caller of m.
-     */
     @Override
-    public final Object m(Object result) throws URISyntaxException, AffiliateException, ApiException {
+    public final Object invokeSuspend(Object result) {
         // Marks the continuation as resumed before re-entering the suspend function.
         this.result = result;
         this.label |= 0x80000000;

@@ -4,7 +4,6 @@ import affiliate.APIConfiguration
 import affiliate.APIEnvelope
 import affiliate.AccountSession
 import affiliate.ActivationChannel
-import affiliate.AffiliateException
 import affiliate.ApiException
 import affiliate.AuthConfiguration
 import affiliate.AuthMode
@@ -77,7 +76,6 @@ import app.unit.FlagOps
 import app.unit.ImageBuffer
 import app.util.IconRegistry
 import java.net.URI
-import java.net.URISyntaxException
 import java.net.URLEncoder
 import java.util.Arrays
 import java.util.HashMap
@@ -364,7 +362,6 @@ class TaggedHolder : FlowSource, StateListener, ResetListener, SelectionHost, Ge
 		s.translate(-OffsetUtils.x(a2), -OffsetUtils.y(a2))
 	}
 
-	@Throws(URISyntaxException::class, Server::class, AffiliateException::class)
 	suspend fun sendSmsCode(
 		nd: LoginInput,
 		f1: Boolean,
@@ -561,7 +558,6 @@ class TaggedHolder : FlowSource, StateListener, ResetListener, SelectionHost, Ge
 		}
 	}
 
-	@Throws(URISyntaxException::class, Server::class, AffiliateException::class)
 	suspend fun login(input: LoginInput, mode: AuthMode, language: String): AccountSession {
 		// SMS login is refused before any input is read or any request is sent.
 		if (mode == AuthMode.SMS) {

@@ -1,19 +1,23 @@
 package app.poster;
 
-public final class FirstLoadContinuation extends f4.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
+public final class FirstLoadContinuation extends ContinuationImpl {
     public Object saved;
-    public f5.d_2 mutex;
+    public Mutex mutex;
     public Object result;
     public int label;
     public final SessionGuard guard;
 
-    public FirstLoadContinuation(SessionGuard guard, f4.c_2 completion) {
+    public FirstLoadContinuation(SessionGuard guard, Continuation completion) {
         super(completion);
         this.guard = guard;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Each resume stores the result, sets the sign bit of label, and re-enters clearSession
         // with this same object.

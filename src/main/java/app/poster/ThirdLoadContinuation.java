@@ -1,22 +1,25 @@
 package app.poster;
 
 import affiliate.AccountSession;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
-public final class ThirdLoadContinuation extends f4.c_2 {
+public final class ThirdLoadContinuation extends ContinuationImpl {
     public Object saved;
     public AccountSession session;
-    public f5.d_2 mutex;
+    public Mutex mutex;
     public Object result;
     public int label;
     public final SessionGuard guard;
 
-    public ThirdLoadContinuation(SessionGuard guard, f4.c_2 completion) {
+    public ThirdLoadContinuation(SessionGuard guard, Continuation completion) {
         super(completion);
         this.guard = guard;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         // Each resume re-enters saveSession with a null first argument and this object. The

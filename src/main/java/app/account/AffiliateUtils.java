@@ -84,11 +84,9 @@ import app.collections.CollectionUtils;
 import app.collections.EmptyList;
 import app.collections.Iterables;
 import app.collections.Lists;
-import app.coroutines.Dispatchers;
 import app.effects.LoadEffect;
 import app.effects.LoadableContentSkip;
 import app.effects.SuspendTask;
-import app.flow.UiStateFlow;
 import app.font.FontInfo;
 import app.fontscale.FontScaleConverterFactory;
 import app.fontscale.FontScaleConverterImpl;
@@ -187,7 +185,9 @@ import app.unit.LinearFontScaleConverter;
 import app.vector.MutableVector;
 import app.window.PopupProperties;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.lang.reflect.InvocationTargetException;
 import java.net.URI;
@@ -759,9 +759,9 @@ public abstract class AffiliateUtils {
         if ((((composer.changedInstance(model) ? 4 : 2) | i) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiStateFlow uiState = model.state;
-            Object value = uiState.state.getValue();
-            Dispatchers dispatchers = Dispatchers.defaultDispatcher;
+            StateFlow uiState = model.state;
+            Object value = uiState.getValue();
+            EmptyCoroutineContext dispatchers = EmptyCoroutineContext.INSTANCE;
             boolean zChangedInstance = composer.changedInstance(dispatchers) | composer.changedInstance(uiState);
             Object objRememberedValue = composer.rememberedValue();
             RuntimeObjects empty = ComposerCompanion.EMPTY;

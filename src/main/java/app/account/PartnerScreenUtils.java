@@ -77,8 +77,13 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The partner screens and the helpers they share: texts looked up by key in the composition's
@@ -434,7 +439,7 @@ public final class PartnerScreenUtils {
             m4.a_2 cancelFilePicker, i0.p_2 composer, int changed) {
         composer.U(1874405911);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        c5.d_2 scope = new c5.d_2(EffectsKt.rememberCoroutineScope(composer).getCoroutineContext());
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(EffectsKt.rememberCoroutineScope(composer).getCoroutineContext());
         i0.y0_2 busy = rememberState(false, composer);
         i0.y0_2 status = rememberState(null, composer);
         i0.y0_2 pendingDocument = rememberState(null, composer);
@@ -474,14 +479,14 @@ public final class PartnerScreenUtils {
     }
 
     /** Runs the save or share task once while enabled and not busy: busy meanwhile, and, on failure, the failure text as the message. */
-    public static final void launchOnceIfEnabled(Function0 enabled, c5.d_2 scope, i0.y0_2 busyState, i0.y0_2 messageState, String failureText,
+    public static final void launchOnceIfEnabled(Function0 enabled, CoroutineScope scope, i0.y0_2 busyState, i0.y0_2 messageState, String failureText,
             m4.c_2 task) {
         if (Boolean.TRUE.equals(busyState.getValue()) || !((Boolean) enabled.invoke())) {
             return;
         }
         busyState.setValue(true);
-        x4.y_2.n(scope, null, new RecomposerRunLoop(task, (m4.a_2) enabled, failureText, (app.recomposer.y0_2) messageState,
-                (app.recomposer.y0_2) busyState, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecomposerRunLoop(task, (m4.a_2) enabled, failureText,
+                (app.recomposer.y0_2) messageState, (app.recomposer.y0_2) busyState, null));
     }
 
     /** The QR code of the link's URL as a bitmap of the given size, black on white. */

@@ -8,6 +8,7 @@ import java.util.regex.Pattern;
 import app.account.PartnerScreenUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click action that saves the rendered poster PNG, taking a different path depending on the SDK
@@ -26,11 +27,11 @@ public final class PosterSaver implements Function0 {
     public final Context context;
     public final String fileTag;
     public final i0.y0_2 errorState;
-    public final c5.d_2 scope;
+    public final CoroutineScope scope;
     public final i0.y0_2 loadingState;
     public final i0.y0_2 resultState;
 
-    public PosterSaver(byte[] pngBytes, Function0 enabledProvider, String title, String statusText, Function0 onStart, c.l_2 fileStore, affiliate.StringPair promotion, String variant, Function0 onFailure, Context context, String fileTag, i0.y0_2 errorState, c5.d_2 scope, i0.y0_2 loadingState, i0.y0_2 resultState) {
+    public PosterSaver(byte[] pngBytes, Function0 enabledProvider, String title, String statusText, Function0 onStart, c.l_2 fileStore, affiliate.StringPair promotion, String variant, Function0 onFailure, Context context, String fileTag, i0.y0_2 errorState, CoroutineScope scope, i0.y0_2 loadingState, i0.y0_2 resultState) {
         this.pngBytes = pngBytes;
         this.enabledProvider = enabledProvider;
         this.title = title;

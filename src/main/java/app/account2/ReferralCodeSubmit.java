@@ -9,8 +9,11 @@ import app.tasks.InputRequest;
 import affiliate.Portal;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click action that clears the error state, then launches InputRequest on the view model's scope
@@ -43,7 +46,8 @@ public final class ReferralCodeSubmit implements Function0 {
         // error has already been cleared.
         Intrinsics.checkNotNullParameter(oldCode, "old");
         Intrinsics.checkNotNullParameter(newCode, "code");
-        x4.y_2.n(ViewModelKt.getViewModelScope(posterViewModel), null, new InputRequest(posterViewModel, this.vendorName, oldCode, newCode, null, 7), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(posterViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new InputRequest(posterViewModel, this.vendorName, oldCode, newCode, null, 7));
         return Unit.INSTANCE;
     }
 }

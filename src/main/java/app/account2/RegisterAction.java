@@ -6,6 +6,9 @@ import affiliate.LoginInput;
 import app.account.EarningsUi;
 import app.poster.PosterViewModel;
 import app.tasks.InputRequest;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class RegisterAction implements m4.a_2 {
     public final t1.h2_2 disposable;
@@ -52,7 +55,8 @@ public final class RegisterAction implements m4.a_2 {
             // A null request launches nothing and keeps the referral code.
             if (buildLoginRequest != null) {
                 AuthMode loginMode = (AuthMode) this.mode.getValue();
-                x4.y_2.n(androidx.lifecycle.j0_2.g(this.viewModel), null, new InputRequest(this.viewModel, buildLoginRequest, loginMode, this.sourceTag, null, 6), 3);
+                BuildersKt.launch(androidx.lifecycle.j0_2.g(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new InputRequest(this.viewModel, buildLoginRequest, loginMode, this.sourceTag, null, 6));
                 // Cleared only after the request has been launched.
                 this.referralCode.setValue("");
             }

@@ -5,6 +5,9 @@ import affiliate.AuthMode;
 import affiliate.LoginInput;
 import app.poster.AccountStateTask;
 import app.poster.PosterViewModel;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Reads the form state when clicked, not when constructed, and starts AccountStateTask from it.
@@ -38,7 +41,8 @@ public final class RegisterSubmitAction implements m4.a_2 {
             // is still honoured.
             boolean register = ((AuthMode) this.authMode.getValue()) == AuthMode.REGISTER;
             model.getClass();
-            x4.y_2.n(androidx.lifecycle.j0_2.g(model), null, new AccountStateTask(0, register, model, loginInput, this.analyticsSource, null, null), 3);
+            BuildersKt.launch(androidx.lifecycle.j0_2.g(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new AccountStateTask(0, register, model, loginInput, this.analyticsSource, null, null));
         }
         return z3.x_2.a;
     }

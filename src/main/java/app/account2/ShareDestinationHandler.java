@@ -4,6 +4,7 @@ import android.content.Context;
 
 import affiliate.StringPair;
 import app.account.PartnerScreenUtils;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts a LoadIntentTask for the chosen destination, carrying title, sharePayload, subject and
@@ -17,10 +18,10 @@ public final class ShareDestinationHandler implements m4.c_2 {
     public final StringPair sharePayload;
     public final String subject;
     public final i0.y0_2 chooserState;
-    public final c5.d_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final i0.y0_2 errorMessageState;
 
-    public ShareDestinationHandler(byte[] shareData, m4.a_2 onComplete, Context appContext, String title, StringPair sharePayload, String subject, i0.y0_2 chooserState, c5.d_2 coroutineScope, i0.y0_2 errorMessageState) {
+    public ShareDestinationHandler(byte[] shareData, m4.a_2 onComplete, Context appContext, String title, StringPair sharePayload, String subject, i0.y0_2 chooserState, CoroutineScope coroutineScope, i0.y0_2 errorMessageState) {
         this.shareData = shareData;
         this.onComplete = onComplete;
         this.appContext = appContext;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.account.PartnerScreenUtils;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Carries what is needed to start a LoadUriTask once a uri comes back for the request named by
@@ -20,10 +21,10 @@ public final class ShareImageHandler implements m4.c_2 {
     public final String mimeType;
     public final Context context;
     public final i0.y0_2 resultState;
-    public final c5.d_2 scope;
+    public final CoroutineScope scope;
     public final i0.y0_2 errorState;
 
-    public ShareImageHandler(String tag, byte[] imageBytes, String label, i0.y0_2 pendingKey, m4.a_2 onSuccess, String mimeType, Context context, i0.y0_2 resultState, c5.d_2 scope, i0.y0_2 errorState) {
+    public ShareImageHandler(String tag, byte[] imageBytes, String label, i0.y0_2 pendingKey, m4.a_2 onSuccess, String mimeType, Context context, i0.y0_2 resultState, CoroutineScope scope, i0.y0_2 errorState) {
         this.tag = tag;
         this.imageBytes = imageBytes;
         this.label = label;

@@ -6,17 +6,18 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.coroutines.CoroutineLauncher;
-import app.coroutines.PendingResume;
-import app.coroutines.ResumeHandle;
-import app.coroutines.scope.LaunchScope;
 import app.lifecycle.LifecycleBlock;
 import app.recomposer.PageViewModel;
 import app.recomposer.PendingQueue;
 import app.recomposer.PausableFrameClock;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.ArrayList;
 
@@ -26,13 +27,13 @@ import java.util.ArrayList;
  * ignored.
  */
 public final class LifecycleActionObserver implements LifecycleEventObserver {
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final PausableFrameClock stateHolder;
     public final PageViewModel viewModel;
     public final Ref.ObjectRef navigator;
     public final View hostView;
 
-    public LifecycleActionObserver(LaunchScope scope, PausableFrameClock stateHolder, PageViewModel viewModel, Ref.ObjectRef navigator, View hostView) {
+    public LifecycleActionObserver(CoroutineScope scope, PausableFrameClock stateHolder, PageViewModel viewModel, Ref.ObjectRef navigator, View hostView) {
         this.scope = scope;
         this.stateHolder = stateHolder;
         this.viewModel = viewModel;
@@ -45,7 +46,8 @@ public final class LifecycleActionObserver implements LifecycleEventObserver {
         Object obj = null;
         switch (event) {
             case ON_CREATE:
-                CoroutineLauncher.launch(this.scope, null, new LifecycleBlock(this.navigator, viewModel, owner, this, this.hostView, null), 1);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new LifecycleBlock(this.navigator, viewModel, owner, this, this.hostView, null));
                 return;
             case ON_START: {
                 PausableFrameClock sh = this.stateHolder;
@@ -82,11 +84,11 @@ public final class LifecycleActionObserver implements LifecycleEventObserver {
                     // stop in between find nothing the second time.
                     if (vm.stopped) {
                         vm.stopped = false;
-                        PendingResume resume = vm.takePending();
+                        CancellableContinuation resume = vm.takePending();
                         obj = resume;
                     }
                 }
-                ResumeHandle mResume = (ResumeHandle) obj;
+                Continuation mResume = (Continuation) obj;
                 // The resume happens after vm.lock is released, so the resumed code never runs
                 // while holding it.
                 if (mResume != null) {

@@ -12,9 +12,12 @@ import affiliate.RegistrationCountFilter;
 
 import app.delegate.TaggedHolder;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.StateFlow;
 
-import app.coroutines.y_2;
 
 /**
  * Holds the repository built in the constructor and exposes its state; the flag field is public
@@ -26,7 +29,7 @@ public final class PosterViewModel extends androidx.lifecycle.a_2 {
 
     public final PartnerActivationViewModel repository;
 
-    public final a5.r_2 state;
+    public final StateFlow state;
 
     public PosterViewModel(Application application) {
 
@@ -37,10 +40,10 @@ public final class PosterViewModel extends androidx.lifecycle.a_2 {
                 new TaggedHolder(23, new APIConfiguration("https://partner-api.example/wealth")),
                 new SessionGuard(application));
         this.repository = repository;
-        a5.r_2 state = new a5.r_2(repository.getState());
+        StateFlow state = repository.getState();
         this.state = state;
         // Starts AccountSyncTask with kind 0 on this model's scope as soon as the model is built.
-        y_2.n(j0_2.g(this), null, new AccountSyncTask(0, this), 3);
+        BuildersKt.launch(j0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountSyncTask(0, this));
     }
 
     public static void getCustomers(PosterViewModel posterViewModel, RegistrationCountFilter registrationCountFilter, boolean z, int i) {
@@ -54,23 +57,24 @@ public final class PosterViewModel extends androidx.lifecycle.a_2 {
             z = false;
         }
         posterViewModel.getClass();
-        y_2.n(j0_2.g(posterViewModel), null, new AccountSaveTask(1, posterViewModel, registrationCountFilter, z), 3);
+        BuildersKt.launch(j0_2.g(posterViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new AccountSaveTask(1, posterViewModel, registrationCountFilter, z));
     }
 
     /** Activates the partnership in the chosen market once the terms are accepted (AccountSaveTask kind 0). */
     public final void activate(ActivationChannel channel, boolean termsAccepted) {
-        y_2.n(j0_2.g(this), null, new AccountSaveTask(0, this, channel, termsAccepted), 3);
+        BuildersKt.launch(j0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountSaveTask(0, this, channel, termsAccepted));
     }
 
     /** Signs out and clears the saved session (AccountSyncTask kind 1). */
     public final void signOut() {
-        y_2.n(j0_2.g(this), null, new AccountSyncTask(1, this), 3);
+        BuildersKt.launch(j0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountSyncTask(1, this));
     }
 
 
     public final void refresh() {
 
         // Refresh uses the same task class with kind 2, not the kind 0 run at construction.
-        y_2.n(j0_2.g(this), null, new AccountSyncTask(2, this), 3);
+        BuildersKt.launch(j0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountSyncTask(2, this));
     }
 }

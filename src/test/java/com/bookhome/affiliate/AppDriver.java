@@ -4,6 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import androidx.compose.ui.platform.ComposeView;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import standin.keystore.AndroidKeyStoreProvider;
@@ -100,8 +103,8 @@ public final class AppDriver implements AutoCloseable {
     /** Signs in with the phone and password, as the account page's sign-in form does (InputRequest kind 6). */
     public AppDriver signIn(String countryCode, String phone, String password) throws Exception {
         app.poster.PosterViewModel model = activity.get().viewModelDelegate.getValue();
-        x4.y_2.n(androidx.lifecycle.j0_2.g(model), null, new app.tasks.InputRequest(model,
-                new affiliate.LoginInput(countryCode, phone, password, ""), affiliate.AuthMode.PASSWORD, "en", null, 6), 3);
+        BuildersKt.launch(androidx.lifecycle.j0_2.g(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.tasks.InputRequest(model,
+                new affiliate.LoginInput(countryCode, phone, password, ""), affiliate.AuthMode.PASSWORD, "en", null, 6));
         long deadline = System.currentTimeMillis() + 10_000;
         affiliate.AffiliateState state;
         do {

@@ -30,17 +30,21 @@ import app.account.PartnerScreenUtils;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One coroutine body serves three jobs chosen by stateId. 0 renders a poster into a bitmap plus
  * PNG bytes. 1 writes PNG bytes to a content Uri. 2 starts two child jobs on the scope held in
  * receiver.
  */
-public final class PosterExporter extends f4.i_2 implements Function2 {
+public final class PosterExporter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int stateId;
     public Object receiver;
     public final Object arg1;
@@ -56,23 +60,23 @@ public final class PosterExporter extends f4.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Each call runs on a fresh copy made by k, so one instance can be invoked more than once.
+        // Each call runs on a fresh copy made by create, so one instance can be invoked more than once.
         int stateId = this.stateId;
         CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (stateId) {
             case 0:
-                return ((PosterExporter) k(continuation, scope)).m(Unit.INSTANCE);
+                return ((PosterExporter) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                ((PosterExporter) k(continuation, scope)).m(Unit.INSTANCE);
+                ((PosterExporter) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                return ((PosterExporter) k(continuation, scope)).m(Unit.INSTANCE);
+                return ((PosterExporter) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.stateId) {
             case 0:
                 return new PosterExporter((Context) this.receiver, (app.poster.PosterRequest) this.arg1, (app.poster.Style) this.arg2, continuation, 0);
@@ -87,7 +91,7 @@ public final class PosterExporter extends f4.i_2 implements Function2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             int stateId = this.stateId;
             Object arg2 = this.arg2;
@@ -261,8 +265,8 @@ public final class PosterExporter extends f4.i_2 implements Function2 {
                     x.q0_2 state = (x.q0_2) arg2;
                     // Both tasks share the same scope, node and state; only the second launch's
                     // result is returned.
-                    x4.y_2.n(scope, null, new x.z_2(node, state, null, 1), 1);
-                    return x4.y_2.n(scope, null, new x.z_2(node, state, null, 2), 1);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new x.z_2(node, state, null, 1));
+                    return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new x.z_2(node, state, null, 2));
             }
         } catch (Throwable th) {
             // Checked exceptions pass through unchanged instead of being wrapped.
@@ -271,7 +275,7 @@ public final class PosterExporter extends f4.i_2 implements Function2 {
     }
 
     /**
-     * receiver stays null here; k fills it with the scope before m runs.
+     * receiver stays null here; create fills it with the scope before invokeSuspend runs.
      */
     public PosterExporter(m1.a0_2 node, x.q0_2 state, Continuation continuation) {
         super(2, continuation);

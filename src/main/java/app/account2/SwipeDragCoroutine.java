@@ -3,12 +3,13 @@ package app.account2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The start of a drag on the poster carousel: marks the carousel as dragged by hand, so the pager
  * follows the finger until the drag settles.
  */
-public final class SwipeDragCoroutine extends f4.i_2 implements m4.f {
+public final class SwipeDragCoroutine extends SuspendLambda implements m4.f<Object, Object, Object, Object> {
     public final app.recomposer.m2_2 pagerState;
     public final i0.c1_2 currentIndex;
     public final i0.b1_2 dragOffset;
@@ -24,11 +25,11 @@ public final class SwipeDragCoroutine extends f4.i_2 implements m4.f {
 
     @Override
     public final Object c(Object scope, Object startOffset, Object continuation) {
-        return new SwipeDragCoroutine(this.pagerState, this.currentIndex, this.dragOffset, this.dragging, (Continuation) continuation).m(Unit.INSTANCE);
+        return new SwipeDragCoroutine(this.pagerState, this.currentIndex, this.dragOffset, this.dragging, (Continuation) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         this.dragging.setValue(Boolean.TRUE);
         return Unit.INSTANCE;

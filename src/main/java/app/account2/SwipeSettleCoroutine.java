@@ -5,13 +5,14 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The end of a drag on the poster carousel: a fling faster than the spring speed turns one card in
  * its direction, a slower release turns to the nearest card of the drag offset (a page is offset
  * 1), and the style now under the index is selected.
  */
-public final class SwipeSettleCoroutine extends f4.i_2 implements m4.f {
+public final class SwipeSettleCoroutine extends SuspendLambda implements m4.f<Object, Object, Object, Object> {
     public final float springSpeed;
     public final i0.b1_2 dragOffset;
     public final m4.c_2 onStyleSelect;
@@ -40,11 +41,11 @@ public final class SwipeSettleCoroutine extends f4.i_2 implements m4.f {
     @Override
     public final Object c(Object scope, Object velocity, Object continuation) {
         return new SwipeSettleCoroutine(this.springSpeed, this.dragOffset, this.onStyleSelect, this.styles, this.dragging, this.currentIndex,
-                ((Number) velocity).floatValue(), (Continuation) continuation).m(Unit.INSTANCE);
+                ((Number) velocity).floatValue(), (Continuation) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // A drag to the left moves the offset up, towards the next card, as does a fling to the left.
         int step;

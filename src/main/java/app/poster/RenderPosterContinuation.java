@@ -10,12 +10,13 @@ import affiliate.StringPair;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutines.w_2;
 
 // Coroutine bodies; kind 0 runs a block, any other kind renders the QR code to PNG.
-public final class RenderPosterContinuation extends f4.i_2 implements m4.e_2 {
+public final class RenderPosterContinuation extends SuspendLambda implements m4.e_2<Object, Object, Object> {
     /**
      * For kind 0, target is an m4.a_2 whose a() result is returned. For any other kind, target is
      * the StringPair to encode.
@@ -34,19 +35,19 @@ public final class RenderPosterContinuation extends f4.i_2 implements m4.e_2 {
     public final Object e(Object scope, Object continuation) {
 
         int kind = this.kind;
-        w_2 coroutineScope = (w_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation completion = (Continuation) continuation;
         switch (kind) {
             case 0:
-                // Both branches run a fresh copy made by k with Unit as the start value.
-                return ((RenderPosterContinuation) k(completion, coroutineScope)).m(Unit.INSTANCE);
+                // Both branches run a fresh copy made by create with Unit as the start value.
+                return ((RenderPosterContinuation) create(coroutineScope, completion)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((RenderPosterContinuation) k(completion, coroutineScope)).m(Unit.INSTANCE);
+                return ((RenderPosterContinuation) create(coroutineScope, completion)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
 
         switch (this.kind) {
             case 0:
@@ -57,7 +58,7 @@ public final class RenderPosterContinuation extends f4.i_2 implements m4.e_2 {
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             switch (this.kind) {
                 case 0:

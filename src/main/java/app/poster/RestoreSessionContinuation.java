@@ -17,12 +17,13 @@ import affiliate.ApiException;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutines.w_2;
 
 // Coroutine bodies; kind 0 clears the stored session, any other kind restores it.
-public final class RestoreSessionContinuation extends f4.i_2 implements m4.e_2 {
+public final class RestoreSessionContinuation extends SuspendLambda implements m4.e_2<Object, Object, Object> {
     /**
      * kind 0 clears the stored session. Any other kind restores it, returning null when nothing
      * may be restored.
@@ -41,22 +42,22 @@ public final class RestoreSessionContinuation extends f4.i_2 implements m4.e_2 {
     public final Object e(Object scope, Object continuation) {
 
         int kind = this.kind;
-        w_2 coroutineScope = (w_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation completion = (Continuation) continuation;
         switch (kind) {
             case 0: {
-                RestoreSessionContinuation restoreSessionContinuation = (RestoreSessionContinuation) k(completion, coroutineScope);
+                RestoreSessionContinuation restoreSessionContinuation = (RestoreSessionContinuation) create(coroutineScope, completion);
                 Unit unit = Unit.INSTANCE;
-                restoreSessionContinuation.m(unit);
+                restoreSessionContinuation.invokeSuspend(unit);
                 return unit;
             }
             default:
-                return ((RestoreSessionContinuation) k(completion, coroutineScope)).m(Unit.INSTANCE);
+                return ((RestoreSessionContinuation) create(coroutineScope, completion)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
 
         switch (this.kind) {
             case 0:
@@ -67,7 +68,7 @@ public final class RestoreSessionContinuation extends f4.i_2 implements m4.e_2 {
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             switch (this.kind) {
                 case 0: {

@@ -18,19 +18,21 @@ import affiliate.ApiException;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
-import app.coroutines.k1_2;
-import app.coroutines.u0_2;
-import app.coroutines.w_2;
-import app.coroutines.y_2;
 
 // Coroutine bodies; kind 0 saves the session, kind 1 loads customers when needed,
 // any other kind replaces the holder's running job.
-public final class SaveSessionContinuation extends f4.i_2 implements m4.e_2 {
+public final class SaveSessionContinuation extends SuspendLambda implements m4.e_2<Object, Object, Object> {
     /**
      * kind 0: first is a SessionGuard and second an AccountSession. kind 1: an AffiliateState and
-     * a PosterViewModel. kind 2: first is the scope passed to k and second a z.i_2 holder.
+     * a PosterViewModel. kind 2: first is the scope passed to create and second a z.i_2 holder.
      */
     public final int kind;
     public Object first;
@@ -48,32 +50,32 @@ public final class SaveSessionContinuation extends f4.i_2 implements m4.e_2 {
     public final Object e(Object scope, Object continuation) {
 
         int kind = this.kind;
-        w_2 coroutineScope = (w_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation completion = (Continuation) continuation;
         switch (kind) {
             case 0:
                 {
-                    SaveSessionContinuation saveSessionContinuation = (SaveSessionContinuation) k(completion, coroutineScope);
+                    SaveSessionContinuation saveSessionContinuation = (SaveSessionContinuation) create(coroutineScope, completion);
                     Unit unit = Unit.INSTANCE;
-                    saveSessionContinuation.m(unit);
+                    saveSessionContinuation.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
-                    SaveSessionContinuation saveSessionContinuation = (SaveSessionContinuation) k(completion, coroutineScope);
+                    SaveSessionContinuation saveSessionContinuation = (SaveSessionContinuation) create(coroutineScope, completion);
                     Unit unit = Unit.INSTANCE;
-                    saveSessionContinuation.m(unit);
+                    saveSessionContinuation.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    return ((SaveSessionContinuation) k(completion, coroutineScope)).m(Unit.INSTANCE);
+                    return ((SaveSessionContinuation) create(coroutineScope, completion)).invokeSuspend(Unit.INSTANCE);
                 }
         }
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
 
         switch (this.kind) {
             case 0:
@@ -81,7 +83,7 @@ public final class SaveSessionContinuation extends f4.i_2 implements m4.e_2 {
             case 1:
                 return new SaveSessionContinuation((AffiliateState) this.first, (PosterViewModel) this.second, continuation, 1);
             default:
-                // Copies for kind 2 get their scope from k's value argument, which is why first is
+                // Copies for kind 2 get their scope from create's value argument, which is why first is
                 // not final.
                 SaveSessionContinuation saveSessionContinuation = new SaveSessionContinuation((z.i_2) this.second, continuation);
                 saveSessionContinuation.first = value;
@@ -90,7 +92,7 @@ public final class SaveSessionContinuation extends f4.i_2 implements m4.e_2 {
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             int kind = this.kind;
             Unit unit = Unit.INSTANCE;
@@ -174,13 +176,14 @@ public final class SaveSessionContinuation extends f4.i_2 implements m4.e_2 {
                 default:
                     {
                         z3.a_2.e(result);
-                        w_2 scope = (w_2) this.first;
+                        CoroutineScope scope = (CoroutineScope) this.first;
                         z.i_2 holder = (z.i_2) second;
                         // The holder is emptied first, and the previous job is handed to the new
                         // q0_2 launch.
-                        u0_2 previous = (u0_2) holder.a.getAndSet(null);
+                        Job previous = (Job) holder.a.getAndSet(null);
                         AtomicReference atomicReference = holder.a;
-                        k1_2 job = y_2.n(scope, null, new q0_2(previous, holder, null, 24), 3);
+                        Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new q0_2(previous, holder, null, 24));
                         // The new job is installed only if the slot is still empty. If another
                         // caller filled it first, the loop stops and returns false; otherwise it
                         // returns true.

@@ -9,6 +9,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A request of the account forms, run on the view model's scope: kind 6 signs in or registers with
@@ -16,7 +17,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * code shown until now and the partner's code, which the view model checks against the partner it
  * shows).
  */
-public final class InputRequest extends f4.i_2 implements m4.e_2 {
+public final class InputRequest extends SuspendLambda implements m4.e_2<Object, Object, Object> {
     public final int kind;
     public final PosterViewModel viewModel;
     public final Object first;
@@ -35,16 +36,16 @@ public final class InputRequest extends f4.i_2 implements m4.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((InputRequest) k((Continuation) continuation, scope)).m(Unit.INSTANCE);
+        return ((InputRequest) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new InputRequest(this.viewModel, this.first, this.second, this.third, continuation, this.kind);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         if (this.label == 0) {
             ResultKt.throwOnFailure(result);
             this.label = 1;

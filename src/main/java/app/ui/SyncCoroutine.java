@@ -8,13 +8,14 @@ import app.recomposer.StateHolder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The section screen's effect keyed on the signed-in flag. When the flag differs from the one last
  * seen, the screen starts again from the overview with no previous section, and a sign-in also
  * closes the account page it was made on.
  */
-public final class SyncCoroutine extends f4.i_2 implements m4.e_2 {
+public final class SyncCoroutine extends SuspendLambda implements m4.e_2<Object, Object, Object> {
     public final MutableState signedIn;
     public final StateHolder state;
     public final MutableState previous;
@@ -33,16 +34,16 @@ public final class SyncCoroutine extends f4.i_2 implements m4.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((SyncCoroutine) k((Continuation) continuation, scope)).m(Unit.INSTANCE);
+        return ((SyncCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SyncCoroutine(this.signedIn, this.state, this.previous, this.accountOpen, this.current, continuation);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         boolean now = ((AffiliateState) this.state.getValue()).hasMaskedPhone();
         if (now != ((Boolean) this.signedIn.getValue()).booleanValue()) {

@@ -2,7 +2,7 @@
 package app.recomposer;
 
 public class t1_2 {
-    public static a5.f0_2 v = new a5.f0_2(null);
+    public static kotlinx.coroutines.flow.MutableStateFlow v = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public final Object b = new Object();
     public Object c;

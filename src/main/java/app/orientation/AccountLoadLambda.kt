@@ -1,14 +1,19 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package app.orientation
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 class AccountLoadLambda(
-    val scope: c5.d_2,
+    val scope: CoroutineScope,
     val state: i0.y0_2<*>,
     val extra: q.j_2,
     completion: Continuation<*>
-) : f4.i_2(3, completion), (Any?, Any?, Any?) -> Any? {
+) : SuspendLambda(3, completion as Continuation<Any?>), (Any?, Any?, Any?) -> Any? {
     var label = 0
     var source: p.r0_2? = null
 
@@ -30,23 +35,20 @@ class AccountLoadLambda(
         )
         lambda.source = source
         lambda.timestamp = arg
-        return lambda.m(Unit)
+        return lambda.invokeSuspend(Result.success(Unit))
     }
 
-    override fun m(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val value: Any?
         when (this.label) {
             0 -> {
-                z3.a_2.e(result)
+                result.getOrThrow()
                 val r0 = this.source!!
                 val time = this.timestamp
                 // The first launch with the timestamp starts before suspending on r0.d, so it does
                 // not wait for the load result.
-                x4.y_2.n(
-                    this.scope,
-                    null,
-                    n.a_2(this.state, time, this.extra, null, 2),
-                    3
+                this.scope.launch(
+                    block = n.a_2(this.state, time, this.extra, null, 2) as suspend CoroutineScope.() -> Unit
                 )
                 // The label is set before the call, so a resume lands in branch 1.
                 this.label = 1
@@ -56,8 +58,7 @@ class AccountLoadLambda(
                 }
             }
             1 -> {
-                z3.a_2.e(result)
-                value = result
+                value = result.getOrThrow()
             }
             else -> throw IllegalStateException(
                 "call to 'resume' before 'invoke' with coroutine"
@@ -65,16 +66,13 @@ class AccountLoadLambda(
         }
         // The resumed value must be a Boolean or the cast throws.
         val loaded = value as Boolean
-        x4.y_2.n(
-            this.scope,
-            null,
-            q3.c_2(
+        this.scope.launch(
+            block = q3.c_2(
                 this.state,
                 loaded,
                 this.extra,
                 null
-            ),
-            3
+            ) as suspend CoroutineScope.() -> Unit
         )
         return Unit
     }

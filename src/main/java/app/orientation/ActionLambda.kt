@@ -1,9 +1,13 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package app.orientation
 
 import b0.m1_2
 import b0.q1_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The kind selects one of three bodies; all of them share host and store.
@@ -13,25 +17,25 @@ class ActionLambda(
     val store: InputState,
     completion: Continuation<*>,
     val kind: Int
-) : f4.i_2(2, completion), (Any?, Any?) -> Any? {
+) : SuspendLambda(2, completion as Continuation<Any?>), (Any?, Any?) -> Any? {
     var label = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val p1 = p1 as x4.w_2
+        val p1 = p1 as CoroutineScope
         val p2 = p2 as Continuation<*>
-        // The branches are identical because k copies the kind, so m runs the matching body on the
+        // The branches are identical because create copies the kind, so invokeSuspend runs the matching body on the
         // fresh instance.
         return when (this.kind) {
-            0 -> (this.k(p2, p1) as ActionLambda).m(Unit)
-            1 -> (this.k(p2, p1) as ActionLambda).m(Unit)
-            else -> (this.k(p2, p1) as ActionLambda).m(Unit)
+            0 -> (this.create(p1, p2) as ActionLambda).invokeSuspend(Result.success(Unit))
+            1 -> (this.create(p1, p2) as ActionLambda).invokeSuspend(Result.success(Unit))
+            else -> (this.create(p1, p2) as ActionLambda).invokeSuspend(Result.success(Unit))
         }
     }
 
     /**
      * The value argument is unused; only host, store and kind carry over to the copy.
      */
-    override fun k(completion: Continuation<*>, value: Any?): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         when (this.kind) {
             0 -> {
                 val store0 = this.store
@@ -63,7 +67,7 @@ class ActionLambda(
         }
     }
 
-    override fun m(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         // Each suspending call's result is compared against this marker; a match returns it
         // unchanged so the caller suspends.
         val state = COROUTINE_SUSPENDED
@@ -71,13 +75,13 @@ class ActionLambda(
             0 -> {
                 when (this.label) {
                     0 -> {
-                        z3.a_2.e(result)
+                        result.getOrThrow()
                         // Advance the label before calling, so resumption enters branch 1, which
                         // only handles the result and finishes.
                         this.label = 1
                         if (InputSupport.awaitInput(this.host, this.store, this) === state) return state
                     }
-                    1 -> z3.a_2.e(result)
+                    1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 Unit
@@ -85,7 +89,7 @@ class ActionLambda(
             1 -> {
                 when (this.label) {
                     0 -> {
-                        z3.a_2.e(result)
+                        result.getOrThrow()
                         this.label = 1
                         val r = n.d1_2.w(
                             this.host,
@@ -94,7 +98,7 @@ class ActionLambda(
                         )
                         if (r === state) return state
                     }
-                    1 -> z3.a_2.e(result)
+                    1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 Unit
@@ -102,7 +106,7 @@ class ActionLambda(
             else -> {
                 when (this.label) {
                     0 -> {
-                        z3.a_2.e(result)
+                        result.getOrThrow()
                         this.label = 1
                         // These handlers are rebuilt on every run around the same store; the two
                         // GestureCallback instances differ only by their kind, 0 or 1.
@@ -130,7 +134,7 @@ class ActionLambda(
                         )
                         if (r === state) return state
                     }
-                    1 -> z3.a_2.e(result)
+                    1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 Unit

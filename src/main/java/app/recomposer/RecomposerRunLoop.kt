@@ -1,12 +1,27 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package app.recomposer
 
 import android.view.View
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.internal.NULL
+import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
 
 /**
  * Suspending body shared by several coroutine lambdas; [variant] selects the one that runs.
  */
-class RecomposerRunLoop : f4.i_2, m4.e_2<Any?, Any?, Any?> {
+class RecomposerRunLoop : SuspendLambda, m4.e_2<Any?, Any?, Any?> {
     /**
      * 0 means not yet started and 1 means resumed after the single suspension point. Any other
      * value on resume throws IllegalStateException.
@@ -15,7 +30,7 @@ class RecomposerRunLoop : f4.i_2, m4.e_2<Any?, Any?, Any?> {
     var label: Int = 0
 
     /**
-     * Chooses both the body in m and the casts in k. The values 0, 2 and 3 are fixed by their
+     * Chooses both the body in invokeSuspend and the casts in create. The values 0, 2 and 3 are fixed by their
      * dedicated constructors; the others come from the caller.
      */
     @JvmField
@@ -40,7 +55,7 @@ class RecomposerRunLoop : f4.i_2, m4.e_2<Any?, Any?, Any?> {
         recomposer: t1_2,
         block: s1_2,
         blockArgument: t0_2,
-        continuation: d4.d_2<Any?>?,
+        continuation: Continuation<Any?>?,
     ) : super(2, continuation) {
         variant = 0
         firstCapture = recomposer
@@ -53,7 +68,7 @@ class RecomposerRunLoop : f4.i_2, m4.e_2<Any?, Any?, Any?> {
         first: Any?,
         second: Any?,
         third: Any?,
-        continuation: d4.d_2<Any?>?,
+        continuation: Continuation<Any?>?,
         variant: Int,
     ) : super(2, continuation) {
         this.variant = variant
@@ -69,7 +84,7 @@ class RecomposerRunLoop : f4.i_2, m4.e_2<Any?, Any?, Any?> {
         first: Any?,
         second: Any?,
         third: Any?,
-        continuation: d4.d_2<Any?>?,
+        continuation: Continuation<Any?>?,
         variant: Int,
     ) : super(2, continuation) {
         this.variant = variant
@@ -85,7 +100,7 @@ class RecomposerRunLoop : f4.i_2, m4.e_2<Any?, Any?, Any?> {
         handler: m4.f<*, *, *, *>,
         callback: m4.c_2<*, *>,
         wrappedScope: p.r0_2,
-        continuation: d4.d_2<Any?>?,
+        continuation: Continuation<Any?>?,
     ) : super(2, continuation) {
         variant = 2
         subject = pointerScope
@@ -100,7 +115,7 @@ class RecomposerRunLoop : f4.i_2, m4.e_2<Any?, Any?, Any?> {
         text: String,
         textState: y0_2<Any?>,
         busyState: y0_2<Any?>,
-        continuation: d4.d_2<Any?>?,
+        continuation: Continuation<Any?>?,
     ) : super(2, continuation) {
         variant = 3
         subject = action
@@ -111,15 +126,15 @@ class RecomposerRunLoop : f4.i_2, m4.e_2<Any?, Any?, Any?> {
     }
 
     override fun e(value: Any?, continuation: Any?): Any? {
-        val completion = continuation as d4.d_2<Any?>?
+        val completion = continuation as Continuation<Any?>
         return when (variant) {
-            1 -> (k(completion, value as p.h1_2?) as RecomposerRunLoop).m(z3.x_2.a)
-            6 -> (k(completion, value as m1.a0_2?) as RecomposerRunLoop).m(z3.x_2.a)
-            0, 2, 3, 4, 5 -> (k(completion, value as x4.w_2?) as RecomposerRunLoop).m(z3.x_2.a)
+            1 -> (create(value as p.h1_2?, completion) as RecomposerRunLoop).invokeSuspend(Result.success(Unit))
+            6 -> (create(value as m1.a0_2?, completion) as RecomposerRunLoop).invokeSuspend(Result.success(Unit))
+            0, 2, 3, 4, 5 -> (create(value as CoroutineScope?, completion) as RecomposerRunLoop).invokeSuspend(Result.success(Unit))
             else -> {
-                (k(completion, value as x4.w_2?) as RecomposerRunLoop).m(z3.x_2.a)
+                (create(value as CoroutineScope?, completion) as RecomposerRunLoop).invokeSuspend(Result.success(Unit))
                 // This body never completes normally.
-                e4.a_2.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
         }
     }
@@ -128,7 +143,8 @@ class RecomposerRunLoop : f4.i_2, m4.e_2<Any?, Any?, Any?> {
      * Variants 0, 1, 2, 6 and 7 store the incoming value, the coroutine scope or receiver, in
      * receiver of the copy. Variants 3, 4 and 5 ignore it and carry over their own receiver.
      */
-    override fun k(continuation: d4.d_2<Any?>?, value: Any?): d4.d_2<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val continuation = completion as Continuation<Any?>
         return when (variant) {
             0 -> {
                 val copy = RecomposerRunLoop(
@@ -145,7 +161,7 @@ class RecomposerRunLoop : f4.i_2, m4.e_2<Any?, Any?, Any?> {
                     subject as p.x1_2?,
                     firstCapture as p.i_2?,
                     secondCapture as p.d_2?,
-                    thirdCapture as x4.u0_2?,
+                    thirdCapture as Job?,
                     continuation,
                     1,
                 )
@@ -191,7 +207,7 @@ class RecomposerRunLoop : f4.i_2, m4.e_2<Any?, Any?, Any?> {
             )
             6 -> {
                 val copy = RecomposerRunLoop(
-                    subject as c5.d_2?,
+                    subject as CoroutineScope?,
                     firstCapture as y0_2<Any?>?,
                     secondCapture as q.j_2?,
                     thirdCapture as y0_2<Any?>?,
@@ -216,15 +232,15 @@ class RecomposerRunLoop : f4.i_2, m4.e_2<Any?, Any?, Any?> {
         }
     }
 
-    override fun m(result: Any?): Any? {
-        val suspended = e4.a_2.COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
         return when (variant) {
             0 -> {
-                val job: x4.u0_2
+                val job: Job
                 val registration: c.b_2
                 if (label == 0) {
-                    z3.a_2.e(result)
-                    job = x4.y_2.h((receiver as x4.w_2).i())
+                    result.getOrThrow()
+                    job = (receiver as CoroutineScope).coroutineContext.job
                     val recomposer = firstCapture as t1_2
                     synchronized(recomposer.b) {
                         val failure = recomposer.d
@@ -256,7 +272,7 @@ class RecomposerRunLoop : f4.i_2, m4.e_2<Any?, Any?, Any?> {
 
                     // Adds this recomposer's entry to the shared set in t1_2.v, retrying until the compare-and-set succeeds.
                     val running = (firstCapture as t1_2).u
-                    var registry: a5.f0_2
+                    var registry: MutableStateFlow<Any?>
                     var previous: Any?
                     var next: o0.b_2
                     // Lock-free append of this recomposer's key to the shared linked map in
@@ -265,7 +281,7 @@ class RecomposerRunLoop : f4.i_2, m4.e_2<Any?, Any?, Any?> {
                     // being overwritten.
                     do {
                         registry = t1_2.v
-                        previous = registry.getValue() as l0.e_2?
+                        previous = registry.value as l0.e_2?
                         next = previous as o0.b_2
                         val emptyLink = p0.b_2.a
                         val links = next.f
@@ -292,9 +308,9 @@ class RecomposerRunLoop : f4.i_2, m4.e_2<Any?, Any?, Any?> {
                             break
                         }
                         if (previous == null) {
-                            previous = b5.c_2.b
+                            previous = NULL
                         }
-                    } while (!registry.j(previous, next))
+                    } while (!registry.compareAndSet(previous, next))
 
                     try {
                         val current = firstCapture as t1_2
@@ -313,7 +329,7 @@ class RecomposerRunLoop : f4.i_2, m4.e_2<Any?, Any?, Any?> {
                         receiver = job
                         subject = registration
                         label = 1
-                        if (x4.y_2.c(body, this) === suspended) {
+                        if (suspend { coroutineScope(body as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {
@@ -338,9 +354,9 @@ class RecomposerRunLoop : f4.i_2, m4.e_2<Any?, Any?, Any?> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     registration = subject as c.b_2
-                    job = receiver as x4.u0_2
+                    job = receiver as Job
                     try {
-                        z3.a_2.e(result)
+                        result.getOrThrow()
                     } catch (e: Throwable) {
                         registration.a()
                         val current = firstCapture as t1_2
@@ -373,14 +389,14 @@ class RecomposerRunLoop : f4.i_2, m4.e_2<Any?, Any?, Any?> {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    z3.a_2.e(result)
+                    result.getOrThrow()
                 } else {
-                    z3.a_2.e(result)
+                    result.getOrThrow()
                     val scope = receiver as p.h1_2
                     // controller.e is assigned before controller.a starts, so both handlers passed
                     // to it see the new value.
                     controller.e = p.i_2.B0(node, mode)
-                    val first = c.f(node, thirdCapture as x4.u0_2, scope, 2)
+                    val first = c.f(node, thirdCapture as Job, scope, 2)
                     val second = n.h_2(node, controller, mode, 1)
                     label = 1
                     if (controller.a(first, second, this) === suspended) {
@@ -394,10 +410,10 @@ class RecomposerRunLoop : f4.i_2, m4.e_2<Any?, Any?, Any?> {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    z3.a_2.e(result)
+                    result.getOrThrow()
                 } else {
-                    z3.a_2.e(result)
-                    val scope = receiver as x4.w_2
+                    result.getOrThrow()
+                    val scope = receiver as CoroutineScope
                     val pointerScope = subject as m1.a0_2
                     val body = p.o1_2(
                         scope,
@@ -417,7 +433,7 @@ class RecomposerRunLoop : f4.i_2, m4.e_2<Any?, Any?, Any?> {
                 val busyState = thirdCapture as y0_2<Any?>
                 val starting = label == 0
                 if (starting) {
-                    z3.a_2.e(result)
+                    result.getOrThrow()
                 } else if (label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -433,7 +449,7 @@ class RecomposerRunLoop : f4.i_2, m4.e_2<Any?, Any?, Any?> {
                             // On resume the action's result is checked inside the inner try, so a
                             // failure while suspended gets the same handling as one thrown
                             // directly.
-                            z3.a_2.e(result)
+                            result.getOrThrow()
                         }
                     } catch (e: CancellationException) {
                         // Cancellation is rethrown before the general Exception catch, so it is
@@ -461,7 +477,7 @@ class RecomposerRunLoop : f4.i_2, m4.e_2<Any?, Any?, Any?> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     try {
-                        z3.a_2.e(result)
+                        result.getOrThrow()
                     } catch (e: Throwable) {
                         // x.j0_2.h(manager) runs on every exit from this variant, whether the flow
                         // completes normally or throws before or after suspending.
@@ -469,10 +485,10 @@ class RecomposerRunLoop : f4.i_2, m4.e_2<Any?, Any?, Any?> {
                         throw e
                     }
                 } else {
-                    z3.a_2.e(result)
+                    result.getOrThrow()
                     try {
                         val stateReader = e0.o_2(receiver as y0_2<Any?>, 3)
-                        val flow = a3.g_2(k2_2(stateReader, null))
+                        val flow = flow(k2_2(stateReader, null) as suspend FlowCollector<Any?>.() -> Unit)
                         val collector = b5.j_2(
                             manager,
                             firstCapture as h2.a0_2,
@@ -481,7 +497,7 @@ class RecomposerRunLoop : f4.i_2, m4.e_2<Any?, Any?, Any?> {
                             2,
                         )
                         label = 1
-                        if (flow.e(collector, this) === suspended) {
+                        if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {
@@ -497,9 +513,9 @@ class RecomposerRunLoop : f4.i_2, m4.e_2<Any?, Any?, Any?> {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    z3.a_2.e(result)
+                    result.getOrThrow()
                 } else {
-                    z3.a_2.e(result)
+                    result.getOrThrow()
                     val requester = subject as u.c_2
                     val fieldValue = receiver as h2.z_2
                     val textState = (firstCapture as x.m0_2).a
@@ -534,20 +550,19 @@ class RecomposerRunLoop : f4.i_2, m4.e_2<Any?, Any?, Any?> {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    z3.a_2.e(result)
+                    result.getOrThrow()
                 } else {
-                    z3.a_2.e(result)
+                    result.getOrThrow()
                     val pointerScope = receiver as m1.a0_2
-                    val handler = x.w0_2(subject as c5.d_2, firstCapture as y0_2<Any?>, secondCapture as q.j_2, null)
+                    val handler = x.w0_2(subject as CoroutineScope, firstCapture as y0_2<Any?>, secondCapture as q.j_2, null)
                     val callback = b0.z_2(thirdCapture as y0_2<Any?>, 4)
                     label = 1
                     val wrappedScope = p.r0_2(pointerScope)
                     // Runs variant 2 as a nested coroutine in the wrapped pointer scope; this
                     // coroutine resumes only when that one finishes.
-                    val outcome = x4.y_2.c(
-                        RecomposerRunLoop(pointerScope, handler, callback, wrappedScope, null),
-                        this,
-                    )
+                    val outcome = suspend {
+                        coroutineScope(RecomposerRunLoop(pointerScope, handler, callback, wrappedScope, null) as suspend CoroutineScope.() -> Any?)
+                    }.startCoroutineUninterceptedOrReturn(this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -558,13 +573,13 @@ class RecomposerRunLoop : f4.i_2, m4.e_2<Any?, Any?, Any?> {
                 val holder = secondCapture as z.c_2
                 val host = subject as t1.q0_2
                 if (label == 0) {
-                    z3.a_2.e(result)
-                    val scope = receiver as x4.w_2
+                    result.getOrThrow()
+                    val scope = receiver as CoroutineScope
                     val hostView: View = host.d
                     val watcher = z.o_2(hostView)
                     val session = z.t_2(host.d, z.b_2(thirdCapture as z.p_2), watcher)
                     if (y.b_2.a) {
-                        x4.y_2.n(scope, null, b0.q0_2(holder, watcher, null, 23), 3)
+                        scope.launch(block = b0.q0_2(holder, watcher, null, 23) as suspend CoroutineScope.() -> Unit)
                     }
                     val onStart = firstCapture as m4.c_2<Any?, Any?>?
                     if (onStart != null) {
@@ -588,10 +603,10 @@ class RecomposerRunLoop : f4.i_2, m4.e_2<Any?, Any?, Any?> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     try {
-                        z3.a_2.e(result)
+                        result.getOrThrow()
                         // Resuming never returns normally: any result, even a successful one, ends
-                        // in a thrown n3.c_2, and the catch below clears holder.c.
-                        throw n3.c_2()
+                        // in a thrown KotlinNothingValueException, and the catch below clears holder.c.
+                        throw KotlinNothingValueException()
                     } catch (e: Throwable) {
                         holder.c = null
                         throw e

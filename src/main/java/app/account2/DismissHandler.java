@@ -15,7 +15,6 @@ public final class DismissHandler implements m4.c_2 {
         // With showOverlay set the event is ignored. Otherwise the value held in visibleState is
         // run, and it must be an m4.a_2.
         if (!this.showOverlay) {
-            f5.d_2 pending = PosterScreens.placeholder;
             ((m4.a_2) this.visibleState.getValue()).a();
         }
         return z3.x_2.a;

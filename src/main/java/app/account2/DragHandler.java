@@ -16,7 +16,6 @@ public final class DragHandler implements m4.c_2 {
     @Override
     public final Object f(Object obj) {
         float delta = (Float) obj;
-        f5.d_2 deferred = PosterScreens.placeholder;
         i0.b1_2 sliderState = this.sliderState;
         // The delta is divided by dragScale, subtracted, then clamped to [-1, 1]. For example,
         // value 0.2, delta 30 and dragScale 100 give -0.1.

@@ -33,8 +33,11 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
 public abstract class PosterScreens {
-    public static final f5.d_2 placeholder = new f5.d_2();
+    public static final Mutex placeholder = MutexKt.Mutex(false);
 
     public static final void PosterCard(final Style style, final Rendered renderedPoster, final boolean failed, final StringPair stringPair, final boolean selected, final u0.q_2 modifier, final m4.a_2 onSaveAction, final m4.a_2 onRetryAction, i0.p_2 composerImpl, final int changed) {
         composerImpl.W(2125646233);

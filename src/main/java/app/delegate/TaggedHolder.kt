@@ -41,9 +41,6 @@ import app.collection.ValueSet
 import app.drawing.DrawTarget
 import app.emoji.FutureListener
 import app.emoji.ImmediateState
-import app.flow.FlowCollectorLike
-import app.flow.FlowSource
-import app.flow.internal.CollectorJob
 import app.geometry.AreaUtils
 import app.geometry.OffsetUtils
 import app.layout.PositionMapper
@@ -91,6 +88,8 @@ import java.util.concurrent.locks.ReadWriteLock
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
@@ -106,7 +105,7 @@ import kotlinx.serialization.json.put
  * so calling a method that does not match the kind fails with ClassCastException. The kind 17
  * curve getter and the secondary constructors show which kinds go with which targets.
  */
-class TaggedHolder : FlowSource, StateListener, ResetListener, SelectionHost, GeometryOps, ReleaseHook {
+class TaggedHolder : Flow<Any?>, StateListener, ResetListener, SelectionHost, GeometryOps, ReleaseHook {
 	val kind: Int
 	var target: Any?
 
@@ -209,16 +208,17 @@ class TaggedHolder : FlowSource, StateListener, ResetListener, SelectionHost, Ge
 		return ChangeSet(p, 9, element)
 	}
 
-	override suspend fun collectFlow(
-		collector: FlowCollectorLike,
+	@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+	override suspend fun collect(
+		collector: FlowCollector<Any?>,
 	) {
-		val g2 = CollectorJob(collector, coroutineContext)
+		val g2 = kotlinx.coroutines.flow.internal.SafeCollector(collector, coroutineContext)
 		try {
 			@Suppress("UNCHECKED_CAST")
-			val block = target as suspend FlowCollectorLike.() -> Unit
+			val block = target as suspend FlowCollector<Any?>.() -> Unit
 			block.invoke(g2)
 		} finally {
-			g2.release()
+			g2.releaseIntercepted()
 		}
 	}
 
@@ -824,7 +824,7 @@ class TaggedHolder : FlowSource, StateListener, ResetListener, SelectionHost, Ge
 	 */
 	constructor(context: Context) : this(7, context.applicationContext)
 
-	constructor(block: suspend FlowCollectorLike.() -> Unit) : this(3, block)
+	constructor(block: suspend FlowCollector<Any?>.() -> Unit) : this(3, block)
 
 	constructor(
 		dampingRatio: Float,

@@ -1,6 +1,8 @@
 package androidx.compose.runtime;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /** Stands in for Compose's LaunchedEffectImpl: runs its suspend block while it stays in the composition. */
@@ -16,8 +18,8 @@ public final class LaunchedEffectImpl implements RememberObserver {
 
     @Override
     public void onRemembered() {
-        // Launched as the app's own code launches (x4.y_2.n), so the block's receiver is the job's scope under every name.
-        job = x4.y_2.n(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block, 0);
+        // Launched as the app's own code launches, so the block's receiver is the launched coroutine, a CoroutineScope and Job.
+        job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
     @Override

@@ -81,11 +81,9 @@ import app.banner.BannerVariant;
 import app.banner.ResultHolder;
 import app.builder.ComposeBuilder;
 import app.collections.CollectionUtils;
-import app.coroutines.Dispatchers;
 import app.effects.LoadEffect;
 import app.effects.LoadableContentSkip;
 import app.effects.SuspendTask;
-import app.flow.UiStateFlow;
 import app.font.FontInfo;
 import app.fontscale.FontScaleConverterFactory;
 import app.fontscale.FontScaleConverterImpl;
@@ -174,11 +172,13 @@ import app.window.PopupProperties;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.internal.ProgressionUtilKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -754,9 +754,9 @@ public abstract class AffiliateUtils {
         if ((((composer.changedInstance(model) ? 4 : 2) | i) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiStateFlow uiState = model.state;
-            Object value = uiState.state.getValue();
-            Dispatchers dispatchers = Dispatchers.defaultDispatcher;
+            StateFlow uiState = model.state;
+            Object value = uiState.getValue();
+            EmptyCoroutineContext dispatchers = EmptyCoroutineContext.INSTANCE;
             boolean zChangedInstance = composer.changedInstance(dispatchers) | composer.changedInstance(uiState);
             Object objRememberedValue = composer.rememberedValue();
             RuntimeObjects empty = ComposerCompanion.EMPTY;

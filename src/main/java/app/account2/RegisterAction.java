@@ -7,7 +7,10 @@ import app.account.EarningsUi;
 import app.poster.PosterViewModel;
 import app.tasks.InputRequest;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class RegisterAction implements m4.a_2 {
     public final t1.h2_2 disposable;
@@ -54,7 +57,8 @@ public final class RegisterAction implements m4.a_2 {
             // A null request launches nothing and keeps the referral code.
             if (buildLoginRequest != null) {
                 AuthMode loginMode = (AuthMode) this.mode.getValue();
-                x4.y_2.n(androidx.lifecycle.j0_2.g(this.viewModel), null, new InputRequest(this.viewModel, buildLoginRequest, loginMode, this.sourceTag, null, 6), 3);
+                BuildersKt.launch(androidx.lifecycle.j0_2.g(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new InputRequest(this.viewModel, buildLoginRequest, loginMode, this.sourceTag, null, 6));
                 // Cleared only after the request has been launched.
                 this.referralCode.setValue("");
             }

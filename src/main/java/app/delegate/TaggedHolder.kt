@@ -4,7 +4,6 @@ import affiliate.APIConfiguration
 import affiliate.APIEnvelope
 import affiliate.AccountSession
 import affiliate.ActivationChannel
-import affiliate.AffiliateException
 import affiliate.ApiException
 import affiliate.AuthConfiguration
 import affiliate.AuthMode
@@ -42,9 +41,6 @@ import app.collection.ValueSet
 import app.drawing.DrawTarget
 import app.emoji.FutureListener
 import app.emoji.ImmediateState
-import app.flow.FlowCollectorLike
-import app.flow.FlowSource
-import app.flow.internal.CollectorJob
 import app.geometry.AreaUtils
 import app.geometry.OffsetUtils
 import app.layout.PositionMapper
@@ -77,7 +73,6 @@ import app.unit.FlagOps
 import app.unit.ImageBuffer
 import app.util.IconRegistry
 import java.net.URI
-import java.net.URISyntaxException
 import java.net.URLEncoder
 import java.util.Arrays
 import java.util.HashMap
@@ -93,6 +88,8 @@ import java.util.concurrent.locks.ReadWriteLock
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
@@ -108,7 +105,7 @@ import kotlinx.serialization.json.put
  * so calling a method that does not match the kind fails with ClassCastException. The kind 17
  * curve getter and the secondary constructors show which kinds go with which targets.
  */
-class TaggedHolder : FlowSource, StateListener, ResetListener, SelectionHost, GeometryOps, ReleaseHook {
+class TaggedHolder : Flow<Any?>, StateListener, ResetListener, SelectionHost, GeometryOps, ReleaseHook {
 	val kind: Int
 	var target: Any?
 
@@ -211,16 +208,17 @@ class TaggedHolder : FlowSource, StateListener, ResetListener, SelectionHost, Ge
 		return ChangeSet(p, 9, element)
 	}
 
-	override suspend fun collectFlow(
-		collector: FlowCollectorLike,
+	@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+	override suspend fun collect(
+		collector: FlowCollector<Any?>,
 	) {
-		val g2 = CollectorJob(collector, coroutineContext)
+		val g2 = kotlinx.coroutines.flow.internal.SafeCollector(collector, coroutineContext)
 		try {
 			@Suppress("UNCHECKED_CAST")
-			val block = target as suspend FlowCollectorLike.() -> Unit
+			val block = target as suspend FlowCollector<Any?>.() -> Unit
 			block.invoke(g2)
 		} finally {
-			g2.release()
+			g2.releaseIntercepted()
 		}
 	}
 
@@ -364,7 +362,6 @@ class TaggedHolder : FlowSource, StateListener, ResetListener, SelectionHost, Ge
 		s.translate(-OffsetUtils.x(a2), -OffsetUtils.y(a2))
 	}
 
-	@Throws(URISyntaxException::class, Server::class, AffiliateException::class)
 	suspend fun sendSmsCode(
 		nd: LoginInput,
 		f1: Boolean,
@@ -561,7 +558,6 @@ class TaggedHolder : FlowSource, StateListener, ResetListener, SelectionHost, Ge
 		}
 	}
 
-	@Throws(URISyntaxException::class, Server::class, AffiliateException::class)
 	suspend fun login(input: LoginInput, mode: AuthMode, language: String): AccountSession {
 		// SMS login is refused before any input is read or any request is sent.
 		if (mode == AuthMode.SMS) {
@@ -828,7 +824,7 @@ class TaggedHolder : FlowSource, StateListener, ResetListener, SelectionHost, Ge
 	 */
 	constructor(context: Context) : this(7, context.applicationContext)
 
-	constructor(block: suspend FlowCollectorLike.() -> Unit) : this(3, block)
+	constructor(block: suspend FlowCollector<Any?>.() -> Unit) : this(3, block)
 
 	constructor(
 		dampingRatio: Float,

@@ -2,20 +2,9 @@ package affiliate;
 
 import java.nio.charset.Charset;
 import java.util.Base64;
-import kotlin.Result;
-import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
-import kotlin.text.StringsKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonElementSerializer;
-import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonPrimitive;
-import kotlinx.serialization.json.internal.JsonDecodingException;
-import kotlinx.serialization.json.internal.StringJsonLexer;
 
 public final class AccountSession implements java.io.Serializable {
     public static final AccountSessionCompanion Companion = new AccountSessionCompanion();
@@ -37,43 +26,44 @@ public final class AccountSession implements java.io.Serializable {
         Object failureValue = null;
         Object result;
         try {
-            Json json = Json.Default;
+            l5.c_2 json = l5.c_2.d;
             // The payload is the second dot-separated segment, read as URL-safe Base64. A token
             // without a dot throws here and ends up in the catch.
-            byte[] decode = Base64.getUrlDecoder().decode(StringsKt.split(this.token, new char[]{'.'}, false, 0).get(1));
-            Intrinsics.checkNotNullExpressionValue(decode, "decode(...)");
-            Charset charset = Charsets.UTF_8;
+            byte[] decode = Base64.getUrlDecoder().decode((String) v4.e_2.j0(this.token, new char[]{'.'}).get(1));
+            n4.i_2.d(decode, "decode(...)");
+            Charset charset = v4.a_2.a;
             String payload = new String(decode, charset);
             json.getClass();
-            JsonElement element = json.decodeFromString(JsonElementSerializer.INSTANCE, payload);
-            Intrinsics.checkNotNullParameter(element, "<this>");
-            JsonObject object;
-            if (element instanceof JsonObject) {
-                object = (JsonObject) element;
+            l5.l_2 element = (l5.l_2) json.a(l5.o_2.a_3, payload);
+            k5.x_2 elementMarker = l5.m_2.a;
+            n4.i_2.e(element, "<this>");
+            l5.x_2 object;
+            if (element instanceof l5.x_2) {
+                object = (l5.x_2) element;
             } else {
                 object = null;
             }
             if (object == null) {
-                JsonElementKt.getJsonObject(element);
+                l5.m_2.a(element, "JsonObject");
                 throw null;
             }
-            JsonElement exp = object.get("exp");
+            l5.l_2 exp = (l5.l_2) object.get("exp");
             if (exp != null) {
-                JsonPrimitive primitive = JsonElementKt.getJsonPrimitive(exp);
+                l5.b0_2 primitive = l5.m_2.c(exp);
                 try {
-                    result = new StringJsonLexer(primitive.getContent()).consumeNumericLiteral();
-                } catch (JsonDecodingException e) {
+                    result = new m5.u_2(primitive.a()).h();
+                } catch (m5.i_2 e) {
                     result = null;
                 }
             } else {
                 result = null;
             }
         } catch (Throwable th) {
-            result = ResultKt.createFailure(th);
+            result = z3.a_2.b(th);
         }
         // A failure captured by the catch becomes null here, the same as a missing exp claim or an
         // unparseable one.
-        Number number = (Long) (!(result instanceof Result.Failure) ? result : failureValue);
+        Number number = (Long) (!(result instanceof z3.k_2) ? result : failureValue);
         // exp is in seconds, so nowMillis is floored to seconds first. With nowMillis = 5999, exp
         // 5 counts as expired and exp 6 does not.
         return number != null && number.longValue() <= nowMillis / 1000 ? true : expired;

@@ -1,12 +1,10 @@
 package affiliate;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
 /**
  * A function reference to System.currentTimeMillis. a() returns the current time in milliseconds,
  * boxed as a Long.
  */
-public final class CurrentTimeProvider extends FunctionReferenceImpl implements m4.a_2 {
+public final class CurrentTimeProvider extends n4.g_2 implements m4.a_2 {
 
     /**
      * The name and signature strings describe the referenced method and must match it.

@@ -3,13 +3,14 @@ package affiliate;
 import android.content.SharedPreferences;
 import app.account2.LlmProvider;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several small callbacks. variant picks the branch and fixes which types first
  * and second must hold, so a mismatch fails with ClassCastException.
  */
-public final class StateUpdater implements m4.c_2 {
+public final class StateUpdater implements Function1 {
     public final int variant;
 
     public final Object first;
@@ -23,7 +24,7 @@ public final class StateUpdater implements m4.c_2 {
     }
 
     @Override
-    public final Object f(Object object) {
+    public final Object invoke(Object object) {
         switch (this.variant) {
             case 0: {
                 Portal cartProvider = (Portal) this.first;
@@ -87,13 +88,13 @@ public final class StateUpdater implements m4.c_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                m4.c_2 logger = (m4.c_2) this.first;
+                Function1 logger = (Function1) this.first;
                 i0.y0_2 color = (i0.y0_2) this.second;
                 LlmProvider dest = (LlmProvider) object;
                 Intrinsics.checkNotNullParameter(dest, "dest");
                 // Cleared before forwarding, so the flag is already false if logger.f throws.
                 color.setValue(false);
-                logger.f(dest);
+                logger.invoke(dest);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,7 @@
 package lambdas;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * The initial values of the section screen's saved states, one kind each: 7 the current section
@@ -15,7 +16,7 @@ public final class Closure implements Function0 {
         this.kind = kind;
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 7:

@@ -87,9 +87,6 @@ import app.effects.SuspendTask;
 import app.font.FontInfo;
 import app.fontscale.FontScaleConverterFactory;
 import app.fontscale.FontScaleConverterImpl;
-import app.functions.ActionHandler;
-import app.functions.BinaryAction;
-import app.functions.Condition;
 import app.geometry.OffsetValue;
 import app.geometry.Rect;
 import app.gestures.FlingBehavior;
@@ -100,7 +97,6 @@ import app.hittest.NodeHitList;
 import app.icons.IconRegistry;
 import app.interaction.InteractionSource;
 import app.lambda.ComposableLambdaKt;
-import app.lambda.ComposeLambda;
 import app.layout.Arrangements;
 import app.layout.BoxMeasurePolicy;
 import app.layout.HorizontalOrVertical;
@@ -201,6 +197,9 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -430,11 +429,11 @@ public abstract class AffiliateUtils {
                     // Bounds that round to zero or negative width or height drop the node and its
                     // subtree.
                     if (left < right && top < bottom) {
-                        BinaryAction scrollBy = (BinaryAction) config.props.get(SemanticsActions.scrollBy);
+                        Function2 scrollBy = (Function2) config.props.get(SemanticsActions.scrollBy);
                         SemanticsAction scrollRange = (SemanticsAction) props.get(SemanticsProperties.verticalScrollRange);
                         // A node is recorded only when it has a scroll action and a vertical
                         // scroll range whose current value exceeds 0.
-                        if (scrollBy != null && scrollRange != null && ((Number) ((Condition) scrollRange.action).evaluate()).floatValue() > 0.0f) {
+                        if (scrollBy != null && scrollRange != null && ((Number) ((Function0) scrollRange.action).invoke()).floatValue() > 0.0f) {
                             int childDepth = depth + 1;
                             result.add(new NodeHitEntry(child, childDepth, rect, childCoordinator));
                             collectClickableNodes(child, childDepth, result);
@@ -490,7 +489,7 @@ public abstract class AffiliateUtils {
      * Shows the loaded list only in a LoadedState. Any other state renders nothing, ends the
      * restart group early and returns.
      */
-    public static final void LoadableContent(LoadHolder loadHolder, Condition condition, Modifier modifier, ActionHandler actionHandler, Composer composer, int i) {
+    public static final void LoadableContent(LoadHolder loadHolder, Function0 condition, Modifier modifier, Function1 actionHandler, Composer composer, int i) {
         composer.startRestartGroup(645832757);
         int i2;
         if ((i & 6) == 0) {
@@ -536,7 +535,7 @@ public abstract class AffiliateUtils {
      * Composes content and then the loadable list in one top-start box. When enabled, which is the
      * default, the box also runs a SuspendTask on loadHolder through a composed modifier.
      */
-    public static final void ContentFrame(LoadHolder loadHolder, Condition condition, ActionHandler actionHandler, Modifier modifier, boolean z, ComposeLambda content, Composer composer, int i, int i2) {
+    public static final void ContentFrame(LoadHolder loadHolder, Function0 condition, Function1 actionHandler, Modifier modifier, boolean z, Function2 content, Composer composer, int i, int i2) {
         composer.startRestartGroup(-84584070);
         int i3;
         if ((i & 6) == 0) {
@@ -604,7 +603,7 @@ public abstract class AffiliateUtils {
         }
     }
 
-    public static final void LanguageSettings(String language, AffiliateState authState, PosterViewModel model, ActionHandler changeLanguage, Composer composer, int i) {
+    public static final void LanguageSettings(String language, AffiliateState authState, PosterViewModel model, Function1 changeLanguage, Composer composer, int i) {
         RuntimeObjects policy = RuntimeObjects.structuralPolicy;
         composer.startRestartGroup(424526958);
         if (((i | (composer.changed(language) ? 4 : 2) | (composer.changedInstance(authState) ? 32 : 16) | (composer.changedInstance(model) ? 256 : 128) | (composer.changedInstance(changeLanguage) ? 2048 : 1024)) & 1171) == 1170 && composer.isSkipping()) {
@@ -655,7 +654,7 @@ public abstract class AffiliateUtils {
                     objRememberedValue3 = new SetFlagAction(mutableState2, 6);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                Condition onDismiss = (Condition) objRememberedValue3;
+                Function0 onDismiss = (Function0) objRememberedValue3;
                 composer.endGroup(false);
                 ButtonKt.AlertDialog(onDismiss, ComposableLambdaKt.composableLambda(19636667, new ContentLambda(model, mutableState2, strLocalizedString3), composer), null,
                         ComposableLambdaKt.composableLambda(518193469, new MessageDialogLambda(mutableState2, strLocalizedString2, 0), composer),
@@ -673,7 +672,7 @@ public abstract class AffiliateUtils {
      * A row with a label and a country button. The button opens a popup picker, which stays open
      * while a remembered flag is set.
      */
-    public static final void CountryPicker(CallingCountry country, boolean z, m4.c_2 onChoose, m4.a_2 onOpen, Composer composer, int i) {
+    public static final void CountryPicker(CallingCountry country, boolean z, Function1 onChoose, Function0 onOpen, Composer composer, int i) {
         composer.startRestartGroup(63572704);
         int i2 = i | (composer.changedInstance(country) ? 4 : 2) | (composer.changedBoolean(z) ? 32 : 16) | (composer.changedInstance(onOpen) ? 2048 : 1024);
         if ((i2 & 1171) == 1170 && composer.isSkipping()) {
@@ -721,7 +720,7 @@ public abstract class AffiliateUtils {
                 objRememberedValue2 = new ClickHandler(onOpen, 4, mutableState);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            Condition onClick = (Condition) objRememberedValue2;
+            Function0 onClick = (Function0) objRememberedValue2;
             composer.endGroup(false);
             ButtonKt.Button(onClick, modifierTestTag, z, null, null, null, null, ComposableLambdaKt.composableLambda(2049371336, new OrdersLambda(country, 0, locale), composer),
                     composer, i2 << 3 & 896 | 805306416, 504);
@@ -733,7 +732,7 @@ public abstract class AffiliateUtils {
                     objRememberedValue3 = new SetFlagAction(mutableState, 11);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                Condition onDismiss = (Condition) objRememberedValue3;
+                Function0 onDismiss = (Function0) objRememberedValue3;
                 composer.endGroup(false);
                 EarningsUi.ComposeViewHost(onDismiss, new PopupProperties(1, false, false),
                         ComposableLambdaKt.composableLambda(1195320978, new CountryPickerLambda(locale, onChoose, country, (i0.y0_2) mutableState, 1), composer), composer, 438);
@@ -764,7 +763,7 @@ public abstract class AffiliateUtils {
                 objRememberedValue = new LoadEffect(dispatchers, uiState, null, 7);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            BinaryAction collector = (BinaryAction) objRememberedValue;
+            Function2 collector = (Function2) objRememberedValue;
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = ComposerKt.mutableStateOf(value, RuntimeObjects.structuralPolicy);
@@ -777,7 +776,7 @@ public abstract class AffiliateUtils {
                 objRememberedValue3 = new LaunchedEffectBlock(collector, mutableState, null, 1);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            ComposerKt.launchedEffect(uiState, dispatchers, (BinaryAction) objRememberedValue3, composer);
+            ComposerKt.launchedEffect(uiState, dispatchers, (Function2) objRememberedValue3, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceableGroup(1511614938);
             Object objRememberedValue4 = composer.rememberedValue();
@@ -796,7 +795,7 @@ public abstract class AffiliateUtils {
                 objRememberedValue5 = new PreferenceListener(1, sharedPreferences);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            Condition languageInit = (Condition) objRememberedValue5;
+            Function0 languageInit = (Function0) objRememberedValue5;
             composer.endGroup(false);
             // The language survives recreation, and its first value comes from the preferences
             // listener.
@@ -822,7 +821,7 @@ public abstract class AffiliateUtils {
                 objRememberedValue = new IdentityFactory(14);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Condition init = (Condition) objRememberedValue;
+            Function0 init = (Function0) objRememberedValue;
             composer.endGroup(false);
             // This state survives recreation and is passed to the overview content.
             MutableState mutableState = (MutableState) EarningsUi.rememberSaveable2(objArr, null, init, composer, 3072, 6);
@@ -1334,7 +1333,7 @@ public abstract class AffiliateUtils {
     }
 
     /* Provides a context and configuration localized to the given language tag ("system" keeps the device locale). */
-    public static final void LocalizedContent(String language, ComposeLambda content, Composer composer, int i) {
+    public static final void LocalizedContent(String language, Function2 content, Composer composer, int i) {
         composer.startRestartGroup(1037704521);
         int i2 = (composer.changed(language) ? 4 : 2) | i;
         if ((i2 & 19) == 18 && composer.isSkipping()) {
@@ -1652,7 +1651,7 @@ public abstract class AffiliateUtils {
         }
     }
 
-    public static final void LazyLayoutHost(Condition itemProvider, Modifier modifier, PrefetchState prefetchState, BinaryAction measurePolicy, Composer composer, int i) {
+    public static final void LazyLayoutHost(Function0 itemProvider, Modifier modifier, PrefetchState prefetchState, Function2 measurePolicy, Composer composer, int i) {
         composer.startRestartGroup(2002163445);
         if ((((composer.changedInstance(itemProvider) ? 4 : 2) | i | (composer.changed(modifier) ? 32 : 16) | (composer.changed(prefetchState) ? 256 : 128) | (composer.changedInstance(measurePolicy) ? 2048 : 1024))
                 & 1171) == 1170 && composer.isSkipping()) {

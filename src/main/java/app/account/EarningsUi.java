@@ -44,8 +44,6 @@ import app.account2.RegisterSubmitAction;
 import app.account2.ResendCodeLabel;
 import app.account2.ShareButton;
 import app.account2.StateSetter;
-import app.functions.ComposeLambda;
-import app.functions.Condition;
 import app.platform.InputLocals;
 import app.poster.PosterViewModel;
 import app.ui.CapsuleOption;
@@ -61,7 +59,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The account, earnings and form screens and the helpers they share: saved states, string
@@ -104,7 +104,7 @@ public final class EarningsUi {
                 new AuthModeSwitcher(focus, keyboard, model, mode, code, password, repeat, terms), composer, 0, 24);
         PartnerScreenUtils.showMessage(state.sessionMessage, composer);
         PartnerScreenUtils.showMessage(state.authMessage, composer);
-        AffiliateUtils.CountryPicker((CallingCountry) country.getValue(), !state.busy, new StateSetter(country, 7), (m4.a_2) () -> {
+        AffiliateUtils.CountryPicker((CallingCountry) country.getValue(), !state.busy, new StateSetter(country, 7), (Function0) () -> {
             z0.g_2.a(focus);
             return Unit.INSTANCE;
         }, (app.recomposer.Composer) composer, 0);
@@ -115,7 +115,7 @@ public final class EarningsUi {
             RegisterForm(state, model, code, repeat, (Integer) secondsLeft.getValue(),
                     new RegisterSubmitAction(model, country, phone, password, code, language, mode), composer, 0);
             u0.q_2 termsModifier = PartnerScreenUtils.selectedSemantics(accepted);
-            f0.s2_2.f((m4.a_2) () -> {
+            f0.s2_2.f((Function0) () -> {
                 terms.setValue(!accepted);
                 return Unit.INSTANCE;
             }, androidx.compose.ui.platform.a_2.a(termsModifier, "auth.terms"), !state.busy, null, null, null,
@@ -138,7 +138,7 @@ public final class EarningsUi {
      * a code was sent, and the password repeated.
      */
     public static final void RegisterForm(AffiliateState state, PosterViewModel model, i0.y0_2 firstState, i0.y0_2 secondState, int value,
-            m4.a_2 onSubmit, i0.p_2 composer, int changed) {
+            Function0 onSubmit, i0.p_2 composer, int changed) {
         composer.W(-1210322845);
         f0.e2_2.a((String) firstState.getValue(), new StateSetter(firstState, 7), androidx.compose.ui.platform.a_2.a(u0.n_2.a, "auth.code"),
                 !state.busy, null, FormLambdaKeys.smsCodeLambda, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
@@ -158,7 +158,7 @@ public final class EarningsUi {
      * action.
      */
     public static final void FormFields(String first, String second, h1.e_2 icon, boolean enabled, String text, boolean busy,
-            boolean flag, m4.c_2 onValueChange, m4.a_2 onSubmit, i0.p_2 composer, int changed, int defaults) {
+            boolean flag, Function1 onValueChange, Function0 onSubmit, i0.p_2 composer, int changed, int defaults) {
         composer.W(-1210311549);
         f0.e2_2.a(first, onValueChange, androidx.compose.ui.platform.a_2.a(u0.n_2.a, second), enabled && !busy, null,
                 flag ? FormLambdaKeys.passwordLambda : FormLambdaKeys.phoneNumberLambda, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
@@ -185,7 +185,7 @@ public final class EarningsUi {
     }
 
     /** The country picker's popup window. */
-    public static final void ComposeViewHost(Condition onDismiss, PopupProperties properties, ComposeLambda content, app.recomposer.Composer composer,
+    public static final void ComposeViewHost(Function0 onDismiss, PopupProperties properties, Function2 content, app.recomposer.Composer composer,
             int changed) {
         AndroidPopup_androidKt.Popup(onDismiss, properties, content, composer);
     }
@@ -196,7 +196,7 @@ public final class EarningsUi {
     public static final void EarningsSection(AffiliateState state, PosterViewModel model, MutableState selectedOrder, MutableState ledgerTab, int opens,
             Function0 onOpenAccount, i0.p_2 composer, int changed) {
         OrdersPageContent page = new OrdersPageContent(state, model, onOpenAccount, (i0.y0_2) ledgerTab, (i0.y0_2) selectedOrder);
-        PickerComponentsKt.contentSection(q0.f.b(-1318520711, (m4.f) (scope, c, flags) -> {
+        PickerComponentsKt.contentSection(q0.f.b(-1318520711, (Function3) (scope, c, flags) -> {
             i0.p_2 pageComposer = (i0.p_2) c;
             pageComposer.U(-1045806114);
             if (state.portal != null) {
@@ -289,7 +289,7 @@ public final class EarningsUi {
 
     /** One recent order: reference, date, amount and commission; a tap selects it and shows its details. */
     public static final void EarningDetailRow(CommissionOrder order, boolean selected, Function0 onClick, i0.p_2 composer, int changed) {
-        f0.s2_2.f(onClick, PartnerScreenUtils.selectedSemantics(selected), false, null, null, null, q0.f.b(-700993154, (m4.f) (scope, c, flags) -> {
+        f0.s2_2.f(onClick, PartnerScreenUtils.selectedSemantics(selected), false, null, null, null, q0.f.b(-700993154, (Function3) (scope, c, flags) -> {
             i0.p_2 rowComposer = (i0.p_2) c;
             new OrderBaseLabel(order, 0).invoke(u0.n_2.a, rowComposer, 0);
             PartnerScreenUtils.text(order.date, rowComposer);
@@ -361,7 +361,7 @@ public final class EarningsUi {
     }
 
     /** The host of a lazy layout: nothing is measured here, so it composes its content. */
-    public static final void LayoutHost(ComposeLambda content, app.recomposer.Composer composer, int changed) {
+    public static final void LayoutHost(Function2 content, app.recomposer.Composer composer, int changed) {
         content.invoke(composer, changed);
     }
 }

@@ -19,7 +19,6 @@ import app.account2.ShareImageHandler;
 import app.account2.ShareLinkAction;
 import app.account2.ShareMenuContent;
 import app.account2.StateSetter;
-import app.functions.Condition;
 import app.poster.PosterViewModel;
 import app.poster.SaveSessionContinuation;
 import app.poster.Rendered;
@@ -79,7 +78,9 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -102,7 +103,7 @@ public final class PartnerScreenUtils {
     }
 
     /** The country picker's scrolling list: the rows that content adds, in the given modifier. */
-    public static final void lazyColumn(int changed, int defaults, i0.p_2 composer, m4.c_2 content, Object state, Object contentPadding,
+    public static final void lazyColumn(int changed, int defaults, i0.p_2 composer, Function1 content, Object state, Object contentPadding,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, u0.q_2 modifier, boolean reverseLayout) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, content, composer);
     }
@@ -157,7 +158,7 @@ public final class PartnerScreenUtils {
         }
         dropdown("market", (String) market.getValue(), markets, menuOpen, market, !state.activating, composer);
         boolean accepted = (Boolean) terms.getValue();
-        m4.a_2 toggleTerms = () -> {
+        Function0 toggleTerms = () -> {
             terms.setValue(!(Boolean) terms.getValue());
             return Unit.INSTANCE;
         };
@@ -208,9 +209,9 @@ public final class PartnerScreenUtils {
     }
 
     /** One referred customer's row: label, registration and activation dates, status; a tap selects it. */
-    public static final void RegistrationRow(Registration registration, boolean selected, m4.a_2 onClick, i0.p_2 composer, int changed) {
+    public static final void RegistrationRow(Registration registration, boolean selected, Function0 onClick, i0.p_2 composer, int changed) {
         String status = "filter_" + registration.status.toLowerCase(Locale.ROOT);
-        f0.s2_2.f(onClick, selectedSemantics(selected), false, null, null, null, q0.f.b(-1235786231, (m4.f) (scope, c, flags) -> {
+        f0.s2_2.f(onClick, selectedSemantics(selected), false, null, null, null, q0.f.b(-1235786231, (Function3) (scope, c, flags) -> {
             i0.p_2 rowComposer = (i0.p_2) c;
             text(registration.customerLabel, rowComposer);
             labeledValue("registered_on", registration.registeredAt, rowComposer, 0);
@@ -239,7 +240,7 @@ public final class PartnerScreenUtils {
 
     /** The modifier that tells whether a row or a choice is selected. */
     static final u0.q_2 selectedSemantics(boolean selected) {
-        return z1.k_2.a(u0.n_2.a, false, (m4.c_2) receiver -> {
+        return z1.k_2.a(u0.n_2.a, false, (Function1) receiver -> {
             z1.r_2.e((z1.i_2) receiver, selected);
             return Unit.INSTANCE;
         });
@@ -248,7 +249,7 @@ public final class PartnerScreenUtils {
     /** A button showing the label and the chosen option, which opens the dropdown of the options; a tap on one chooses it. */
     static final void dropdown(String labelKey, String chosen, ArrayList options, i0.y0_2 open, i0.y0_2 choice, boolean enabled, i0.p_2 composer) {
         String labelText = localizedString(labelKey, composer);
-        f0.s2_2.e(new SetFlagAction((MutableState) open, 7), null, enabled, null, null, null, null, q0.f.b(1650204781, (m4.f) (scope, c, flags) -> {
+        f0.s2_2.e(new SetFlagAction((MutableState) open, 7), null, enabled, null, null, null, null, q0.f.b(1650204781, (Function3) (scope, c, flags) -> {
             text(labelText, (i0.p_2) c);
             text(chosen == null ? "\u2014" : chosen, (i0.p_2) c);
             return Unit.INSTANCE;
@@ -315,13 +316,13 @@ public final class PartnerScreenUtils {
         composer.U(-1561083410);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         BigDecimal discount = state.portal != null && state.portal.discount != null ? state.portal.discount.pct : null;
-        m4.a_2 openFilePicker = new SetFlagAction(filePicker, 7);
-        m4.a_2 cancelFilePicker = new SetFlagAction(filePicker, 6);
+        Function0 openFilePicker = new SetFlagAction(filePicker, 7);
+        Function0 cancelFilePicker = new SetFlagAction(filePicker, 6);
         i0.y0_2 style = rememberState(firstStyle(context), composer);
         i0.y0_2 qr = rememberState(null, composer);
         i0.y0_2 qrFailed = rememberState(false, composer);
         i0.y0_2 qrShare = rememberState(false, composer);
-        i0.d_2.e(composer, link, (m4.e_2) (scope, c) -> RenderQrTaskKt.renderQrTask(link, qr, qrFailed, (kotlin.coroutines.Continuation) c));
+        i0.d_2.e(composer, link, (Function2) (scope, c) -> RenderQrTaskKt.renderQrTask(link, qr, qrFailed, (kotlin.coroutines.Continuation) c));
         if (posterTab.getValue() == LabelItem.POSTER) {
             composer.U(-1561083409);
             ListWrapper.BackHandler(true, new SetFlagAction(posterTab, 16), composer, 0);
@@ -331,7 +332,7 @@ public final class PartnerScreenUtils {
         } else {
             composer.U(-1561083408);
             q0.a_2 header = q0.f.b(-1561083407, new app.account2.ContentLambda(link, 2, store), composer);
-            q0.a_2 footer = q0.f.b(-1561083406, (m4.e_2) (c, flags) -> {
+            q0.a_2 footer = q0.f.b(-1561083406, (Function2) (c, flags) -> {
                 Rendered rendered = (Rendered) qr.getValue();
                 ((i0.p_2) c).U(-1561083405);
                 if (Boolean.TRUE.equals(qrShare.getValue()) && rendered != null) {
@@ -341,11 +342,11 @@ public final class PartnerScreenUtils {
                 ((i0.p_2) c).q(false);
                 return kotlin.Unit.INSTANCE;
             }, composer);
-            m4.a_2 openPosters = () -> {
+            Function0 openPosters = () -> {
                 posterTab.setValue(LabelItem.POSTER);
                 return kotlin.Unit.INSTANCE;
             };
-            PickerComponentsKt.contentSection(q0.f.b(-1561083404, (m4.f) (scope, c, flags) -> {
+            PickerComponentsKt.contentSection(q0.f.b(-1561083404, (Function3) (scope, c, flags) -> {
                 PromoPanel(link, discount, store, openPosters, new SetFlagAction(qrShare, 7), header, footer, qr, qrFailed, (i0.p_2) c, 0);
                 return kotlin.Unit.INSTANCE;
             }, composer), composer, 0);
@@ -365,7 +366,7 @@ public final class PartnerScreenUtils {
     }
 
     /** The link's actions: copy the link (with what came of it), open the posters, share the QR code. */
-    public static final void renderStoreSection(StringPair link, PartnerActivationViewModel store, Condition onOpenPosters, Condition onShareQr,
+    public static final void renderStoreSection(StringPair link, PartnerActivationViewModel store, Function0 onOpenPosters, Function0 onShareQr,
             i0.p_2 composer, int changed) {
         composer.W(1219392147);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -393,12 +394,12 @@ public final class PartnerScreenUtils {
      * The dialog that saves or shares the QR code image of the link (the save and share actions of posterActions, with
      * the file picker's open and cancel), until it is dismissed.
      */
-    public static final void renderQrShareDialog(StringPair link, byte[] png, String title, String variant, Condition openFilePicker,
-            Condition onDismiss, Condition cancelFilePicker, i0.p_2 composer, int changed) {
+    public static final void renderQrShareDialog(StringPair link, byte[] png, String title, String variant, Function0 openFilePicker,
+            Function0 onDismiss, Function0 cancelFilePicker, i0.p_2 composer, int changed) {
         composer.W(-1110563981);
         androidx.compose.ui.window.AndroidPopup_androidKt.window("Dialog", (Function0) onDismiss, composer, () -> {
             text(title, composer);
-            posterActions(link, png, variant, link.second, () -> true, (m4.a_2) openFilePicker, (m4.a_2) cancelFilePicker, composer, 0);
+            posterActions(link, png, variant, link.second, () -> true, (Function0) openFilePicker, (Function0) cancelFilePicker, composer, 0);
             f0.s2_2.f((Function0) onDismiss, null, true, null, null, null, label("done", composer), composer, 0, 0);
         });
         i0.o1_2 scope = composer.s();
@@ -422,7 +423,7 @@ public final class PartnerScreenUtils {
         String title = localizedString("share_link", composer);
         f0.j0_2 colors = (f0.j0_2) composer.k(f0.l0_2.a);
         new ShareMenuContent(w.e_2.a(8), true, colors.a, new ShareLinkAction(store, link, context, title, status), colors.b_3, title, false)
-                .c(compact ? u0.n_2.a : androidx.compose.foundation.layout.c_2.a, composer, 0);
+                .invoke(compact ? u0.n_2.a : androidx.compose.foundation.layout.c_2.a, composer, 0);
         showMessage((String) status.getValue(), composer);
         i0.o1_2 scope = composer.s();
         if (scope != null) {
@@ -435,8 +436,8 @@ public final class PartnerScreenUtils {
      * whether the image is still the one shown; a save below API 29 asks for a document named after the link,
      * between openFilePicker and the answer (cancelFilePicker when asking fails).
      */
-    public static final void posterActions(StringPair link, byte[] png, String variant, String cacheKey, m4.a_2 isCurrent, m4.a_2 openFilePicker,
-            m4.a_2 cancelFilePicker, i0.p_2 composer, int changed) {
+    public static final void posterActions(StringPair link, byte[] png, String variant, String cacheKey, Function0 isCurrent, Function0 openFilePicker,
+            Function0 cancelFilePicker, i0.p_2 composer, int changed) {
         composer.U(1874405911);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(EffectsKt.rememberCoroutineScope(composer).getCoroutineContext());
@@ -452,7 +453,7 @@ public final class PartnerScreenUtils {
         String title = localizedString("share_image", composer);
         f0.j0_2 colors = (f0.j0_2) composer.k(f0.l0_2.a);
         new ShareMenuContent(w.e_2.a(8), ready, colors.a, new ShareDestinationHandler(png, isCurrent, context, title, link, variant, status, scope, busy),
-                colors.b_3, title, true).c(u0.n_2.a, composer, 0);
+                colors.b_3, title, true).invoke(u0.n_2.a, composer, 0);
         showMessage((String) status.getValue(), composer);
         composer.q(false);
     }
@@ -462,13 +463,13 @@ public final class PartnerScreenUtils {
      * header, the code and link, the footer; then the link's actions, onPrimary opening the posters and onSecondary
      * sharing the QR code.
      */
-    public static final void PromoPanel(StringPair referral, BigDecimal discount, PartnerActivationViewModel store, m4.a_2 onPrimary,
-            m4.a_2 onSecondary, q0.a_2 header, q0.a_2 footer, i0.y0_2 qr, i0.y0_2 qrFailed, i0.p_2 composer, int changed) {
+    public static final void PromoPanel(StringPair referral, BigDecimal discount, PartnerActivationViewModel store, Function0 onPrimary,
+            Function0 onSecondary, q0.a_2 header, q0.a_2 footer, i0.y0_2 qr, i0.y0_2 qrFailed, i0.p_2 composer, int changed) {
         composer.W(-847370022);
-        r.b_2.a(u0.n_2.a, u0.b_2.d, (m4.f) (scope, c, flags) -> {
+        r.b_2.a(u0.n_2.a, u0.b_2.d, (Function3) (scope, c, flags) -> {
             n2.e_2 width = new n2.e_2(((r.r_2) scope).a());
-            new PromotionPanelLambda(qr, qrFailed, referral).i(r.v_2.a, width, c, 0);
-            new PromotionPanelLambda(header, referral, footer).i(r.v_2.a, width, c, 0);
+            new PromotionPanelLambda(qr, qrFailed, referral).invoke(r.v_2.a, width, c, 0);
+            new PromotionPanelLambda(header, referral, footer).invoke(r.v_2.a, width, c, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
         renderStoreSection(referral, store, onPrimary, onSecondary, composer, 0);
@@ -480,12 +481,12 @@ public final class PartnerScreenUtils {
 
     /** Runs the save or share task once while enabled and not busy: busy meanwhile, and, on failure, the failure text as the message. */
     public static final void launchOnceIfEnabled(Function0 enabled, CoroutineScope scope, i0.y0_2 busyState, i0.y0_2 messageState, String failureText,
-            m4.c_2 task) {
+            Function1 task) {
         if (Boolean.TRUE.equals(busyState.getValue()) || !((Boolean) enabled.invoke())) {
             return;
         }
         busyState.setValue(true);
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecomposerRunLoop(task, (m4.a_2) enabled, failureText,
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecomposerRunLoop(task, (Function0) enabled, failureText,
                 (app.recomposer.y0_2) messageState, (app.recomposer.y0_2) busyState, null));
     }
 

@@ -5,19 +5,20 @@ import java.util.LinkedHashMap;
 import affiliate.AffiliateState;
 
 import app.account.EarningsUi;
-import app.functions.ActionHandler;
 import app.platform.InputHost;
 import app.poster.PosterViewModel;
 import app.recomposer.MutableState;
 import app.ui.PickerComponentsKt;
 import app.ui.SetFlagAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The account page: the signed-in phone and its sign-out button (which asks for confirmation), or
  * the sign-in and register forms; then the language choice, and the help and legal links.
  */
-public final class AccountPage implements m4.f {
+public final class AccountPage implements Function3 {
     public final long secondaryText;
     public final AffiliateState state;
     public final PosterViewModel model;
@@ -25,12 +26,12 @@ public final class AccountPage implements m4.f {
     public final MutableState languageMenuOpen;
     public final LinkedHashMap languageNames;
     public final String language;
-    public final ActionHandler changeLanguage;
+    public final Function1 changeLanguage;
     public final InputHost linkOpener;
     public final String partnerUrl;
 
     public AccountPage(long secondaryText, AffiliateState state, PosterViewModel model, MutableState signOutConfirm, MutableState languageMenuOpen,
-            LinkedHashMap languageNames, String language, ActionHandler changeLanguage, InputHost linkOpener, String partnerUrl) {
+            LinkedHashMap languageNames, String language, Function1 changeLanguage, InputHost linkOpener, String partnerUrl) {
         this.secondaryText = secondaryText;
         this.state = state;
         this.model = model;
@@ -44,7 +45,7 @@ public final class AccountPage implements m4.f {
     }
 
     @Override
-    public final Object c(Object columnScope, Object composer, Object changed) {
+    public final Object invoke(Object columnScope, Object composer, Object changed) {
         i0.p_2 composer2 = (i0.p_2) composer;
         if (this.state.hasMaskedPhone()) {
             composer2.U(1650241977);
@@ -58,7 +59,7 @@ public final class AccountPage implements m4.f {
             composer2.q(false);
         }
         PickerComponentsKt.plainSection(q0.f.b(-1395301736, new AccountScreenLambda((i0.y0_2) this.languageMenuOpen, this.languageNames,
-                this.language, (m4.c_2) this.changeLanguage), composer2), composer2, 6);
+                this.language, (Function1) this.changeLanguage), composer2), composer2, 6);
         PickerComponentsKt.plainSection(q0.f.b(2026476811, new HelpSection(this.linkOpener, this.partnerUrl, this.secondaryText), composer2), composer2,
                 6);
         return Unit.INSTANCE;

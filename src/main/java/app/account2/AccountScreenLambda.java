@@ -19,13 +19,17 @@ import affiliate.RegistrationCountFilter;
 import affiliate.StateUpdater;
 import app.poster.PosterViewModel;
 import app.account.PartnerScreenUtils;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import util.ComposeBuilder;
 
 // kind 0: language dropdown entries, 1: language row with its dropdown, 2: empty customer list item.
-public final class AccountScreenLambda implements m4.f {
+public final class AccountScreenLambda implements Function3 {
     /**
      * Set only by the constructor used. Each kind reads items, selection and callback as different
      * types, so the fields must match the kind.
@@ -35,9 +39,9 @@ public final class AccountScreenLambda implements m4.f {
     public final Object selection;
 
     /**
-     * Stored untyped and cast in c(): to m4.c_2 for kinds 0 and 1, and to m4.a_2 for kind 2.
+     * Stored untyped and cast in c(): to Function1 for kinds 0 and 1, and to Function0 for kind 2.
      */
-    public final z3.e_2 callback;
+    public final Function callback;
 
     public final i0.y0_2 selectedState;
 
@@ -45,7 +49,7 @@ public final class AccountScreenLambda implements m4.f {
      * Kind 1 is the language row. The overloads differ only in argument order, and that order
      * alone decides the kind.
      */
-    public AccountScreenLambda(i0.y0_2 mutableState, LinkedHashMap linkedHashMap, String str, m4.c_2 actionHandler) {
+    public AccountScreenLambda(i0.y0_2 mutableState, LinkedHashMap linkedHashMap, String str, Function1 actionHandler) {
         this.kind = 1;
         this.selectedState = mutableState;
         this.items = linkedHashMap;
@@ -56,7 +60,7 @@ public final class AccountScreenLambda implements m4.f {
     /**
      * Kind 0 lists the dropdown entries; kind 1 builds one for its menu.
      */
-    public AccountScreenLambda(LinkedHashMap linkedHashMap, String str, m4.c_2 actionHandler, i0.y0_2 mutableState) {
+    public AccountScreenLambda(LinkedHashMap linkedHashMap, String str, Function1 actionHandler, i0.y0_2 mutableState) {
         this.kind = 0;
         this.items = linkedHashMap;
         this.selection = str;
@@ -65,7 +69,7 @@ public final class AccountScreenLambda implements m4.f {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         i0.s0_2 empty = i0.l_2.a;
         u0.n_2 modifier = u0.n_2.a;
@@ -82,7 +86,7 @@ public final class AccountScreenLambda implements m4.f {
                 } else {
                     LinkedHashMap map = (LinkedHashMap) this.items;
                     String selected = (String) this.selection;
-                    m4.c_2 onSelect = (m4.c_2) this.callback;
+                    Function1 onSelect = (Function1) this.callback;
                     // Entries follow LinkedHashMap insertion order. An empty map draws no items.
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                         String str = (String) entry.getKey();
@@ -98,7 +102,7 @@ public final class AccountScreenLambda implements m4.f {
                             rememberedValue = new StateUpdater(selected, 3, str);
                             composer2.e0(rememberedValue);
                         }
-                        m4.c_2 semanticsBlock = (m4.c_2) rememberedValue;
+                        Function1 semanticsBlock = (Function1) rememberedValue;
                         composer2.q(false);
                         u0.q_2 itemModifier = z1.k_2.a(modifier, false, semanticsBlock);
                         q0.a_2 composableLambda = q0.f.b(1235666914, new StaticTextContent(str2, 0), composer2);
@@ -111,7 +115,7 @@ public final class AccountScreenLambda implements m4.f {
                             rememberedValue2 = new ResetFieldAction(onSelect, str, this.selectedState, 1);
                             composer2.e0(rememberedValue2);
                         }
-                        m4.a_2 condition = (m4.a_2) rememberedValue2;
+                        Function0 condition = (Function0) rememberedValue2;
                         composer2.q(false);
                         // The marker appears only for the entry whose key equals selected.
                         f0.r_2.b(composableLambda, condition, itemModifier, q0.f.b(-1701998362, new ContentLambda(selected, 0, str), composer2), false, null, null, composer2, 24582, 488);
@@ -134,7 +138,7 @@ public final class AccountScreenLambda implements m4.f {
                     u0.i_2 boxAlignment = u0.b_2.i;
                     LinkedHashMap map = (LinkedHashMap) this.items;
                     String selected = (String) this.selection;
-                    m4.c_2 onSelect = (m4.c_2) this.callback;
+                    Function1 onSelect = (Function1) this.callback;
                     q1.g0_2 boxPolicy = r.m_2.e(boxAlignment, false);
                     int keyHash = composer3.P;
                     i0.j1_2 localScope = composer3.m();
@@ -168,7 +172,7 @@ public final class AccountScreenLambda implements m4.f {
                         rememberedValue3 = new SetFlagAction(this.selectedState, 8);
                         composer3.e0(rememberedValue3);
                     }
-                    m4.a_2 onRowClick = (m4.a_2) rememberedValue3;
+                    Function0 onRowClick = (Function0) rememberedValue3;
                     composer3.q(false);
                     u0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.d(taggedModifier,
                             false, null, clickRole, onRowClick, 3), 48, Float.NaN);
@@ -235,7 +239,7 @@ public final class AccountScreenLambda implements m4.f {
                         rememberedValue4 = new SetFlagAction(this.selectedState, 9);
                         composer3.e0(rememberedValue4);
                     }
-                    m4.a_2 onDismiss = (m4.a_2) rememberedValue4;
+                    Function0 onDismiss = (Function0) rememberedValue4;
                     composer3.q(false);
                     f0.r_2.a(booleanValue, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                             q0.f.b(454251127, new AccountScreenLambda(map, selected, onSelect, this.selectedState), composer3), composer3, 48, 2044);
@@ -254,7 +258,7 @@ public final class AccountScreenLambda implements m4.f {
                 } else {
                     AffiliateState affiliateState = (AffiliateState) this.items;
                     PosterViewModel posterViewModel = (PosterViewModel) this.selection;
-                    m4.a_2 condition2 = (m4.a_2) this.callback;
+                    Function0 condition2 = (Function0) this.callback;
                     r.u_2 columnPolicy = r.s_2.a(r.i_2.c, u0.b_2.p, composer4, 0);
                     int keyHash = composer4.P;
                     i0.j1_2 localScope = composer4.m();
@@ -292,7 +296,7 @@ public final class AccountScreenLambda implements m4.f {
                             rememberedValue6 = new ResetFieldAction(affiliateState, posterViewModel, this.selectedState, 3);
                             composer4.e0(rememberedValue6);
                         }
-                        m4.a_2 onReset = (m4.a_2) rememberedValue6;
+                        Function0 onReset = (Function0) rememberedValue6;
                         composer4.q(false);
                         s2_2.f(onReset, null, false, null, null, null, ComposeSingletons.lambda1, composer4, 805306368, 510);
                         composer4.q(false);
@@ -317,7 +321,7 @@ public final class AccountScreenLambda implements m4.f {
      * Kind 2 is the empty customer list item. Here items, selection and callback hold the
      * affiliate state, the view model and the button action.
      */
-    public AccountScreenLambda(AffiliateState affiliateState, i0.y0_2 mutableState, PosterViewModel posterViewModel, m4.a_2 condition) {
+    public AccountScreenLambda(AffiliateState affiliateState, i0.y0_2 mutableState, PosterViewModel posterViewModel, Function0 condition) {
         this.kind = 2;
         this.items = affiliateState;
         this.selectedState = mutableState;

@@ -13,6 +13,7 @@ import f0.q3_2;
 
 import app.recomposer.n2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * from 0 to 21, and c() switches on that id to pick the body. Adding an entry needs both a new
  * constant and a new case before the default.
  */
-public final class AccountScreenLambdas implements m4.f {
+public final class AccountScreenLambdas implements Function3 {
     public static final AccountScreenLambdas signOut = new AccountScreenLambdas(0);
     public static final AccountScreenLambdas website = new AccountScreenLambdas(1);
     public static final AccountScreenLambdas privacyPolicy = new AccountScreenLambdas(2);
@@ -64,7 +65,7 @@ public final class AccountScreenLambdas implements m4.f {
      * value is read. Every branch returns the same unit value.
      */
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0: { // signOut

@@ -7,12 +7,13 @@ import app.poster.PosterViewModel;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The restart block of AffiliateDashboard: composes it again with the same state, view model and
  * actions.
  */
-public final class AccountSwitchLambda implements m4.e_2 {
+public final class AccountSwitchLambda implements Function2 {
     public final AffiliateState state;
     public final PosterViewModel model;
     public final Function0 openAccount;
@@ -31,7 +32,7 @@ public final class AccountSwitchLambda implements m4.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         AffiliateUtils.AffiliateDashboard(this.state, this.model, this.openAccount, this.openEarnings, this.openPosters,
                 (app.recomposer.Composer) composer, i0.d_2.S(this.changed | 1));
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ActionInvoker implements m4.a_2 {
+public final class ActionInvoker implements Function0 {
     public final int variant;
     public final Function1 onClick;
     public final LlmProvider provider;
@@ -19,7 +19,7 @@ public final class ActionInvoker implements m4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both branches call onClick with the provider in the same way.
         switch (this.variant) {
             case 0:

@@ -184,7 +184,7 @@ public final class AffiliateOverviewContent implements Function3 {
                 periodSetter = new StateSetter(this.periodState, 9);
                 composer.updateRememberedValue(periodSetter);
             }
-            m4.c_2 onPeriodSelected = (m4.c_2) periodSetter;
+            Function1 onPeriodSelected = (Function1) periodSetter;
             composer.endGroup(false);
             PickerComponentsKt.choiceSelector(periodOptions, selectedPeriod, "overview.", 0.0f, false, onPeriodSelected, composer, 384, 24);
             // The whole earnings box is one click target. It carries a test tag and the localized

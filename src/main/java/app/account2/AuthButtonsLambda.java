@@ -5,13 +5,15 @@ import f0.s2_2;
 import app.poster.PosterViewModel;
 import app.ui.RefreshAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two bodies chosen by kind. The constructor fixes kind, so a given instance
  * always takes the same branch.
  */
-public final class AuthButtonsLambda implements m4.f {
+public final class AuthButtonsLambda implements Function3 {
     public final int kind;
     public final AffiliateState state;
     public final PosterViewModel viewModel;
@@ -24,7 +26,7 @@ public final class AuthButtonsLambda implements m4.f {
 
     // kind 0 renders the button row itself; any other kind is the list item that hosts the row
     @Override
-    public final Object c(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         final PosterViewModel viewModel = this.viewModel;
@@ -59,7 +61,7 @@ public final class AuthButtonsLambda implements m4.f {
                             primaryCached = new RefreshAction(viewModel, 2);
                             composer.e0(primaryCached);
                         }
-                        m4.a_2 onPrimaryClick = (m4.a_2) primaryCached;
+                        Function0 onPrimaryClick = (Function0) primaryCached;
                         composer.q(false);
                         s2_2.e(onPrimaryClick, null, !customersLoading, null, null, null, null, ComposeSingletons.lambda5, composer, 805306368, 506);
                     }
@@ -71,7 +73,7 @@ public final class AuthButtonsLambda implements m4.f {
                         secondaryCached = new RefreshAction(viewModel, 3);
                         composer.e0(secondaryCached);
                     }
-                    m4.a_2 onSecondaryClick = (m4.a_2) secondaryCached;
+                    Function0 onSecondaryClick = (Function0) secondaryCached;
                     composer.q(false);
                     s2_2.f(onSecondaryClick, null, !customersLoading, null, null, null, ComposeSingletons.lambda6, composer, 805306368, 506);
                 }

@@ -1,16 +1,16 @@
 package app.account2;
 
 import app.account.PartnerScreenUtils;
-import app.functions.ComposeLambda;
 import app.recomposer.Composer;
 import app.text.TextComposable;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable label bodies selected by kind. Kinds 0 to 4 each show one localized string. Kind 5,
  * kind 6 and any value above 6 emit nothing.
  */
-public final class AuthFieldInputAction implements ComposeLambda {
+public final class AuthFieldInputAction implements Function2 {
     public static final AuthFieldInputAction phoneNumberField = new AuthFieldInputAction(0);
     public static final AuthFieldInputAction smsCodeField = new AuthFieldInputAction(1);
     public static final AuthFieldInputAction passwordField = new AuthFieldInputAction(2);

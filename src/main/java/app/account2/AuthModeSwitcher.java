@@ -6,10 +6,11 @@ import app.recomposer.y0_2;
 import app.input.g1_2;
 import app.input.h2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import z0.g_2;
 
-public final class AuthModeSwitcher implements m4.c_2 {
+public final class AuthModeSwitcher implements Function1 {
     public final g_2 focusManager;
     public final h2_2 keyboard;
     public final PosterViewModel viewModel;
@@ -31,7 +32,7 @@ public final class AuthModeSwitcher implements m4.c_2 {
     }
 
     @Override
-    public final Object f(Object modeName) {
+    public final Object invoke(Object modeName) {
         String name = (String) modeName;
         Intrinsics.checkNotNullParameter(name, "id");
         g_2.a(this.focusManager);

@@ -3,18 +3,21 @@ package app.account2;
 import app.account.AffiliateUtils;
 import affiliate.CallingCountry;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * onValueChange holds the boolean flag and state holds the callback. The call passes them in
  * constructor order.
  */
-public final class BottomSheetContent implements m4.e_2 {
+public final class BottomSheetContent implements Function2 {
     public final CallingCountry country;
-    public final m4.a_2 onPrimary;
-    public final m4.c_2 state;
+    public final Function0 onPrimary;
+    public final Function1 state;
     public final boolean onValueChange;
 
-    public BottomSheetContent(CallingCountry country, boolean flag, m4.c_2 callback, m4.a_2 action, int changed) {
+    public BottomSheetContent(CallingCountry country, boolean flag, Function1 callback, Function0 action, int changed) {
         this.country = country;
         this.onValueChange = flag;
         this.state = callback;
@@ -22,7 +25,7 @@ public final class BottomSheetContent implements m4.e_2 {
     }
 
     @Override
-    public final Object e(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         i0.p_2 composer = (i0.p_2) first;
         ((Integer) second).getClass();
         // The mask is fixed at 385 (256 + 128 + 1), whatever changed value the constructor

@@ -10,13 +10,14 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Yields true only when three checks pass, in this order: the candidate equals currentRequest's
  * value, the current share link equals link, and the portal's discount percentage equals
  * percentage. Evaluation stops at the first failure.
  */
-public final class CandidateMatchPredicate implements m4.c_2 {
+public final class CandidateMatchPredicate implements Function1 {
     public final PartnerActivationViewModel stateHolder;
     public final StringPair link;
     public final BigDecimal percentage;
@@ -30,7 +31,7 @@ public final class CandidateMatchPredicate implements m4.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         PosterRequest candidate = (PosterRequest) obj;
         // A null candidate throws here rather than returning false.
         Intrinsics.checkNotNullParameter(candidate, "candidate");

@@ -15,11 +15,14 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CarouselScreen implements m4.f {
+public final class CarouselScreen implements Function3 {
     public final m2_2 pagerState;
-    public final m4.c_2 onItemClick;
+    public final Function1 onItemClick;
     public final List items;
     public final i0.b1_2 dragState;
     public final List pageOffsets;
@@ -30,7 +33,7 @@ public final class CarouselScreen implements m4.f {
     public final s0.v_2 enabledByKey;
     public final i0.c1_2 loading;
 
-    public CarouselScreen(m2_2 pagerState, m4.c_2 onItemClick, ArrayList items, i0.b1_2 dragState, List pageOffsets, i0.c1_2 selectedPage, i0.y0_2 dragOffset, PosterRequest selection, s0.v_2 itemsByKey,
+    public CarouselScreen(m2_2 pagerState, Function1 onItemClick, ArrayList items, i0.b1_2 dragState, List pageOffsets, i0.c1_2 selectedPage, i0.y0_2 dragOffset, PosterRequest selection, s0.v_2 itemsByKey,
                           s0.v_2 enabledByKey, i0.c1_2 loading) {
         this.pagerState = pagerState;
         this.onItemClick = onItemClick;
@@ -66,7 +69,7 @@ public final class CarouselScreen implements m4.f {
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         r.r_2 boxWithConstraintsScope = (r.r_2) scope;
         i0.p_2 composer2 = (i0.p_2) composer;
         int changedFlags = ((Number) changed).intValue();
@@ -115,7 +118,7 @@ public final class CarouselScreen implements m4.f {
                 handlerSlot = new DragHandler(maxOffset, this.dragState);
                 composer2.e0(handlerSlot);
             }
-            m4.c_2 handler = (m4.c_2) handlerSlot;
+            Function1 handler = (Function1) handlerSlot;
             composer2.q(false);
             p.i0_2 localKey = p.j0_2.a;
             i0.y0_2 dragOffsetState = i0.d_2.L(handler, composer2);
@@ -157,7 +160,7 @@ public final class CarouselScreen implements m4.f {
                 dragSlot = new SwipeDragCoroutine(this.pagerState, this.selectedPage, this.dragState, dragOffset, null);
                 composer2.e0(dragSlot);
             }
-            m4.f dragCoroutine = (m4.f) dragSlot;
+            Function3 dragCoroutine = (Function3) dragSlot;
             composer2.q(false);
             composer2.U(-1872568660);
             // The settle coroutine captures the spring speed, the click callback and the list, so
@@ -169,7 +172,7 @@ public final class CarouselScreen implements m4.f {
                 composer2.e0(settle);
                 settleSlot = settle;
             }
-            m4.f settleCoroutine = (m4.f) settleSlot;
+            Function3 settleCoroutine = (Function3) settleSlot;
             composer2.q(false);
             u0.q_2 containerModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.e(n.d1_2.f0(fillModifier.c(new DraggableElement(offsetConverter,
                     dragCoroutine, settleCoroutine)), n.d1_2.X(composer2)), maxHeight, Float.NaN), 0.0F, 12, 1);
@@ -257,7 +260,7 @@ public final class CarouselScreen implements m4.f {
                     layerSlot = new PulseLayer(signum, spacing, fade, currentXPos, lift, progress);
                     composer2.e0(layerSlot);
                 }
-                m4.c_2 layerBlock = (m4.c_2) layerSlot;
+                Function1 layerBlock = (Function1) layerSlot;
                 composer2.q(false);
                 u0.q_2 layerModifier = androidx.compose.ui.graphics.a_2.a(zIndexElement, layerBlock);
                 Rendered rendered = (Rendered) itemsByKey.get(styleId);
@@ -267,7 +270,7 @@ public final class CarouselScreen implements m4.f {
                 u0.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.i(layerModifier, currentXPos, currentYPos);
                 composer2.U(1948452763);
                 boolean itemsChanged = composer2.h(items);
-                m4.c_2 onItemClick = this.onItemClick;
+                Function1 onItemClick = this.onItemClick;
                 // The index is part of the key because each click action targets its own card.
                 boolean clickChanged = itemsChanged | composer2.f(onItemClick) | composer2.d(index);
                 Object clickSlot = composer2.J();
@@ -275,7 +278,7 @@ public final class CarouselScreen implements m4.f {
                     clickSlot = new ItemClickAction(index, dragOffset, this.dragState, selectedPage, items, onItemClick);
                     composer2.e0(clickSlot);
                 }
-                m4.a_2 onClick = (m4.a_2) clickSlot;
+                Function0 onClick = (Function0) clickSlot;
                 composer2.q(false);
                 composer2.U(1948453491);
                 Object loadingSlot = composer2.J();
@@ -284,7 +287,7 @@ public final class CarouselScreen implements m4.f {
                     loadingSlot = new RetryRenderAction(2, loading);
                     composer2.e0(loadingSlot);
                 }
-                m4.a_2 onLoading = (m4.a_2) loadingSlot;
+                Function0 onLoading = (Function0) loadingSlot;
                 composer2.q(false);
                 PosterScreens.PosterCard(style, rendered, enabled, stringPair, selected, sizeModifier, onClick, onLoading, composer2, 12582912);
                 index = nextIndex;

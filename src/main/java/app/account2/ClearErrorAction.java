@@ -3,9 +3,10 @@ package app.account2;
 import affiliate.Registration;
 import i0.y0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ClearErrorAction implements m4.a_2 {
+public final class ClearErrorAction implements Function0 {
     public final Registration registration;
     public final y0_2 selectedState;
 
@@ -15,7 +16,7 @@ public final class ClearErrorAction implements m4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Works as a toggle: if this registration is already selected it is cleared, otherwise
         // it becomes the selected one.
         this.selectedState.setValue(Intrinsics.areEqual(this.selectedState.getValue(), this.registration.registrationId) ? null : this.registration.registrationId);

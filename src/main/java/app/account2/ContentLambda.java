@@ -6,13 +6,14 @@ import affiliate.StringPair;
 import app.poster.PosterViewModel;
 import app.account.PartnerScreenUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks what e() draws: 0 a marker icon, 1 the sync status, any other value the share link
  * button. value and extra are cast per kind, so a mismatched pair throws ClassCastException.
  */
-public final class ContentLambda implements m4.e_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final Object value;
     public final Object extra;
@@ -24,7 +25,7 @@ public final class ContentLambda implements m4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         i0.p_2 composer = (i0.p_2) obj;
         switch (this.kind) {
             case 0:

@@ -1,27 +1,27 @@
 package app.account2;
 
-import app.functions.ActionHandler;
-import app.functions.ComposeLambda;
-import app.functions.Condition;
 import app.poster.PosterRequest;
 import app.poster.StyleCatalog;
 import app.recomposer.ChangedFlags;
 import app.recomposer.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes PosterCarousel with the captured arguments, forwarded in constructor order.
  */
-public final class CountryFormContent implements ComposeLambda {
+public final class CountryFormContent implements Function2 {
     public final StyleCatalog countries;
-    public final ActionHandler onSelect;
-    public final Condition onDismiss;
+    public final Function1 onSelect;
+    public final Function0 onDismiss;
     public final PosterRequest formState;
     public final int flags;
-    public final Condition onSearch;
-    public final ActionHandler selected;
+    public final Function0 onSearch;
+    public final Function1 selected;
 
-    public CountryFormContent(PosterRequest formState, StyleCatalog countries, ActionHandler selected, ActionHandler onSelect, Condition onDismiss, Condition onSearch, int flags) {
+    public CountryFormContent(PosterRequest formState, StyleCatalog countries, Function1 selected, Function1 onSelect, Function0 onDismiss, Function0 onSearch, int flags) {
         this.formState = formState;
         this.countries = countries;
         this.selected = selected;
@@ -37,7 +37,7 @@ public final class CountryFormContent implements ComposeLambda {
         ((Integer) obj2).intValue();
         // Bit 0 of flags is forced on before updateChangedFlags, so for example flags 0 become 1.
         int changed = ChangedFlags.updateChangedFlags(this.flags | 1);
-        PosterScreens.PosterCarousel(this.formState, this.countries, (m4.c_2) this.selected, (m4.c_2) this.onSelect, (m4.a_2) this.onDismiss, (m4.a_2) this.onSearch, composer, changed);
+        PosterScreens.PosterCarousel(this.formState, this.countries, (Function1) this.selected, (Function1) this.onSelect, (Function0) this.onDismiss, (Function0) this.onSearch, composer, changed);
         return Unit.INSTANCE;
     }
 }

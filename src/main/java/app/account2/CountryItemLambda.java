@@ -7,20 +7,23 @@ import f0.s2_2;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one row of the country list. The index must be inside countries, because get(intValue)
  * throws for any index outside it.
  */
-public final class CountryItemLambda extends Lambda implements m4.g_2 {
+public final class CountryItemLambda extends Lambda implements Function4 {
     public final List countries;
-    public final m4.c_2 onSelect;
+    public final Function1 onSelect;
     public final CallingCountry selected;
     public final i0.y0_2 openState;
     public final Locale locale;
 
-    public CountryItemLambda(List countries, m4.c_2 onSelect, CallingCountry selected,
+    public CountryItemLambda(List countries, Function1 onSelect, CallingCountry selected,
                              i0.y0_2 openState, Locale locale) {
         super(4);
         this.countries = countries;
@@ -31,7 +34,7 @@ public final class CountryItemLambda extends Lambda implements m4.g_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         s.c_2 lazyItemScope = (s.c_2) scopeArg;
         int intValue = ((Number) indexArg).intValue();
         i0.p_2 composer = (i0.p_2) composerArg;
@@ -51,7 +54,7 @@ public final class CountryItemLambda extends Lambda implements m4.g_2 {
             CallingCountry callingCountry = (CallingCountry) countries.get(intValue);
             composer.U(1159008360);
             composer.U(730124118);
-            m4.c_2 actionHandler = onSelect;
+            Function1 actionHandler = onSelect;
             boolean changed = composer.f(actionHandler) | composer.h(callingCountry);
             Object rememberedClick = composer.J();
             i0.s0_2 empty = i0.l_2.a;
@@ -61,7 +64,7 @@ public final class CountryItemLambda extends Lambda implements m4.g_2 {
                 rememberedClick = new SelectAndClose(actionHandler, callingCountry, openState);
                 composer.e0(rememberedClick);
             }
-            m4.a_2 onClick = (m4.a_2) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             composer.q(false);
             u0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 56,
                     Float.NaN);
@@ -72,7 +75,7 @@ public final class CountryItemLambda extends Lambda implements m4.g_2 {
                 rememberedSemantics = new SelectedSemantics(callingCountry, selected);
                 composer.e0(rememberedSemantics);
             }
-            m4.c_2 semantics = (m4.c_2) rememberedSemantics;
+            Function1 semantics = (Function1) rememberedSemantics;
             composer.q(false);
             // The tag is "auth.country." plus the country code, so code "FR" gives
             // "auth.country.FR".

@@ -21,6 +21,9 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -29,14 +32,14 @@ import kotlin.text.StringsKt;
  * Any other mode draws the outer box and surface, whose content is a mode-0 instance built from
  * the same fields.
  */
-public final class CountryPickerLambda implements m4.e_2 {
+public final class CountryPickerLambda implements Function2 {
     public final int mode;
     public final Locale locale;
-    public final m4.c_2 onSelect;
+    public final Function1 onSelect;
     public final CallingCountry selected;
     public final i0.y0_2 openState;
 
-    public CountryPickerLambda(Locale locale, m4.c_2 onSelect, CallingCountry selected,
+    public CountryPickerLambda(Locale locale, Function1 onSelect, CallingCountry selected,
                                i0.y0_2 openState, int mode) {
         this.mode = mode;
         this.locale = locale;
@@ -46,7 +49,7 @@ public final class CountryPickerLambda implements m4.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         List matching;
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
@@ -183,7 +186,7 @@ public final class CountryPickerLambda implements m4.e_2 {
                         rememberedCancel = new SetFlagAction(openState, 12);
                         composer.e0(rememberedCancel);
                     }
-                    m4.a_2 onCancel = (m4.a_2) rememberedCancel;
+                    Function0 onCancel = (Function0) rememberedCancel;
                     composer.q(false);
                     s2_2.f(onCancel, androidx.compose.ui.platform.a_2.a(modifierCompanion, "auth.country.cancel"), false, null, null,
                             null, FormLambdaKeysAlt.primaryLambda, composer, 805306422, 508);
@@ -200,7 +203,7 @@ public final class CountryPickerLambda implements m4.e_2 {
                         searchHandler = new StateSetter(searchQuery, 7);
                         composer.e0(searchHandler);
                     }
-                    m4.c_2 queryHandler = (m4.c_2) searchHandler;
+                    Function1 queryHandler = (Function1) searchHandler;
                     composer.q(false);
                     f0.e2_2.a(queryText2, queryHandler, searchModifier, false, null, FormLambdaKeysAlt.secondaryLambda, null, null, null, true, 0, 0,
                         null, null, composer, 1573296, 12582912, 8257464);
@@ -228,7 +231,7 @@ public final class CountryPickerLambda implements m4.e_2 {
                             listContent = new OrdersListBuilder(matching, onSelect, selected, openState, locale, 0);
                             composer.e0(listContent);
                         }
-                        m4.c_2 listAdapter = (m4.c_2) listContent;
+                        Function1 listAdapter = (Function1) listContent;
                         composer.q(false);
                         PartnerScreenUtils.lazyColumn(0, 254, composer, listAdapter, null, null,
                                 null, null, null, listModifier, false);

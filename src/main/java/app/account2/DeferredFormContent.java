@@ -6,26 +6,26 @@ import java.math.BigDecimal;
 import affiliate.PartnerActivationViewModel;
 import affiliate.StringPair;
 import app.account.PartnerScreenUtils;
-import app.functions.ActionHandler;
-import app.functions.ComposeLambda;
-import app.functions.Condition;
 import app.recomposer.ChangedFlags;
 import app.recomposer.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one screen with its captured arguments each time it is invoked. Kinds 0 and 1 both call
  * PosterScreen, and kind 2 calls renderQrShareDialog.
  */
-public final class DeferredFormContent implements ComposeLambda {
+public final class DeferredFormContent implements Function2 {
     public final Object callbackInput;
-    public final Condition onCancel;
-    public final Condition onSubmit;
+    public final Function0 onCancel;
+    public final Function0 onSubmit;
     public final StringPair state;
     /**
      * payload, extra and callbackInput change type with kind. For kinds 0 and 1 they are
-     * BigDecimal, ActionHandler and PartnerActivationViewModel. For kind 2 they are byte[], String
-     * and Condition. invoke casts by kind, so a mismatch throws ClassCastException.
+     * BigDecimal, Function1 and PartnerActivationViewModel. For kind 2 they are byte[], String
+     * and Function0. invoke casts by kind, so a mismatch throws ClassCastException.
      */
     public final Serializable payload;
     public final String label;
@@ -33,7 +33,7 @@ public final class DeferredFormContent implements ComposeLambda {
     public final int flags;
     public final int kind;
 
-    public DeferredFormContent(StringPair state, BigDecimal payload, String label, ActionHandler extra, PartnerActivationViewModel callbackInput, Condition onSubmit, Condition onCancel, int flags, int kind) {
+    public DeferredFormContent(StringPair state, BigDecimal payload, String label, Function1 extra, PartnerActivationViewModel callbackInput, Function0 onSubmit, Function0 onCancel, int flags, int kind) {
         this.kind = kind;
         this.state = state;
         this.payload = payload;
@@ -53,13 +53,13 @@ public final class DeferredFormContent implements ComposeLambda {
         int changed = ChangedFlags.updateChangedFlags(this.flags | 1);
         switch (this.kind) {
             case 0:
-                PosterScreens.PosterScreen(this.state, (BigDecimal) this.payload, this.label, (m4.c_2) this.extra, (PartnerActivationViewModel) this.callbackInput, (m4.a_2) this.onSubmit, (m4.a_2) this.onCancel, composer, changed);
+                PosterScreens.PosterScreen(this.state, (BigDecimal) this.payload, this.label, (Function1) this.extra, (PartnerActivationViewModel) this.callbackInput, (Function0) this.onSubmit, (Function0) this.onCancel, composer, changed);
                 break;
             case 1:
-                PosterScreens.PosterScreen(this.state, (BigDecimal) this.payload, this.label, (m4.c_2) this.extra, (PartnerActivationViewModel) this.callbackInput, (m4.a_2) this.onSubmit, (m4.a_2) this.onCancel, composer, changed);
+                PosterScreens.PosterScreen(this.state, (BigDecimal) this.payload, this.label, (Function1) this.extra, (PartnerActivationViewModel) this.callbackInput, (Function0) this.onSubmit, (Function0) this.onCancel, composer, changed);
                 break;
             default:
-                PartnerScreenUtils.renderQrShareDialog(this.state, (byte[]) this.payload, this.label, (String) this.extra, this.onSubmit, this.onCancel, (Condition) this.callbackInput, composer, changed);
+                PartnerScreenUtils.renderQrShareDialog(this.state, (byte[]) this.payload, this.label, (String) this.extra, this.onSubmit, this.onCancel, (Function0) this.callbackInput, composer, changed);
                 break;
         }
         return Unit.INSTANCE;
@@ -68,7 +68,7 @@ public final class DeferredFormContent implements ComposeLambda {
     /**
      * This constructor always builds kind 2.
      */
-    public DeferredFormContent(StringPair state, byte[] payload, String label, String extra, Condition onSubmit, Condition onCancel, Condition callbackInput, int flags) {
+    public DeferredFormContent(StringPair state, byte[] payload, String label, String extra, Function0 onSubmit, Function0 onCancel, Function0 callbackInput, int flags) {
         this.kind = 2;
         this.state = state;
         this.payload = payload;

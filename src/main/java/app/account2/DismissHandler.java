@@ -1,8 +1,10 @@
 package app.account2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class DismissHandler implements m4.c_2 {
+public final class DismissHandler implements Function1 {
     public final boolean showOverlay;
     public final i0.y0_2 visibleState;
 
@@ -12,12 +14,12 @@ public final class DismissHandler implements m4.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         a1.c_2 event = (a1.c_2) obj;
         // With showOverlay set the event is ignored. Otherwise the value held in visibleState is
-        // run, and it must be an m4.a_2.
+        // run, and it must be a Function0.
         if (!this.showOverlay) {
-            ((m4.a_2) this.visibleState.getValue()).a();
+            ((Function0) this.visibleState.getValue()).invoke();
         }
         return Unit.INSTANCE;
     }

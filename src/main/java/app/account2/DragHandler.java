@@ -4,7 +4,7 @@ import app.account.EarningsUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class DragHandler implements m4.c_2 {
+public final class DragHandler implements Function1 {
     public final float dragScale;
     public final i0.b1_2 sliderState;
 
@@ -14,7 +14,7 @@ public final class DragHandler implements m4.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         float delta = (Float) obj;
         i0.b1_2 sliderState = this.sliderState;
         // The delta is divided by dragScale, subtracted, then clamped to [-1, 1]. For example,

@@ -7,14 +7,17 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu body in this order: one entry per provider in items, then title and subtitle entries, the
  * optional footer entry, then fixed ChatGPT and Claude entries. s2_2.c calls separate the groups.
  */
-public final class DropdownMenuContent implements m4.f {
-    public final m4.c_2 onShare;
+public final class DropdownMenuContent implements Function3 {
+    public final Function1 onShare;
     public final boolean showExtraItem;
     public final i0.y0_2 expanded;
     public final i0.y0_2 items;
@@ -22,7 +25,7 @@ public final class DropdownMenuContent implements m4.f {
     public final String subtitleText;
     public final String footerText;
 
-    public DropdownMenuContent(m4.c_2 onShare, boolean showExtraItem, i0.y0_2 expanded,
+    public DropdownMenuContent(Function1 onShare, boolean showExtraItem, i0.y0_2 expanded,
                                i0.y0_2 items, String titleText, String subtitleText, String footerText) {
         this.onShare = onShare;
         this.showExtraItem = showExtraItem;
@@ -34,7 +37,7 @@ public final class DropdownMenuContent implements m4.f {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         r.v_2 sectionScope = (r.v_2) scopeArg;
         i0.p_2 composer = (i0.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -45,7 +48,7 @@ public final class DropdownMenuContent implements m4.f {
             composer.O();
         } else {
             composer.U(-1828015872);
-            m4.c_2 actionHandler = onShare;
+            Function1 actionHandler = onShare;
             boolean changed = composer.f(actionHandler);
             Object rememberedDismiss = composer.J();
             i0.s0_2 empty = i0.l_2.a;
@@ -55,7 +58,7 @@ public final class DropdownMenuContent implements m4.f {
                 rememberedDismiss = new StateUpdater(actionHandler, 4, expanded);
                 composer.e0(rememberedDismiss);
             }
-            m4.c_2 dismissAction = (m4.c_2) rememberedDismiss;
+            Function1 dismissAction = (Function1) rememberedDismiss;
             composer.q(false);
             composer.U(-1828012960);
             // items must hold a List of LlmProvider, or the casts throw. An empty list draws no
@@ -75,7 +78,7 @@ public final class DropdownMenuContent implements m4.f {
                     composer.e0(providerClick);
                 }
                 composer.q(false);
-                f0.r_2.b(topLabel, (m4.a_2) providerClick, null, null, false, null, null, composer, 6, 508);
+                f0.r_2.b(topLabel, (Function0) providerClick, null, null, false, null, null, composer, 6, 508);
             }
             composer.q(false);
             q0.a_2 topLabel = q0.f.b(-1391407068, new StaticTextContent(titleText, 4), composer);
@@ -89,7 +92,7 @@ public final class DropdownMenuContent implements m4.f {
                 composer.e0(titleClick);
             }
             composer.q(false);
-            f0.r_2.b(topLabel, (m4.a_2) titleClick, null, null, false, null, null, composer, 6, 508);
+            f0.r_2.b(topLabel, (Function0) titleClick, null, null, false, null, null, composer, 6, 508);
             s2_2.c(null, 0.0f, 0L, composer, 0, 7);
             q0.a_2 subtitleLabel = q0.f.b(1419006093, new StaticTextContent(subtitleText, 5), composer);
             composer.U(-1827998808);
@@ -100,7 +103,7 @@ public final class DropdownMenuContent implements m4.f {
                 composer.e0(subtitleClick);
             }
             composer.q(false);
-            f0.r_2.b(subtitleLabel, (m4.a_2) subtitleClick, null, null, false, null, null, composer, 6, 508);
+            f0.r_2.b(subtitleLabel, (Function0) subtitleClick, null, null, false, null, null, composer, 6, 508);
             // This U call is matched by the q(false) after the if, so both run whether or not
             // showExtraItem is set.
             composer.U(-1827996655);
@@ -115,7 +118,7 @@ public final class DropdownMenuContent implements m4.f {
                     composer.e0(footerClick);
                 }
                 composer.q(false);
-                f0.r_2.b(footerLabel, (m4.a_2) footerClick, null, null, false, null, null, composer, 6, 508);
+                f0.r_2.b(footerLabel, (Function0) footerClick, null, null, false, null, null, composer, 6, 508);
             }
             composer.q(false);
             s2_2.c(null, 0.0f, 0L, composer, 0, 7);
@@ -135,7 +138,7 @@ public final class DropdownMenuContent implements m4.f {
                     composer.e0(providerClick);
                 }
                 composer.q(false);
-                f0.r_2.b(providerLabel, (m4.a_2) providerClick, null, null, false, null, null, composer, 6, 508);
+                f0.r_2.b(providerLabel, (Function0) providerClick, null, null, false, null, null, composer, 6, 508);
             }
         }
         return Unit.INSTANCE;

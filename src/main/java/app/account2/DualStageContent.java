@@ -3,12 +3,13 @@ package app.account2;
 import app.account.EarningsUi;
 import affiliate.Portal;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 shows PortalSummary, and any other kind shows PortalLinks for the same Portal. Both calls
  * get the mask i0.d_2.S(1).
  */
-public final class DualStageContent implements m4.e_2 {
+public final class DualStageContent implements Function2 {
     public final int kind;
     public final Portal state;
 
@@ -18,7 +19,7 @@ public final class DualStageContent implements m4.e_2 {
     }
 
     @Override
-    public final Object e(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int kind = this.kind;
         i0.p_2 composer = (i0.p_2) first;
         ((Integer) second).getClass();

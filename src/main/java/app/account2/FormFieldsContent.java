@@ -2,12 +2,15 @@ package app.account2;
 
 import app.account.EarningsUi;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Field names do not match their contents. readOnly holds the icon, onValueChange the text, state
  * the callback, onPrimary the action and unused the defaults.
  */
-public final class FormFieldsContent implements m4.e_2 {
+public final class FormFieldsContent implements Function2 {
     public final String email;
     public final String password;
     public final h1.e_2 readOnly;
@@ -15,12 +18,12 @@ public final class FormFieldsContent implements m4.e_2 {
     public final String onValueChange;
     public final boolean isLoading;
     public final boolean onSubmit;
-    public final m4.c_2 state;
-    public final m4.a_2 onPrimary;
+    public final Function1 state;
+    public final Function0 onPrimary;
     public final int unused;
     public final int extracted;
 
-    public FormFieldsContent(String email, String password, h1.e_2 icon, boolean firstFlag, String text, boolean secondFlag, boolean thirdFlag, m4.c_2 callback, m4.a_2 action, int changed, int defaults) {
+    public FormFieldsContent(String email, String password, h1.e_2 icon, boolean firstFlag, String text, boolean secondFlag, boolean thirdFlag, Function1 callback, Function0 action, int changed, int defaults) {
         this.email = email;
         this.password = password;
         this.readOnly = icon;
@@ -35,7 +38,7 @@ public final class FormFieldsContent implements m4.e_2 {
     }
 
     @Override
-    public final Object e(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         i0.p_2 composer = (i0.p_2) first;
         ((Integer) second).getClass();
         // Bit 1 is added to the captured mask. The defaults value is passed unchanged as the last

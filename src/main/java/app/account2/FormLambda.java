@@ -10,6 +10,7 @@ import f0.q3_2;
 import app.poster.ScreenContent;
 import app.ui.PickerComponentsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * AuthMode, kind 1 a Registration, and any other kind a StringPair. A mismatch throws
  * ClassCastException.
  */
-public final class FormLambda implements m4.f {
+public final class FormLambda implements Function3 {
     public final int kind;
     public final Object payload;
 
@@ -27,7 +28,7 @@ public final class FormLambda implements m4.f {
     }
 
     @Override
-    public final Object c(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (this.kind) {
             case 0: {
                 r.e1_2 buttonScope = (r.e1_2) first;

@@ -3,24 +3,24 @@ package app.account2;
 import affiliate.PartnerActivationViewModel;
 import affiliate.StringPair;
 import app.account.PartnerScreenUtils;
-import app.functions.ComposeLambda;
-import app.functions.Condition;
 import app.recomposer.ChangedFlags;
 import app.recomposer.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes renderStoreSection with the captured arguments on each call. The composer comes from
  * the first argument, and the second is only unboxed.
  */
-public final class FormSectionContent implements ComposeLambda {
+public final class FormSectionContent implements Function2 {
     public final PartnerActivationViewModel formConfig;
-    public final Condition onDone;
+    public final Function0 onDone;
     public final StringPair formState;
-    public final Condition onChange;
+    public final Function0 onChange;
     public final int flags;
 
-    public FormSectionContent(StringPair formState, PartnerActivationViewModel formConfig, Condition onChange, Condition onDone, int flags) {
+    public FormSectionContent(StringPair formState, PartnerActivationViewModel formConfig, Function0 onChange, Function0 onDone, int flags) {
         this.formState = formState;
         this.formConfig = formConfig;
         this.onChange = onChange;

@@ -3,15 +3,15 @@ package app.account2;
 import affiliate.PartnerActivationViewModel;
 import affiliate.StringPair;
 import app.account.PartnerScreenUtils;
-import app.functions.ComposeLambda;
 import app.recomposer.ChangedFlags;
 import app.recomposer.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes shareLinkButton with the captured state, config and enabled flag.
  */
-public final class FormToggleContent implements ComposeLambda {
+public final class FormToggleContent implements Function2 {
     public final StringPair formState;
     public final int titleRes;
     public final PartnerActivationViewModel formConfig;

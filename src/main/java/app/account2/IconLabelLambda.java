@@ -2,8 +2,9 @@ package app.account2;
 
 import app.account.AffiliateUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class IconLabelLambda implements m4.e_2 {
+public final class IconLabelLambda implements Function2 {
     public final String label;
     public final Integer iconRes;
     public final u0.q_2 modifier;
@@ -20,7 +21,7 @@ public final class IconLabelLambda implements m4.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         i0.p_2 composer = (i0.p_2) composerArg;
         ((Integer) changedArg).getClass();
         int changedFlags2 = i0.d_2.S(7);

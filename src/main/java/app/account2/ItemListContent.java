@@ -6,13 +6,15 @@ import f0.s2_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Each index draws one Registration row followed by s2_2.c.
  */
-public final class ItemListContent extends Lambda implements m4.g_2 {
+public final class ItemListContent extends Lambda implements Function4 {
     public final List items;
     public final i0.y0_2 selectedState;
 
@@ -23,7 +25,7 @@ public final class ItemListContent extends Lambda implements m4.g_2 {
     }
 
     @Override
-    public final Object i(Object first, Object second, Object third, Object fourth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         s.c_2 itemScope = (s.c_2) first;
         int index = ((Number) second).intValue();
         i0.p_2 composer = (i0.p_2) third;
@@ -53,7 +55,7 @@ public final class ItemListContent extends Lambda implements m4.g_2 {
                 cached = new ClearErrorAction(registration, selected);
                 composer.e0(cached);
             }
-            final m4.a_2 onClick = (m4.a_2) cached;
+            final Function0 onClick = (Function0) cached;
             composer.q(false);
             PartnerScreenUtils.RegistrationRow(registration, isSelected, onClick, composer, 0);
             s2_2.c(null, 0.0f, 0L, composer, 0, 7);

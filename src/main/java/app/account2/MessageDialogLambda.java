@@ -4,11 +4,12 @@ import app.recomposer.MutableState;
 import app.ui.PromoText;
 import app.ui.SetFlagAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A dialog's dismiss button (kind 0): its label; a tap closes the dialog by clearing its flag.
  */
-public final class MessageDialogLambda implements m4.e_2 {
+public final class MessageDialogLambda implements Function2 {
     public final MutableState shown;
     public final String label;
     public final int kind;
@@ -20,7 +21,7 @@ public final class MessageDialogLambda implements m4.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         i0.p_2 composer2 = (i0.p_2) composer;
         f0.s2_2.f(new SetFlagAction(this.shown, 6), null, false, null, null, null, q0.f.b(-706127611, new PromoText(this.label, 3), composer2),
                 composer2, 805306368, 510);

@@ -29,7 +29,7 @@ import java.util.Locale;
  * Holds three bodies picked by variant. The ArrayList constructor always uses variant 2 and stores
  * its arguments in a different order from its parameters.
  */
-public final class OrdersListBuilder implements Function1, m4.c_2 {
+public final class OrdersListBuilder implements Function1 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -54,7 +54,7 @@ public final class OrdersListBuilder implements Function1, m4.c_2 {
                     // In variant 0: first is the country list, second the click callback, third
                     // the current country, and fourth the Locale.
                     List countries = (List) this.first;
-                    m4.c_2 onCountryClick = (m4.c_2) this.second;
+                    Function1 onCountryClick = (Function1) this.second;
                     CallingCountry callingCountry = (CallingCountry) this.third;
                     Locale loc = (Locale) this.fourth;
                     s.f $this$LazyColumn = (s.f) receiver;
@@ -75,7 +75,7 @@ public final class OrdersListBuilder implements Function1, m4.c_2 {
                     AffiliateState affiliateState = (AffiliateState) this.first;
                     PosterViewModel viewModel = (PosterViewModel) this.second;
                     Function0 onActivate = (Function0) this.third;
-                    m4.a_2 onInvite = (m4.a_2) this.fourth;
+                    Function0 onInvite = (Function0) this.fourth;
                     s.f $this$LazyColumn = (s.f) receiver;
                     Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                     PartnerStatus access = affiliateState.access;
@@ -121,7 +121,7 @@ public final class OrdersListBuilder implements Function1, m4.c_2 {
                 {
                     List styles = (List) this.first;
                     i0.c1_2 offsetState = (i0.c1_2) this.third;
-                    m4.c_2 onStylesChanged = (m4.c_2) this.second;
+                    Function1 onStylesChanged = (Function1) this.second;
                     i0.b1_2 indexState = (i0.b1_2) this.fourth;
                     Style style = (Style) receiver;
                     Intrinsics.checkNotNullParameter(style, "it");
@@ -145,10 +145,5 @@ public final class OrdersListBuilder implements Function1, m4.c_2 {
         this.second = onStylesChanged;
         this.state = state;
         this.fourth = indexState;
-    }
-
-    @Override
-    public final Object f(Object receiver) {
-        return invoke(receiver);
     }
 }

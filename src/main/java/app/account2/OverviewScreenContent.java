@@ -43,7 +43,7 @@ public final class OverviewScreenContent implements Function2 {
         int changedFlags = Updater.updateChangedFlags(12582913);
         // Passes through the modifier and both click callbacks exactly as captured at
         // construction.
-        PosterScreens.PosterCard(posterState, posterActions, enabled, stringPair, highlighted, (u0.q_2) this.modifier, (m4.a_2) onPrimaryClick, (m4.a_2) onSecondaryClick, composer, changedFlags);
+        PosterScreens.PosterCard(posterState, posterActions, enabled, stringPair, highlighted, (u0.q_2) this.modifier, (Function0) onPrimaryClick, (Function0) onSecondaryClick, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

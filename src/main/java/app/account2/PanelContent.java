@@ -2,8 +2,9 @@ package app.account2;
 
 import app.account.EarningsUi;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PanelContent implements m4.e_2 {
+public final class PanelContent implements Function2 {
     public final float width;
     public final q0.a_2 state;
 
@@ -13,7 +14,7 @@ public final class PanelContent implements m4.e_2 {
     }
 
     @Override
-    public final Object e(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         i0.p_2 composer = (i0.p_2) first;
         ((Integer) second).getClass();
         // The mask is fixed at 49 (32 + 16 + 1), whatever changed value the constructor received.

@@ -2,23 +2,23 @@ package app.account2;
 
 import affiliate.AffiliateState;
 import app.account.AffiliateUtils;
-import app.functions.ActionHandler;
-import app.functions.ComposeLambda;
 import app.poster.PosterViewModel;
 import app.recomposer.ChangedFlags;
 import app.recomposer.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes LanguageSettings with the captured title, state, validator and handler.
  */
-public final class PhoneFormContent implements ComposeLambda {
+public final class PhoneFormContent implements Function2 {
     public final String title;
     public final AffiliateState formState;
     public final PosterViewModel validator;
-    public final ActionHandler onSubmit;
+    public final Function1 onSubmit;
 
-    public PhoneFormContent(String title, AffiliateState formState, PosterViewModel validator, ActionHandler onSubmit, int flags) {
+    public PhoneFormContent(String title, AffiliateState formState, PosterViewModel validator, Function1 onSubmit, int flags) {
         this.title = title;
         this.formState = formState;
         this.validator = validator;

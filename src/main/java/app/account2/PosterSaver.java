@@ -8,6 +8,7 @@ import java.util.regex.Pattern;
 import app.account.PartnerScreenUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -59,7 +60,7 @@ public final class PosterSaver implements Function0 {
         // API 29 and later hand the bytes to LoadBytesTask. Older versions pass only a file name
         // to fileStore.
         if (Build.VERSION.SDK_INT >= 29) {
-            PartnerScreenUtils.launchOnceIfEnabled(this.enabledProvider, this.scope, this.loadingState, this.errorState, this.title, (m4.c_2) continuation -> LoadBytesTaskKt.loadBytesTask(this.context, this.promotion, png, this.variant, this.enabledProvider, this.fileTag, this.errorState, (kotlin.coroutines.Continuation) continuation));
+            PartnerScreenUtils.launchOnceIfEnabled(this.enabledProvider, this.scope, this.loadingState, this.errorState, this.title, (Function1) continuation -> LoadBytesTaskKt.loadBytesTask(this.context, this.promotion, png, this.variant, this.enabledProvider, this.fileTag, this.errorState, (kotlin.coroutines.Continuation) continuation));
         } else {
             try {
                 this.resultState.setValue(this.statusText);

@@ -33,6 +33,9 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.sync.Mutex;
@@ -41,7 +44,7 @@ import kotlinx.coroutines.sync.MutexKt;
 public abstract class PosterScreens {
     public static final Mutex placeholder = MutexKt.Mutex(false);
 
-    public static final void PosterCard(final Style style, final Rendered renderedPoster, final boolean failed, final StringPair stringPair, final boolean selected, final u0.q_2 modifier, final m4.a_2 onSaveAction, final m4.a_2 onRetryAction, i0.p_2 composerImpl, final int changed) {
+    public static final void PosterCard(final Style style, final Rendered renderedPoster, final boolean failed, final StringPair stringPair, final boolean selected, final u0.q_2 modifier, final Function0 onSaveAction, final Function0 onRetryAction, i0.p_2 composerImpl, final int changed) {
         composerImpl.W(2125646233);
         // Each parameter takes a 3-bit slot, with a higher bit for changed and a lower one for
         // unchanged. For example, style adds 4 when changed and 2 when not.
@@ -81,7 +84,7 @@ public abstract class PosterScreens {
                 nextSlot = new AccountSaveTask(2, null, currentOnSaveAction, selected);
                 composerImpl.e0(nextSlot);
             }
-            m4.e_2 composeLambda = (m4.e_2) nextSlot;
+            Function2 composeLambda = (Function2) nextSlot;
             composerImpl.q(false);
             // The pointer handler is keyed on selected, so it restarts whenever the selection
             // changes.
@@ -99,7 +102,7 @@ public abstract class PosterScreens {
                     nextSlot2 = new ActionStub(7);
                     composerImpl.e0(nextSlot2);
                 }
-                m4.c_2 clearSemantics = (m4.c_2) nextSlot2;
+                Function1 clearSemantics = (Function1) nextSlot2;
                 composerImpl.q(false);
                 semanticsModifier = new ClearAndSetSemanticsElement(clearSemantics);
             }
@@ -190,7 +193,7 @@ public abstract class PosterScreens {
         }
     }
 
-    public static final void PosterCarousel(final PosterRequest request, final StyleCatalog catalog, final m4.c_2 select, final m4.c_2 onShareAction, final m4.a_2 openingFilePicker, final m4.a_2 cancelFilePicker, i0.p_2 composerImpl, final int changed) {
+    public static final void PosterCarousel(final PosterRequest request, final StyleCatalog catalog, final Function1 select, final Function1 onShareAction, final Function0 openingFilePicker, final Function0 cancelFilePicker, i0.p_2 composerImpl, final int changed) {
         StringPair stringPair = request.link;
         String str = request.style;
         composerImpl.W(-181084504);
@@ -289,10 +292,10 @@ public abstract class PosterScreens {
             Object nextSlot5 = composerImpl.J();
             if (renderInputsChanged || nextSlot5 == emptySlot) {
                 int startIndex = selectedIndex;
-                nextSlot5 = (m4.e_2) (scope, continuation) -> SaveSharedImagesTaskKt.saveSharedImagesTask(list, startIndex, renderedPosters, nativePngs, request, context, (kotlin.coroutines.Continuation) continuation);
+                nextSlot5 = (Function2) (scope, continuation) -> SaveSharedImagesTaskKt.saveSharedImagesTask(list, startIndex, renderedPosters, nativePngs, request, context, (kotlin.coroutines.Continuation) continuation);
                 composerImpl.e0(nextSlot5);
             }
-            m4.e_2 effectScope = (m4.e_2) nextSlot5;
+            Function2 effectScope = (Function2) nextSlot5;
             composerImpl.q(false);
             // The effect relaunches whenever virtualPageCounter's value changes.
             i0.d_2.e(composerImpl, virtualIndex, effectScope);
@@ -357,7 +360,7 @@ public abstract class PosterScreens {
                 nextSlot9 = new ActionStub(8);
                 composerImpl.e0(nextSlot9);
             }
-            m4.c_2 onCommit = (m4.c_2) nextSlot9;
+            Function1 onCommit = (Function1) nextSlot9;
             composerImpl.q(false);
             composerImpl.U(-1794109560);
             boolean selectInputsChanged = composerImpl.h(list) | (dirty & 0x380) == 256;
@@ -366,7 +369,7 @@ public abstract class PosterScreens {
                 nextSlot10 = new OrdersListBuilder(list, initialPageIndex, select, interactionSource, pageOffsetOffset);
                 composerImpl.e0(nextSlot10);
             }
-            m4.c_2 onSelect = (m4.c_2) nextSlot10;
+            Function1 onSelect = (Function1) nextSlot10;
             composerImpl.q(false);
             PickerComponentsKt.choiceCard(list, selectedStyle, false, onCommit, onSelect,
                     androidx.compose.foundation.layout.b_2.j(u0.n_2.a, 0.0F, 4, 0.0F, 0.0F, 13), 0.0F, false, PosterComposables.styleOption,
@@ -391,7 +394,7 @@ public abstract class PosterScreens {
                 nextSlot12 = new ClickHandler(onShareAction, 7, request);
                 composerImpl.e0(nextSlot12);
             }
-            m4.a_2 shareAction = (m4.a_2) nextSlot12;
+            Function0 shareAction = (Function0) nextSlot12;
             composerImpl.q(false);
             // Shifting by three moves the bits of openingFilePicker and cancelFilePicker into the
             // sixth and seventh parameter slots of posterActions. The mask drops all other bits.
@@ -411,17 +414,17 @@ public abstract class PosterScreens {
      * Ends any drag and clears the drag offset before moving, so the animated target becomes
      * exactly the new page. The callback receives the id of the style now under the index.
      */
-    public static final void stepBy(int stepSize, i0.y0_2 interactionState, i0.b1_2 offsetState, i0.c1_2 indexState, List styles, m4.c_2 callback) {
+    public static final void stepBy(int stepSize, i0.y0_2 interactionState, i0.b1_2 offsetState, i0.c1_2 indexState, List styles, Function1 callback) {
         interactionState.setValue(Boolean.FALSE);
         offsetState.h(0.0F);
         indexState.h(indexState.g() + stepSize);
         // The virtual index can grow past the list or go negative; floorMod folds it back. With 5
         // styles, index -1 maps to 4 and index 7 maps to 2. An empty list makes floorMod throw
         // ArithmeticException.
-        callback.f(((Style) styles.get(Math.floorMod(indexState.g(), styles.size()))).id);
+        callback.invoke(((Style) styles.get(Math.floorMod(indexState.g(), styles.size()))).id);
     }
 
-    public static final void scrollToIndex(int targetIdx, i0.y0_2 isManual, i0.b1_2 dragOffset, i0.c1_2 currentIndex, List styles, m4.c_2 onStyleSelect) {
+    public static final void scrollToIndex(int targetIdx, i0.y0_2 isManual, i0.b1_2 dragOffset, i0.c1_2 currentIndex, List styles, Function1 onStyleSelect) {
         int currentActual = Math.floorMod(currentIndex.g(), styles.size());
         // With 5 styles, from 4 to 0 diff is 1 (step forward), and from 0 to 4 diff is 4, which
         // becomes -1 below. With 4 styles a diff of exactly 2 is kept, so ties step forward.
@@ -440,7 +443,7 @@ public abstract class PosterScreens {
         return ((Number) offsetState.getValue()).floatValue();
     }
 
-    public static final void PosterScreen(final StringPair couponCode, final BigDecimal percentage, final String selection, final m4.c_2 select, final PartnerActivationViewModel store, final m4.a_2 openingFilePicker, final m4.a_2 cancelFilePicker, i0.p_2 composerImpl, final int changed) {
+    public static final void PosterScreen(final StringPair couponCode, final BigDecimal percentage, final String selection, final Function1 select, final PartnerActivationViewModel store, final Function0 openingFilePicker, final Function0 cancelFilePicker, i0.p_2 composerImpl, final int changed) {
         // These arguments throw when null. couponCode and percentage are not checked.
         Intrinsics.checkNotNullParameter(selection, "selection");
         Intrinsics.checkNotNullParameter(select, "select");
@@ -526,7 +529,7 @@ public abstract class PosterScreens {
                     nextSlot2 = new CandidateMatchPredicate(store, couponCode, percentage, currentRequest);
                     composerImpl.e0(nextSlot2);
                 }
-                m4.c_2 onCandidateEvent = (m4.c_2) nextSlot2;
+                Function1 onCandidateEvent = (Function1) nextSlot2;
                 composerImpl.q(false);
                 // Shifting by one 3-bit slot moves select and the two file-picker callbacks into
                 // the carousel's own parameter slots. The carousel computes the bits for request,

@@ -6,25 +6,27 @@ import affiliate.StringPair;
 
 import java.math.BigDecimal;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Field names do not match what they hold: onPrimary holds the amount, config and onSecondary hold
  * the actions, and state and leadingSlot hold the content slots. Read the constructor assignments,
  * not the names.
  */
-public final class PromoPanelContent implements m4.e_2 {
-    public final m4.a_2 config;
+public final class PromoPanelContent implements Function2 {
+    public final Function0 config;
     public final i0.y0_2 errorState;
     public final int extracted;
     public final q0.a_2 leadingSlot;
     public final i0.y0_2 loadingState;
     public final BigDecimal onPrimary;
-    public final m4.a_2 onSecondary;
+    public final Function0 onSecondary;
     public final q0.a_2 state;
     public final StringPair referral;
     public final PartnerActivationViewModel trailingSlot;
 
-    public PromoPanelContent(StringPair referral, BigDecimal amount, PartnerActivationViewModel activationViewModel, m4.a_2 firstAction, m4.a_2 secondAction, q0.a_2 firstContent, q0.a_2 secondContent, i0.y0_2 firstState, i0.y0_2 secondState, int changed) {
+    public PromoPanelContent(StringPair referral, BigDecimal amount, PartnerActivationViewModel activationViewModel, Function0 firstAction, Function0 secondAction, q0.a_2 firstContent, q0.a_2 secondContent, i0.y0_2 firstState, i0.y0_2 secondState, int changed) {
         this.referral = referral;
         this.onPrimary = amount;
         this.trailingSlot = activationViewModel;
@@ -38,7 +40,7 @@ public final class PromoPanelContent implements m4.e_2 {
     }
 
     @Override
-    public final Object e(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // The second argument is only cast and null-checked. Its value is never used.
         i0.p_2 composer = (i0.p_2) first;
         ((Integer) second).getClass();

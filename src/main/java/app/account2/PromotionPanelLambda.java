@@ -9,6 +9,7 @@ import f0.q3_2;
 import app.recomposer.n2_2;
 import app.ui.PickerComponentsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and slot lambdas; the (headerState, configState, referral) one sets 1 and states. Each branch
  * casts headerSlot and config to its own types, so a mix-up throws ClassCastException.
  */
-public final class PromotionPanelLambda implements m4.g_2 {
+public final class PromotionPanelLambda implements Function4 {
     public final Object config;
     public final Object headerSlot;
     public final StringPair referral;
@@ -30,7 +31,7 @@ public final class PromotionPanelLambda implements m4.g_2 {
     }
 
     @Override
-    public final Object i(Object first, Object second, Object third, Object fourth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         StringPair referral = this.referral;

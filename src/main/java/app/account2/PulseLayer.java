@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PulseLayer implements Function1, m4.c_2 {
+public final class PulseLayer implements Function1 {
     public final float scaleFactor;
     public final float radius;
     public final float spread;
@@ -42,10 +42,5 @@ public final class PulseLayer implements Function1, m4.c_2 {
         layer.g(1.0f - depth * 0.06f);
         layer.i(layer.e);
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object f(Object obj) {
-        return invoke(obj);
     }
 }

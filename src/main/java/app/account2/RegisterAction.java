@@ -8,11 +8,12 @@ import app.poster.PosterViewModel;
 import app.tasks.InputRequest;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class RegisterAction implements m4.a_2 {
+public final class RegisterAction implements Function0 {
     public final t1.h2_2 disposable;
     public final z0.g_2 keyboard;
     public final PosterViewModel viewModel;
@@ -40,7 +41,7 @@ public final class RegisterAction implements m4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         t1.h2_2 disposable = this.disposable;
         // The held reference is released and the keyboard hidden before any check, so they run
         // even when validation fails.

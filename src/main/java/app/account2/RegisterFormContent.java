@@ -4,20 +4,22 @@ import app.account.EarningsUi;
 import affiliate.AffiliateState;
 import app.poster.PosterViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls EarningsUi.RegisterForm with the captured state, view model, two states, int value and
  * action.
  */
-public final class RegisterFormContent implements m4.e_2 {
+public final class RegisterFormContent implements Function2 {
     public final AffiliateState affiliateState;
     public final PosterViewModel viewModel;
     public final i0.y0_2 onPrimary;
     public final i0.y0_2 onSecondary;
     public final int extracted;
-    public final m4.a_2 state;
+    public final Function0 state;
 
-    public RegisterFormContent(AffiliateState affiliateState, PosterViewModel viewModel, i0.y0_2 firstState, i0.y0_2 secondState, int value, m4.a_2 action, int changed) {
+    public RegisterFormContent(AffiliateState affiliateState, PosterViewModel viewModel, i0.y0_2 firstState, i0.y0_2 secondState, int value, Function0 action, int changed) {
         this.affiliateState = affiliateState;
         this.viewModel = viewModel;
         this.onPrimary = firstState;
@@ -27,7 +29,7 @@ public final class RegisterFormContent implements m4.e_2 {
     }
 
     @Override
-    public final Object e(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         i0.p_2 composer = (i0.p_2) first;
         ((Integer) second).getClass();
         // The mask passed on is always i0.d_2.S(1), whatever changed value the constructor

@@ -7,13 +7,14 @@ import app.poster.AccountStateTask;
 import app.poster.PosterViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Reads the form state when clicked, not when constructed, and starts AccountStateTask from it.
  */
-public final class RegisterSubmitAction implements m4.a_2 {
+public final class RegisterSubmitAction implements Function0 {
     public final String analyticsSource;
     public final i0.y0_2 authMode;
     public final PosterViewModel viewModel;
@@ -33,7 +34,7 @@ public final class RegisterSubmitAction implements m4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         PosterViewModel model = this.viewModel;
         LoginInput loginInput = EarningsUi.buildLoginInput(model, this.loginEmail, this.mapper, this.loginMode, this.inputFieldDefaults);
         // When buildLoginInput returns null, nothing is launched and the click has no effect.

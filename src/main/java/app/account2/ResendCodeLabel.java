@@ -3,9 +3,10 @@ package app.account2;
 import app.account.PartnerScreenUtils;
 import f0.n3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ResendCodeLabel implements m4.f {
+public final class ResendCodeLabel implements Function3 {
     public final int secondsLeft;
 
     public ResendCodeLabel(int secondsLeft) {
@@ -13,7 +14,7 @@ public final class ResendCodeLabel implements m4.f {
     }
 
     @Override
-    public final Object c(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         r.e1_2 buttonScope = (r.e1_2) first;
         i0.p_2 composer = (i0.p_2) second;
         int changed = ((Number) third).intValue();

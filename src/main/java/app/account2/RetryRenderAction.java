@@ -1,12 +1,13 @@
 package app.account2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The retry of a poster that failed to render (kind 2): counts the render counter up, which makes
  * the render effect run again.
  */
-public final class RetryRenderAction implements m4.a_2 {
+public final class RetryRenderAction implements Function0 {
     public final int kind;
     public final i0.c1_2 counter;
 
@@ -16,7 +17,7 @@ public final class RetryRenderAction implements m4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.counter.h(this.counter.g() + 1);
         return Unit.INSTANCE;
     }

@@ -4,13 +4,14 @@ import affiliate.TotalStatistics;
 import affiliate.WeeklyStatistics;
 import app.account.PartnerScreenUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the pending and review counts, read from primaryRates when usePrimary is set and from
  * fallbackRates otherwise. Only the chosen object is read, and it must be non-null.
  */
-public final class RuledSectionLambda implements m4.f {
+public final class RuledSectionLambda implements Function3 {
     public final boolean usePrimary;
     public final WeeklyStatistics primaryRates;
     public final TotalStatistics fallbackRates;
@@ -22,7 +23,7 @@ public final class RuledSectionLambda implements m4.f {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         r.v_2 sectionScope = (r.v_2) scopeArg;
         i0.p_2 composer = (i0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

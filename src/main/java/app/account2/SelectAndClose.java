@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SelectAndClose implements m4.a_2 {
+public final class SelectAndClose implements Function0 {
     public final Function1 onSelect;
     public final CallingCountry country;
     public final i0.y0_2 expandedState;
@@ -18,7 +18,7 @@ public final class SelectAndClose implements m4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // onSelect runs before the expanded state is set false. If onSelect throws, the expanded
         // state is left unchanged.
         this.onSelect.invoke(this.country);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SelectedSemantics implements m4.c_2 {
+public final class SelectedSemantics implements Function1 {
     public final CallingCountry country;
     public final CallingCountry selected;
 
@@ -16,7 +16,7 @@ public final class SelectedSemantics implements m4.c_2 {
     }
 
     @Override
-    public final Object f(Object receiver) {
+    public final Object invoke(Object receiver) {
         z1.i_2 $this$semantics = (z1.i_2) receiver;
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         // Marks the item selected when country equals selected by equals. A null selected is false

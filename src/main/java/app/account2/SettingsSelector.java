@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SettingsSelector implements m4.c_2 {
+public final class SettingsSelector implements Function1 {
     public final affiliate.AffiliateState settings;
     public final app.poster.PosterViewModel navigator;
     public final i0.y0_2 selectedState;
@@ -16,7 +16,7 @@ public final class SettingsSelector implements m4.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         String filterKey = (String) obj;
         Intrinsics.checkNotNullParameter(filterKey, "it");
         // A key that names no RegistrationCountFilter constant makes valueOf throw

@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Finds which providers have an installed app that can receive a share of this kind, then
  * publishes that list and marks it visible.
  */
-public final class ShareAppsLoader implements m4.a_2 {
+public final class ShareAppsLoader implements Function0 {
     public final Context context;
     public final boolean sharesImage;
     public final i0.y0_2 providersState;
@@ -27,7 +27,7 @@ public final class ShareAppsLoader implements m4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The MIME type follows sharesImage: "image/png" for images, "text/plain" otherwise. Every
         // resolution check below uses this type.
         String str = this.sharesImage ? "image/png" : "text/plain";

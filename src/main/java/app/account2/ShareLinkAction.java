@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shares the promotion link as plain text and records the outcome in shareStatus.
  */
-public final class ShareLinkAction extends FunctionReferenceImpl implements m4.c_2 {
+public final class ShareLinkAction extends FunctionReferenceImpl implements Function1 {
     public final affiliate.PartnerActivationViewModel store;
     public final affiliate.StringPair promotion;
     public final Context context;
@@ -29,7 +29,7 @@ public final class ShareLinkAction extends FunctionReferenceImpl implements m4.c
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         LlmProvider llmProvider = (LlmProvider) obj;
         Intrinsics.checkNotNullParameter(llmProvider, "p0");
         Context context = this.context;

@@ -16,23 +16,26 @@ import f0.s2_2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda taking a modifier, a composer and change flags; it draws a row with a label
  * button that runs onShare and a button that opens a dropdown of share options.
  */
-public final class ShareMenuContent implements m4.f {
+public final class ShareMenuContent implements Function3 {
 
     public final w.d_2 style;
     public final boolean enabled;
     public final long containerColor;
-    public final m4.c_2 onShare;
+    public final Function1 onShare;
     public final long contentColor;
     public final String label;
     public final boolean highlighted;
 
-    public ShareMenuContent(w.d_2 style, boolean enabled, long containerColor, m4.c_2 onShare, long contentColor, String label, boolean highlighted) {
+    public ShareMenuContent(w.d_2 style, boolean enabled, long containerColor, Function1 onShare, long contentColor, String label, boolean highlighted) {
         this.style = style;
         this.enabled = enabled;
         this.containerColor = containerColor;
@@ -43,7 +46,7 @@ public final class ShareMenuContent implements m4.f {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         i0.s0_2 policy = i0.s0_2.i;
         u0.q_2 modifier = (u0.q_2) obj;
         i0.p_2 composer = (i0.p_2) obj2;
@@ -127,7 +130,7 @@ public final class ShareMenuContent implements m4.f {
             LayoutWeightElement element = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             z1.f role = new z1.f(0);
             composer.U(1942460743);
-            m4.c_2 onShare = this.onShare;
+            Function1 onShare = this.onShare;
             boolean onShareChanged = composer.f(onShare);
             Object remembered3 = composer.J();
             // The click action is rebuilt only when onShare changes, so the same object is kept
@@ -136,7 +139,7 @@ public final class ShareMenuContent implements m4.f {
                 remembered3 = new NavigateAction(onShare, 0);
                 composer.e0(remembered3);
             }
-            m4.a_2 onClick = (m4.a_2) remembered3;
+            Function0 onClick = (Function0) remembered3;
             composer.q(false);
             boolean clickEnabled = this.enabled;
             u0.q_2 labelModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.d(element,
@@ -198,7 +201,7 @@ public final class ShareMenuContent implements m4.f {
                 remembered4 = new ShareAppsLoader(context, highlighted, shareTargets, expanded);
                 composer.e0(remembered4);
             }
-            m4.a_2 onOpen = (m4.a_2) remembered4;
+            Function0 onOpen = (Function0) remembered4;
             composer.q(false);
             s2_2.d(onOpen, null, clickEnabled, null, q0.f.b(-1429755860, new ExpandMoreIcon(contentColor), composer), composer, 196608, 26);
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -209,7 +212,7 @@ public final class ShareMenuContent implements m4.f {
                 remembered5 = new SetFlagAction(expanded, 17);
                 composer.e0(remembered5);
             }
-            m4.a_2 onDismiss = (m4.a_2) remembered5;
+            Function0 onDismiss = (Function0) remembered5;
             composer.q(false);
             f0.r_2.a(isExpanded, onDismiss, null, 0L, null, null, w.e_2.a(size), ((f0.j0_2) composer.k(f0.l0_2.a)).p, 0, 0.0f,
                     q0.f.b(-2106439180, new DropdownMenuContent(onShare, highlighted, expanded, shareTargets, firstOptionLabel, messagesLabel, copyImageLabel), composer), composer, 100663344, 1596);

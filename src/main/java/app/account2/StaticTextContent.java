@@ -1,15 +1,15 @@
 package app.account2;
 
-import app.functions.ComposeLambda;
 import app.recomposer.Composer;
 import app.text.TextComposable;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the captured text as a composable. Every kind, including values above 5, runs the same
  * body, so kind only tells instances apart.
  */
-public final class StaticTextContent implements ComposeLambda {
+public final class StaticTextContent implements Function2 {
     public final int kind;
     public final String text;
 

@@ -4,12 +4,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The start of a drag on the poster carousel: marks the carousel as dragged by hand, so the pager
  * follows the finger until the drag settles.
  */
-public final class SwipeDragCoroutine extends SuspendLambda implements m4.f<Object, Object, Object, Object> {
+public final class SwipeDragCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final app.recomposer.m2_2 pagerState;
     public final i0.c1_2 currentIndex;
     public final i0.b1_2 dragOffset;
@@ -24,7 +25,7 @@ public final class SwipeDragCoroutine extends SuspendLambda implements m4.f<Obje
     }
 
     @Override
-    public final Object c(Object scope, Object startOffset, Object continuation) {
+    public final Object invoke(Object scope, Object startOffset, Object continuation) {
         return new SwipeDragCoroutine(this.pagerState, this.currentIndex, this.dragOffset, this.dragging, (Continuation) continuation).invokeSuspend(Unit.INSTANCE);
     }
 

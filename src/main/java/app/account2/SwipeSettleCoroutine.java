@@ -6,27 +6,29 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The end of a drag on the poster carousel: a fling faster than the spring speed turns one card in
  * its direction, a slower release turns to the nearest card of the drag offset (a page is offset
  * 1), and the style now under the index is selected.
  */
-public final class SwipeSettleCoroutine extends SuspendLambda implements m4.f<Object, Object, Object, Object> {
+public final class SwipeSettleCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final float springSpeed;
     public final i0.b1_2 dragOffset;
-    public final m4.c_2 onStyleSelect;
+    public final Function1 onStyleSelect;
     public final List styles;
     public final i0.y0_2 dragging;
     public final i0.c1_2 currentIndex;
     public final float velocity;
 
-    public SwipeSettleCoroutine(float springSpeed, i0.b1_2 dragOffset, m4.c_2 onStyleSelect, List styles, i0.y0_2 dragging, i0.c1_2 currentIndex,
+    public SwipeSettleCoroutine(float springSpeed, i0.b1_2 dragOffset, Function1 onStyleSelect, List styles, i0.y0_2 dragging, i0.c1_2 currentIndex,
             Continuation continuation) {
         this(springSpeed, dragOffset, onStyleSelect, styles, dragging, currentIndex, 0.0F, continuation);
     }
 
-    private SwipeSettleCoroutine(float springSpeed, i0.b1_2 dragOffset, m4.c_2 onStyleSelect, List styles, i0.y0_2 dragging,
+    private SwipeSettleCoroutine(float springSpeed, i0.b1_2 dragOffset, Function1 onStyleSelect, List styles, i0.y0_2 dragging,
             i0.c1_2 currentIndex, float velocity, Continuation continuation) {
         super(3, continuation);
         this.springSpeed = springSpeed;
@@ -39,7 +41,7 @@ public final class SwipeSettleCoroutine extends SuspendLambda implements m4.f<Ob
     }
 
     @Override
-    public final Object c(Object scope, Object velocity, Object continuation) {
+    public final Object invoke(Object scope, Object velocity, Object continuation) {
         return new SwipeSettleCoroutine(this.springSpeed, this.dragOffset, this.onStyleSelect, this.styles, this.dragging, this.currentIndex,
                 ((Number) velocity).floatValue(), (Continuation) continuation).invokeSuspend(Unit.INSTANCE);
     }

@@ -4,6 +4,8 @@ import affiliate.AffiliateState;
 
 import app.poster.PosterViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * same filter; 6 selects an order row by its key, or clears the selection when the row is already
  * selected; 7 tells whether the poster request is still the one shown (the predicate's answer).
  */
-public final class ClickHandler implements m4.a_2 {
+public final class ClickHandler implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -25,7 +27,7 @@ public final class ClickHandler implements m4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 4:
                 ((kotlin.jvm.functions.Function0) this.first).invoke();
@@ -43,7 +45,7 @@ public final class ClickHandler implements m4.a_2 {
                 break;
             }
             default:
-                return ((m4.c_2) this.first).f(this.second);
+                return ((Function1) this.first).invoke(this.second);
         }
         return Unit.INSTANCE;
     }

@@ -1,21 +1,22 @@
 package app.callbacks;
 
 import app.ui.CapsuleOption;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hands a chosen option of a selector on as its id (kind 3).
  */
-public final class ChooseCallback implements m4.c_2 {
+public final class ChooseCallback implements Function1 {
     public final int kind;
-    public final m4.c_2 choose;
+    public final Function1 choose;
 
-    public ChooseCallback(int kind, m4.c_2 choose) {
+    public ChooseCallback(int kind, Function1 choose) {
         this.kind = kind;
         this.choose = choose;
     }
 
     @Override
-    public final Object f(Object option) {
-        return this.choose.f(((CapsuleOption) option).id);
+    public final Object invoke(Object option) {
+        return this.choose.invoke(((CapsuleOption) option).id);
     }
 }

@@ -2,7 +2,6 @@ package app.input
 
 import app.recomposer.CompositionLocalKey
 import app.recomposer.find
-import app.util.ComposeLambda
 import app.util.InputNode
 import app.util.ModifierNode
 import app.util.NodeOwner
@@ -14,7 +13,7 @@ import app.util.findNodeState
  */
 val textInputService = CompositionLocalKey(InputContext.DEFAULT)
 
-suspend fun InputNode.establishTextInputSession(session: ComposeLambda): Nothing {
+suspend fun InputNode.establishTextInputSession(session: Function2<Any?, Any?, Any?>): Nothing {
     // Owner and node state are looked up only after this check, so an unattached node fails here
     // with IllegalArgumentException.
     require((this as ModifierNode).node.isAttached) {

@@ -2,12 +2,13 @@ package app.lambdas;
 
 import app.poster.Style;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Small fixed blocks of the poster screen: kind 7 the empty semantics block that hides a card from
  * accessibility; kind 8 the test tag of a style option, "poster.style." and its id.
  */
-public final class ActionStub implements m4.c_2 {
+public final class ActionStub implements Function1 {
     public final int kind;
 
     public ActionStub(int kind) {
@@ -15,7 +16,7 @@ public final class ActionStub implements m4.c_2 {
     }
 
     @Override
-    public final Object f(Object value) {
+    public final Object invoke(Object value) {
         if (this.kind == 8) {
             return "poster.style." + ((Style) value).id;
         }

@@ -6,8 +6,8 @@ import app.poster.PosterViewModel;
 import app.recomposer.MutableState;
 import app.recomposer.StateHolder;
 import app.ui.CapsuleScreenLambda;
+import kotlin.jvm.functions.Function2;
 
-import functions.Function2;
 
 /**
  * The root content of the settings screen: the themed section screen of CapsuleScreenLambda, with
@@ -20,7 +20,7 @@ public final class ThemeHost implements Function2 {
         this.screen = new CapsuleScreenLambda((StateHolder) state, model, language, preferences, mode);
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object composer, Object changed) {
         return this.screen.invoke(composer, changed);
     }

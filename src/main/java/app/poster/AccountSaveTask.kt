@@ -14,10 +14,10 @@ internal class AccountSaveTask(
     private val scope: Any?,
     private val payload: Any?,
     private val flag: Boolean,
-) : m4.e_2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     // Launched as a coroutine block (variants 0 and 1) or run as a pointer-input block (variant 2), whose receiver is
     // the pointer-input scope.
-    override fun e(p1: Any?, p2: Any?): Any? = suspend { run(p1) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspend { run(p1) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend fun run(receiver: Any?) {
         // Variants 0 and 1 require a PosterViewModel scope; a scope or payload of another type

@@ -13,9 +13,9 @@ internal class AccountStateTask(
     private val text: String? = null,
     private val state: y0_2<q.l_2?>? = null,
     private val callback: q.j_2? = null,
-) : m4.e_2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     // Launched as a coroutine block: invoke(receiver, continuation) runs run() in that coroutine.
-    override fun e(p1: Any?, p2: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend fun run() {
         // Variant 0 needs scope, input and text set, or the !! throws.

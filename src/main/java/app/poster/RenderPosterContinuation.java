@@ -11,14 +11,16 @@ import affiliate.StringPair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 
 // Coroutine bodies; kind 0 runs a block, any other kind renders the QR code to PNG.
-public final class RenderPosterContinuation extends SuspendLambda implements m4.e_2<Object, Object, Object> {
+public final class RenderPosterContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
-     * For kind 0, target is an m4.a_2 whose a() result is returned. For any other kind, target is
+     * For kind 0, target is an Function0 whose a() result is returned. For any other kind, target is
      * the StringPair to encode.
      */
     public final int kind;
@@ -32,7 +34,7 @@ public final class RenderPosterContinuation extends SuspendLambda implements m4.
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
 
         int kind = this.kind;
         CoroutineScope coroutineScope = (CoroutineScope) scope;
@@ -51,7 +53,7 @@ public final class RenderPosterContinuation extends SuspendLambda implements m4.
 
         switch (this.kind) {
             case 0:
-                return new RenderPosterContinuation((m4.a_2) this.target, continuation, 0);
+                return new RenderPosterContinuation((Function0) this.target, continuation, 0);
             default:
                 return new RenderPosterContinuation((StringPair) this.target, continuation, 1);
         }
@@ -63,7 +65,7 @@ public final class RenderPosterContinuation extends SuspendLambda implements m4.
             switch (this.kind) {
                 case 0:
                     z3.a_2.e(result);
-                    return ((m4.a_2) this.target).a();
+                    return ((Function0) this.target).invoke();
                 default: {
                     z3.a_2.e(result);
                     // 1024 is passed straight to generateQrCode along with the link.

@@ -18,12 +18,13 @@ import affiliate.ApiException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 
 // Coroutine bodies; kind 0 clears the stored session, any other kind restores it.
-public final class RestoreSessionContinuation extends SuspendLambda implements m4.e_2<Object, Object, Object> {
+public final class RestoreSessionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * kind 0 clears the stored session. Any other kind restores it, returning null when nothing
      * may be restored.
@@ -39,7 +40,7 @@ public final class RestoreSessionContinuation extends SuspendLambda implements m
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
 
         int kind = this.kind;
         CoroutineScope coroutineScope = (CoroutineScope) scope;

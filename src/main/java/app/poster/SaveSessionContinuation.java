@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -29,7 +30,7 @@ import kotlinx.coroutines.Job;
 
 // Coroutine bodies; kind 0 saves the session, kind 1 loads customers when needed,
 // any other kind replaces the holder's running job.
-public final class SaveSessionContinuation extends SuspendLambda implements m4.e_2<Object, Object, Object> {
+public final class SaveSessionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * kind 0: first is a SessionGuard and second an AccountSession. kind 1: an AffiliateState and
      * a PosterViewModel. kind 2: first is the scope passed to create and second a z.i_2 holder.
@@ -47,7 +48,7 @@ public final class SaveSessionContinuation extends SuspendLambda implements m4.e
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
 
         int kind = this.kind;
         CoroutineScope coroutineScope = (CoroutineScope) scope;

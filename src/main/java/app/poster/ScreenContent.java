@@ -18,9 +18,11 @@ import app.ui.PromoSection;
 import app.ui.SetFlagAction;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Composable bodies; kind selects which one runs.
-public final class ScreenContent implements m4.e_2 {
+public final class ScreenContent implements Function2 {
     /**
      * kind 0 expects a MainActivity target, 1 a y0_2 state, 2 a PromoSection, and any other value
      * a StringPair. A target of the wrong type fails with ClassCastException.
@@ -35,7 +37,7 @@ public final class ScreenContent implements m4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         Unit unit = Unit.INSTANCE;
         Object target = this.target;
         int kind = this.kind;
@@ -75,7 +77,7 @@ public final class ScreenContent implements m4.e_2 {
                             remembered = new SetFlagAction(accountOpen, 0);
                             composer.e0(remembered);
                         }
-                        m4.a_2 onClick = (m4.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.q(false);
                         s2_2.f(onClick, null, false, null, null, null, ComposableLambdas.DONE_LAMBDA, composer, 805306368, 510);
                         composer.q(false);
@@ -88,7 +90,7 @@ public final class ScreenContent implements m4.e_2 {
                             remembered = new SetFlagAction(accountOpen, 1);
                             composer.e0(remembered);
                         }
-                        m4.a_2 onClick = (m4.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.q(false);
                         s2_2.d(onClick, null, false, null, ComposableLambdas.ACCOUNT_LAMBDA, composer, 196608, 30);
                         composer.q(false);

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 /**
  * Suspending body shared by several coroutine lambdas; [variant] selects the one that runs.
  */
-class RecomposerRunLoop : SuspendLambda, m4.e_2<Any?, Any?, Any?> {
+class RecomposerRunLoop : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * 0 means not yet started and 1 means resumed after the single suspension point. Any other
      * value on resume throws IllegalStateException.
@@ -97,8 +97,8 @@ class RecomposerRunLoop : SuspendLambda, m4.e_2<Any?, Any?, Any?> {
 
     constructor(
         pointerScope: m1.a0_2,
-        handler: m4.f<*, *, *, *>,
-        callback: m4.c_2<*, *>,
+        handler: Function3<*, *, *, *>,
+        callback: Function1<*, *>,
         wrappedScope: p.r0_2,
         continuation: Continuation<Any?>?,
     ) : super(2, continuation) {
@@ -110,8 +110,8 @@ class RecomposerRunLoop : SuspendLambda, m4.e_2<Any?, Any?, Any?> {
     }
 
     constructor(
-        action: m4.c_2<*, *>,
-        shouldApply: m4.a_2<*>,
+        action: Function1<*, *>,
+        shouldApply: Function0<*>,
         text: String,
         textState: y0_2<Any?>,
         busyState: y0_2<Any?>,
@@ -125,7 +125,7 @@ class RecomposerRunLoop : SuspendLambda, m4.e_2<Any?, Any?, Any?> {
         thirdCapture = busyState
     }
 
-    override fun e(value: Any?, continuation: Any?): Any? {
+    override fun invoke(value: Any?, continuation: Any?): Any? {
         val completion = continuation as Continuation<Any?>
         return when (variant) {
             1 -> (create(value as p.h1_2?, completion) as RecomposerRunLoop).invokeSuspend(Result.success(Unit))
@@ -171,8 +171,8 @@ class RecomposerRunLoop : SuspendLambda, m4.e_2<Any?, Any?, Any?> {
             2 -> {
                 val copy = RecomposerRunLoop(
                     subject as m1.a0_2,
-                    firstCapture as m4.f<*, *, *, *>,
-                    secondCapture as m4.c_2<*, *>,
+                    firstCapture as Function3<*, *, *, *>,
+                    secondCapture as Function1<*, *>,
                     thirdCapture as p.r0_2,
                     continuation,
                 )
@@ -180,8 +180,8 @@ class RecomposerRunLoop : SuspendLambda, m4.e_2<Any?, Any?, Any?> {
                 copy
             }
             3 -> RecomposerRunLoop(
-                subject as m4.c_2<*, *>,
-                receiver as m4.a_2<*>,
+                subject as Function1<*, *>,
+                receiver as Function0<*>,
                 firstCapture as String,
                 secondCapture as y0_2<Any?>,
                 thirdCapture as y0_2<Any?>,
@@ -220,7 +220,7 @@ class RecomposerRunLoop : SuspendLambda, m4.e_2<Any?, Any?, Any?> {
             else -> {
                 val copy = RecomposerRunLoop(
                     subject as t1.q0_2?,
-                    firstCapture as m4.c_2<*, *>?,
+                    firstCapture as Function1<*, *>?,
                     secondCapture as z.c_2?,
                     thirdCapture as z.p_2?,
                     continuation,
@@ -417,8 +417,8 @@ class RecomposerRunLoop : SuspendLambda, m4.e_2<Any?, Any?, Any?> {
                     val pointerScope = subject as m1.a0_2
                     val body = p.o1_2(
                         scope,
-                        firstCapture as m4.f<Any?, Any?, Any?, Any?>,
-                        secondCapture as m4.c_2<Any?, Any?>,
+                        firstCapture as Function3<Any?, Any?, Any?, Any?>,
+                        secondCapture as Function1<Any?, Any?>,
                         thirdCapture as p.r0_2,
                         null,
                     )
@@ -440,9 +440,9 @@ class RecomposerRunLoop : SuspendLambda, m4.e_2<Any?, Any?, Any?> {
                 try {
                     try {
                         if (starting) {
-                            val action = subject as m4.c_2<Any?, Any?>
+                            val action = subject as Function1<Any?, Any?>
                             label = 1
-                            if (action.f(this) === suspended) {
+                            if (action(this) === suspended) {
                                 return suspended
                             }
                         } else {
@@ -457,7 +457,7 @@ class RecomposerRunLoop : SuspendLambda, m4.e_2<Any?, Any?, Any?> {
                         throw e
                     } catch (e: Exception) {
                         // On failure the text is still applied when the check allows it.
-                        if ((receiver as m4.a_2<Any?>).a() as Boolean) {
+                        if ((receiver as Function0<Any?>)() as Boolean) {
                             (secondCapture as y0_2<Any?>).setValue(firstCapture as String)
                         }
                     }
@@ -581,10 +581,10 @@ class RecomposerRunLoop : SuspendLambda, m4.e_2<Any?, Any?, Any?> {
                     if (y.b_2.a) {
                         scope.launch(block = b0.q0_2(holder, watcher, null, 23) as suspend CoroutineScope.() -> Unit)
                     }
-                    val onStart = firstCapture as m4.c_2<Any?, Any?>?
+                    val onStart = firstCapture as Function1<Any?, Any?>?
                     if (onStart != null) {
                         // onStart sees the session before it is published in holder.c.
-                        onStart.f(session)
+                        onStart(session)
                     }
                     holder.c = session
                     try {

@@ -1,9 +1,11 @@
 package app.serial;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The initial value of a saved state (kind 14: the overview's period, "period_week").
  */
-public final class IdentityFactory implements app.functions.Condition {
+public final class IdentityFactory implements Function0 {
     public final int kind;
 
     public IdentityFactory(int kind) {
@@ -11,7 +13,7 @@ public final class IdentityFactory implements app.functions.Condition {
     }
 
     @Override
-    public final Object evaluate() {
+    public final Object invoke() {
         return i0.d_2.I("period_week", i0.s0_2.i);
     }
 }

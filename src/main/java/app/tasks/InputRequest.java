@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A request of the account forms, run on the view model's scope: kind 6 signs in or registers with
@@ -17,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * code shown until now and the partner's code, which the view model checks against the partner it
  * shows).
  */
-public final class InputRequest extends SuspendLambda implements m4.e_2<Object, Object, Object> {
+public final class InputRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final PosterViewModel viewModel;
     public final Object first;
@@ -35,7 +36,7 @@ public final class InputRequest extends SuspendLambda implements m4.e_2<Object, 
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((InputRequest) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

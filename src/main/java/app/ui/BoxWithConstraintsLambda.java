@@ -7,13 +7,14 @@ import app.account.EarningsUi;
 
 import i0.j1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import r.c1_2;
 import r.d1_2;
 
 /** Bodies of three BoxWithConstraints content lambdas; {@code caseId} selects which one runs. */
-public final class BoxWithConstraintsLambda implements m4.f {
+public final class BoxWithConstraintsLambda implements Function3 {
     public final int caseId;
     public final q0.a_2 primaryContent;
     public final q0.a_2 secondaryContent;
@@ -30,7 +31,7 @@ public final class BoxWithConstraintsLambda implements m4.f {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         final q0.a_2 composableLambda = this.primaryContent;
         final q0.a_2 composableLambda2 = this.secondaryContent;

@@ -5,9 +5,9 @@ import app.recomposer.Composer;
 
 import composable.ComposableLambda;
 
-import functions.Function2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one of three section composables for its content. Kind 0 is applyTheme, kind 1 is
@@ -22,7 +22,7 @@ public final class CapsuleActionLambda implements Function2 {
         this.content = content;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
         Composer composer2 = (Composer) composer;

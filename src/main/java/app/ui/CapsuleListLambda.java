@@ -7,10 +7,10 @@ import app.recomposer.Composer;
 
 import composable.ComposableLambda;
 
-import functions.Function1;
-import functions.Function2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ui.Modifier;
 
@@ -22,8 +22,8 @@ public final class CapsuleListLambda implements Function2 {
     public final List items;
     public final Object value;
     public final boolean enabled;
-    public final m4.c_2 onSelect;
-    public final m4.c_2 onValueChange;
+    public final Function1 onSelect;
+    public final Function1 onValueChange;
     public final u0.q_2 shape;
     public final float elevation;
     public final boolean selectable;
@@ -31,7 +31,7 @@ public final class CapsuleListLambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public CapsuleListLambda(List items, Object value, boolean enabled, m4.c_2 onSelect, m4.c_2 onValueChange, u0.q_2 shape, float elevation, boolean selectable, q0.a_2 content, int changedFlags, int defaultFlags) {
+    public CapsuleListLambda(List items, Object value, boolean enabled, Function1 onSelect, Function1 onValueChange, u0.q_2 shape, float elevation, boolean selectable, q0.a_2 content, int changedFlags, int defaultFlags) {
         this.items = items;
         this.value = value;
         this.enabled = enabled;
@@ -45,7 +45,7 @@ public final class CapsuleListLambda implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
         ((Integer) changed).intValue();

@@ -23,10 +23,10 @@ import app.recomposer.StateHolder;
 
 import composable.ComposableLambdaKt;
 
-import functions.Function0;
-import functions.Function2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.Closure;
 
@@ -74,7 +74,7 @@ public final class CapsuleScreenLambda implements Function2 {
         flag.setValue(value);
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object composer, Object changed) {
         switch (mode) {
             case 0: {

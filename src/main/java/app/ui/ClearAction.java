@@ -2,9 +2,9 @@ package app.ui;
 
 import app.recomposer.MutableState;
 
-import functions.Function0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The system back action of the current screen: hands the account-page flag, the previous current
@@ -23,7 +23,7 @@ public final class ClearAction implements Function0 {
         this.current = current;
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         CapsuleScreenLambda.handleBack(this.accountOpen, this.previous, this.current);
         return Unit.INSTANCE;

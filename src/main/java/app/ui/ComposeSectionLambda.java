@@ -33,13 +33,15 @@ import app.recomposer.y0_2;
 import java.util.ArrayList;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import r.c1_2;
 import r.e1_2;
 
 /** Bodies of several composable lambdas; {@code caseId} selects which one runs. */
-public final class ComposeSectionLambda implements m4.f {
+public final class ComposeSectionLambda implements Function3 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -51,7 +53,7 @@ public final class ComposeSectionLambda implements m4.f {
      * states. For 1, first and third are CallingCountry and second is a Locale. For 2, the order
      * is String label key, PosterViewModel, AffiliateState. For 3, it is an ArrayList of String
      * options and two y0_2 states. For 4, it is Portal, AffiliateState, PosterViewModel. Any other
-     * caseId runs the default body, which needs an m4.a_2 click action, a StringPair and a
+     * caseId runs the default body, which needs an Function0 click action, a StringPair and a
      * PosterViewModel.
      */
     public ComposeSectionLambda(Object first, Object second, Object third, int caseId) {
@@ -62,7 +64,7 @@ public final class ComposeSectionLambda implements m4.f {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         float weight = 1.0f;
         s0_2 emptyMarker = i0.l_2.a;
         u0.n_2 modifierCompanion = u0.n_2.a;
@@ -102,7 +104,7 @@ public final class ComposeSectionLambda implements m4.f {
                         rememberedValue = new ResetFieldAction(promoSection, mutableState, mutableState2, 0);
                         composer.e0(rememberedValue);
                     }
-                    m4.a_2 onClick = (m4.a_2) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     // This closes the group opened by U(-2039621229) and must stay paired with it.
                     composer.q(false);
                     q0.a_2 composableLambda = q0.f.b(-1902198799, new ScreenContent(2, promoSection), composer);
@@ -214,7 +216,7 @@ public final class ComposeSectionLambda implements m4.f {
                     composer3.e0(rememberedValue2);
                 }
                 composer3.q(false);
-                s2_2.f((m4.a_2) rememberedValue2, null, false, null, null, null, ComposeSingletons.lambda4, composer3, 805306368, 510);
+                s2_2.f((Function0) rememberedValue2, null, false, null, null, null, ComposeSingletons.lambda4, composer3, 805306368, 510);
                 composer3.q(true);
                 return unit;
             case 3:
@@ -240,7 +242,7 @@ public final class ComposeSectionLambda implements m4.f {
                         composer4.e0(rememberedValue3);
                     }
                     composer4.q(false);
-                    f0.r_2.b(composableLambda3, (m4.a_2) rememberedValue3, null, null, false, null, null, composer4, 6, 508);
+                    f0.r_2.b(composableLambda3, (Function0) rememberedValue3, null, null, false, null, null, composer4, 6, 508);
                 }
                 return unit;
             case 4:
@@ -269,8 +271,8 @@ public final class ComposeSectionLambda implements m4.f {
                     composer6.O();
                     return unit;
                 }
-                // first must be the m4.a_2 that the poster row calls on click.
-                u0.q_2 posterModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.d(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "overview.posters"), false, PartnerScreenUtils.localizedString("poster_title", composer6), new z1.f(0), (m4.a_2) first, 1), 48, Float.NaN);
+                // first must be the Function0 that the poster row calls on click.
+                u0.q_2 posterModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.d(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "overview.posters"), false, PartnerScreenUtils.localizedString("poster_title", composer6), new z1.f(0), (Function0) first, 1), 48, Float.NaN);
                 u0.h_2 verticalAlignment = u0.b_2.n;
                 r.d1_2 rowPolicy = c1_2.b(r.i_2.a, verticalAlignment, composer6, 48);
                 int keyHash2 = composer6.P;

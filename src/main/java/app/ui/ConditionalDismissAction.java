@@ -3,12 +3,13 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls onSelect with the captured item only while selected was false at construction. Later
  * changes to that state are not seen.
  */
-public final class ConditionalDismissAction implements m4.a_2 {
+public final class ConditionalDismissAction implements Function0 {
     public final boolean selected;
     public final Function1 onSelect;
     public final Object item;
@@ -19,8 +20,8 @@ public final class ConditionalDismissAction implements m4.a_2 {
         this.item = item;
     }
 
-    @Override // m4.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         if (!this.selected) {
             this.onSelect.invoke(this.item);
         }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState;
 import app.account.PartnerScreenUtils;
 import app.poster.PosterViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Small contents of the shell, picked by constructor and kind. Kind 0, the top bar's leading
@@ -12,7 +14,7 @@ import kotlin.Unit;
  * closed; it goes back as system back does. Kind 2 is that button's icon. Kind 1, the sign-out
  * dialog's confirm button: a tap closes the dialog and signs out.
  */
-public final class ContentLambda implements m4.e_2, m4.a_2 {
+public final class ContentLambda implements Function2, Function0 {
     static final h1.e_2 backIcon = PromoSection.solidIcon("Back", new float[]{4, 12, 14, 4, 14, 20});
 
     public final int kind;
@@ -35,7 +37,7 @@ public final class ContentLambda implements m4.e_2, m4.a_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         i0.p_2 composer2 = (i0.p_2) composer;
         switch (this.kind) {
             case 0:
@@ -59,7 +61,7 @@ public final class ContentLambda implements m4.e_2, m4.a_2 {
 
     /** The sign-out confirmation: closes the dialog, then signs out on the view model's scope. */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         PosterViewModel model = (PosterViewModel) this.first;
         this.flag.setValue(Boolean.FALSE);
         model.signOut();

@@ -2,9 +2,9 @@ package app.ui;
 
 import app.recomposer.Composer;
 
-import functions.Function2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls a one-argument composable with a captured argument and flags derived from the caller's
@@ -21,7 +21,7 @@ public final class ContentLambda2 implements Function2 {
         this.flags = flags;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
         if ((((Number) changed).intValue() & 3) == 2 && composer2.skipping()) {

@@ -5,9 +5,10 @@ import java.util.List;
 import app.recomposer.ComposeRuntime;
 import app.recomposer.Composer;
 
-import functions.Function2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays choiceSelector with the arguments captured from an earlier call.
@@ -18,11 +19,11 @@ public final class LabelLambda implements Function2 {
     public final String hint;
     public final float weight;
     public final boolean enabled;
-    public final m4.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final int flags;
     public final int changedFlags;
 
-    public LabelLambda(List items, String text, String hint, float weight, boolean enabled, m4.c_2 onValueChange, int flags, int changedFlags) {
+    public LabelLambda(List items, String text, String hint, float weight, boolean enabled, Function1 onValueChange, int flags, int changedFlags) {
         this.items = items;
         this.text = text;
         this.hint = hint;
@@ -33,7 +34,7 @@ public final class LabelLambda implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
         ((Integer) changed).intValue();

@@ -30,6 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import r.d1_2;
@@ -134,7 +135,7 @@ public abstract class PickerComponentsKt {
      * A card sized by itemWidth and height that lays out items, with one of them selected. Only
      * items, tag and choose are null-checked.
      */
-    public static final void choiceCard(List items, Object selectedItem, boolean filled, m4.c_2 tag, m4.c_2 choose,
+    public static final void choiceCard(List items, Object selectedItem, boolean filled, Function1 tag, Function1 choose,
             u0.q_2 modifier, float height, boolean expandAll, q0.a_2 content, i0.p_2 composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(items, "items");
@@ -247,7 +248,7 @@ public abstract class PickerComponentsKt {
      * selected or choose as null fails.
      */
     public static final void choiceSelector(List options, String selected, String caption, float height,
-            boolean expandAll, m4.c_2 choose, i0.p_2 composer, int changed, int defaults) {
+            boolean expandAll, Function1 choose, i0.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(selected, "selected");
         Intrinsics.checkNotNullParameter(choose, "choose");
         composer.W(-1491376552);
@@ -302,7 +303,7 @@ public abstract class PickerComponentsKt {
                 rememberedTag = new PrefixMapper(caption, 0);
                 composer.e0(rememberedTag);
             }
-            m4.c_2 tag = (m4.c_2) rememberedTag;
+            Function1 tag = (Function1) rememberedTag;
             composer.q(false);
             composer.U(2045251848);
             // Recreate the callback when the choose lambda changed
@@ -312,7 +313,7 @@ public abstract class PickerComponentsKt {
                 rememberedChoose = new ChooseCallback(3, choose);
                 composer.e0(rememberedChoose);
             }
-            m4.c_2 onChoose = (m4.c_2) rememberedChoose;
+            Function1 onChoose = (Function1) rememberedChoose;
             composer.q(false);
             q0.a_2 itemContent = ComposableHolder.itemLambda;
             int shifted = dirtyAll << 9;
@@ -379,7 +380,7 @@ public abstract class PickerComponentsKt {
                 rememberedSemantics = new LambdaAdapter(4);
                 composer.e0(rememberedSemantics);
             }
-            m4.c_2 semantics = (m4.c_2) rememberedSemantics;
+            Function1 semantics = (Function1) rememberedSemantics;
             composer.q(false);
             u0.q_2 semanticsModifier = z1.k_2.a(paddedModifier, true, semantics);
             r.n0_2 topArrangement = r.i_2.a;
@@ -681,7 +682,7 @@ public abstract class PickerComponentsKt {
                 rememberedSemantics = new LambdaAdapter(3);
                 composer.e0(rememberedSemantics);
             }
-            m4.c_2 semantics = (m4.c_2) rememberedSemantics;
+            Function1 semantics = (Function1) rememberedSemantics;
             composer.q(false);
             u0.q_2 titleModifier = z1.k_2.a(weightElement, false, semantics);
             b2.j0_2 titleStyle;

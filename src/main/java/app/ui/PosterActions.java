@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * BringIntoViewResponderNode.B0. The fields are Object because kind 2 stores the node, the
  * coordinates and the bounds provider in them.
  */
-public final class PosterActions extends FunctionReferenceImpl implements m4.a_2 {
+public final class PosterActions extends FunctionReferenceImpl implements Function0 {
     public final int kind;
     public final Object status;
     public final Object section;
@@ -42,8 +42,8 @@ public final class PosterActions extends FunctionReferenceImpl implements m4.a_2
         }
     }
 
-    @Override // m4.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 MutableState posterTab = (MutableState) this.status;

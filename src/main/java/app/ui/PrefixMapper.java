@@ -1,10 +1,10 @@
 package app.ui;
 
-import functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.reflect.KProperty;
 
@@ -17,7 +17,7 @@ import semantics.SemanticsPropertyReceiver;
  * Kind 0 maps a CapsuleOption to the prefix followed by its id. Every other kind writes the prefix
  * into the PREFIX semantics property.
  */
-public final class PrefixMapper implements m4.c_2 {
+public final class PrefixMapper implements Function1 {
     public final int kind;
     public final String prefix;
 
@@ -26,8 +26,8 @@ public final class PrefixMapper implements m4.c_2 {
         this.prefix = prefix;
     }
 
-    @Override // functions.Function1
-    public final Object f(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         String str = this.prefix;

@@ -111,7 +111,7 @@ public final class PromoColumnContent implements Function3 {
                     it$iv$iv = new StateUpdater(this.preferences, 2, this.language);
                     $composer.updateRememberedValue(it$iv$iv);
                 }
-                m4.c_2 onLanguageSelected = (m4.c_2) it$iv$iv;
+                Function1 onLanguageSelected = (Function1) it$iv$iv;
                 $composer.q(false);
                 AffiliateUtils.LanguageSettings(selectedLanguage, appState, this.store, onLanguageSelected, $composer, 0);
                 $composer.q(false);

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
  * Action bound to one view model, with the call chosen by kind. Kinds 0 and 1, and any unknown
  * kind, all call refresh.
  */
-public final class RefreshAction implements m4.a_2 {
+public final class RefreshAction implements Function0 {
     public final int kind;
     public final PosterViewModel viewModel;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.viewModel.refresh();

@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function2;
  * The target and value fields change type with kind, and each case casts them. If kind and
  * constructor arguments don't match, invoking throws ClassCastException.
  */
-public final class ResetFieldAction implements m4.a_2 {
+public final class ResetFieldAction implements Function0 {
     public final int kind;
     public final MutableState state;
     public final Object target;
     public final Object value;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 PromoSection promoSection = (PromoSection) this.target;

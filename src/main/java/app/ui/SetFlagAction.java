@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
  * Action that writes a fixed value into one state, chosen by kind. Kinds 0 to 5 go through
  * CapsuleScreenLambda.updateFlag, and kinds 6 to 16 call setValue directly.
  */
-public final class SetFlagAction implements m4.a_2 {
+public final class SetFlagAction implements Function0 {
     public final int kind;
     public final MutableState state;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // A negative kind, or one above 16, falls to the default branch and stores FALSE.
         switch (this.kind) {
             case 0:

@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The restart block of settingRow: composes it again with the same arguments.
  */
-public final class SettingRowLambda implements m4.e_2 {
+public final class SettingRowLambda implements Function2 {
     public final String action;
     public final String value;
     public final boolean active;
@@ -23,7 +24,7 @@ public final class SettingRowLambda implements m4.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         PickerComponentsKt.settingRow(this.action, this.value, this.active, this.icon, (i0.p_2) composer, i0.d_2.S(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }

@@ -9,13 +9,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The section screen's effect keyed on the signed-in flag. When the flag differs from the one last
  * seen, the screen starts again from the overview with no previous section, and a sign-in also
  * closes the account page it was made on.
  */
-public final class SyncCoroutine extends SuspendLambda implements m4.e_2<Object, Object, Object> {
+public final class SyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState signedIn;
     public final StateHolder state;
     public final MutableState previous;
@@ -33,7 +34,7 @@ public final class SyncCoroutine extends SuspendLambda implements m4.e_2<Object,
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((SyncCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -13,9 +13,9 @@ import style.Palette;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 
-import functions.Function2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the content as text, using the title style when filled and the body style otherwise. The
@@ -36,7 +36,7 @@ public final class ThemedTextLambda implements Function2 {
         this.flags = flags;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
         if ((((Number) changed).intValue() & 3) == 2 && composer2.skipping()) {

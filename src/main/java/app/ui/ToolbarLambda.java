@@ -12,9 +12,9 @@ import app.recomposer.Composer;
 
 import composable.ComposableLambda;
 
-import functions.Function2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two different calls share one holder. Kind 0 expects a String plus two ComposableLambdas. Any
@@ -34,7 +34,7 @@ public final class ToolbarLambda implements Function2 {
         this.trailing = trailing;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
         switch (kind) {

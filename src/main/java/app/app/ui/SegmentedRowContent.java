@@ -21,11 +21,14 @@ import app.ui.ThemedTextLambda;
 import app.account.d1_2;
 import app.account.i1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import r.c1_2;
 
-public final class SegmentedRowContent implements m4.f {
+public final class SegmentedRowContent implements Function3 {
     public final boolean tabStyle;
     public final f0.j0_2 colors;
     public final boolean scrollable;
@@ -35,13 +38,13 @@ public final class SegmentedRowContent implements m4.f {
     public final Object selected;
     public final float verticalInset;
     public final long indicatorColor;
-    public final m4.c_2 testTagOf;
+    public final Function1 testTagOf;
     public final boolean enabled;
-    public final m4.c_2 onSelect;
+    public final Function1 onSelect;
     public final q0.a_2 itemContent;
     public final int changedFlags;
 
-    public SegmentedRowContent(boolean tabStyle, f0.j0_2 colors, boolean scrollable, float horizontalPadding, float spacing, List items, Object selected, float verticalInset, long indicatorColor, m4.c_2 testTagOf, boolean enabled, m4.c_2 onSelect, q0.a_2 itemContent, int changedFlags) {
+    public SegmentedRowContent(boolean tabStyle, f0.j0_2 colors, boolean scrollable, float horizontalPadding, float spacing, List items, Object selected, float verticalInset, long indicatorColor, Function1 testTagOf, boolean enabled, Function1 onSelect, q0.a_2 itemContent, int changedFlags) {
         this.tabStyle = tabStyle;
         this.colors = colors;
         this.scrollable = scrollable;
@@ -59,7 +62,7 @@ public final class SegmentedRowContent implements m4.f {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.r_2 boxWithConstraintsScope = (r.r_2) obj;
         i0.p_2 composer = (i0.p_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -125,7 +128,7 @@ public final class SegmentedRowContent implements m4.f {
                     cached = new MergedLambda(4, animatedOffset);
                     composer.e0(cached);
                 }
-                m4.c_2 offsetProvider = (m4.c_2) cached;
+                Function1 offsetProvider = (Function1) cached;
                 composer.q(false);
                 r.m_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.b_2.d(offsetProvider),
                         segmentWidth), 1.0F), indicatorColor, w.e_2.a), composer, 0);
@@ -188,13 +191,13 @@ public final class SegmentedRowContent implements m4.f {
                     weightModifier = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
                 }
                 w.d_2 shape = w.e_2.a;
-                u0.q_2 taggedModifier = androidx.compose.ui.platform.a_2.a(n.g0_2.D(weightModifier, shape), (String) testTagOf.f(item));
+                u0.q_2 taggedModifier = androidx.compose.ui.platform.a_2.a(n.g0_2.D(weightModifier, shape), (String) testTagOf.invoke(item));
                 boolean tab = this.tabStyle;
                 int roleId = tab ? 4 : 3;
                 z1.f role = new z1.f(roleId);
                 composer.U(661324277);
                 boolean selectionChanged = composer.g(isSelected);
-                m4.c_2 onSelect = this.onSelect;
+                Function1 onSelect = this.onSelect;
                 // ConditionalDismissAction captures isSelected, onSelect and item, so a change in any of
                 // them rebuilds it. Otherwise a click would run with stale values.
                 boolean invalid = selectionChanged | composer.f(onSelect) | composer.h(item);
@@ -203,7 +206,7 @@ public final class SegmentedRowContent implements m4.f {
                     clickCached = new ConditionalDismissAction(isSelected, onSelect, item);
                     composer.e0(clickCached);
                 }
-                m4.a_2 onClick = (m4.a_2) clickCached;
+                Function0 onClick = (Function0) clickCached;
                 composer.q(false);
                 u0.q_2 itemModifier = androidx.compose.foundation.layout.c_2.e(u0.a_2.a(taggedModifier, new v.b_2(isSelected, enabled, role, onClick)), 48,
                         Float.NaN);

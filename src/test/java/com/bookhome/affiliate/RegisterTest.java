@@ -51,7 +51,7 @@ public class RegisterTest {
             // The send-code action in the sign-in mode: SMS sign-in is refused before anything is sent.
             PosterViewModel model = app.activity.get().viewModelDelegate.getValue();
             new RegisterSubmitAction(model, i0.d_2.I(new CallingCountry("CN", "86"), null), i0.d_2.I("13900139000", null), i0.d_2.I("", null),
-                    i0.d_2.I("", null), "en", i0.d_2.I(AuthMode.PASSWORD, null)).a();
+                    i0.d_2.I("", null), "en", i0.d_2.I(AuthMode.PASSWORD, null)).invoke();
             assertTrue(app.waitFor("Signing in with an SMS code is not available.").contains("Use your password."));
 
             sendCode(app, "86 13900139000");

@@ -1,12 +1,14 @@
 // Stands in for a merged Compose coroutine block under its minified name (cancel the previous job, stylus handwriting); it does nothing here
 package b0;
 
-public final class q0_2 implements m4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class q0_2 implements Function2 {
     public q0_2(Object first, Object second, Object continuation, int kind) {
     }
 
     @Override
-    public Object e(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

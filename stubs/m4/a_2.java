@@ -1,11 +1,11 @@
 package m4;
 
 /** Stands in for kotlin.jvm.functions.Function0 under its minified name: a() is invoke(). */
-public interface a_2<R> extends app.functions.Condition<R> {
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
     R a();
 
     @Override
-    default R evaluate() {
+    default R invoke() {
         return a();
     }
 }

@@ -3,6 +3,7 @@ package app.effects;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Stands in for the producer of Compose's collectAsState under a made-up name: it collects the flow into the
  * state it is run with, in the given coroutine context when that is not the empty one.
  */
-public final class LoadEffect implements app.functions.BinaryAction {
+public final class LoadEffect implements Function2 {
     private final Object context;
     private final Flow flow;
 

@@ -1,10 +1,12 @@
 package app.recomposer;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stands in for the LaunchedEffect block of Compose's produceState (collectAsState) under a made-up name: it runs
  * the producer with the state that it fills in.
  */
-public final class LaunchedEffectBlock implements app.functions.BinaryAction {
+public final class LaunchedEffectBlock implements Function2 {
     private final kotlin.jvm.functions.Function2 producer;
     private final androidx.compose.runtime.MutableState state;
 

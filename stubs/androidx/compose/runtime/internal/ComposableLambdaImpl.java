@@ -1,11 +1,15 @@
 package androidx.compose.runtime.internal;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Stands in for Compose's ComposableLambdaImpl: a composable lambda that hands the composer and its
- * arguments to the block it wraps. It passes as the kotlin function types of each arity and as the
- * minified names of their invoke methods (e, c, i).
+ * arguments to the block it wraps. It passes as the kotlin function types of each arity; e, c and i are
+ * the minified names of their invoke methods.
  */
-public class ComposableLambdaImpl implements m4.e_2, m4.f, m4.g_2 {
+public class ComposableLambdaImpl implements Function2, Function3, Function4 {
     public final int key;
     Object block;
 
@@ -19,18 +23,30 @@ public class ComposableLambdaImpl implements m4.e_2, m4.f, m4.g_2 {
     }
 
     @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) block).invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return ((Function3) block).invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return ((Function4) block).invoke(p1, p2, composer, changed);
+    }
+
     public Object e(Object composer, Object changed) {
-        return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+        return invoke(composer, changed);
     }
 
-    @Override
     public Object c(Object p1, Object composer, Object changed) {
-        return ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed);
+        return invoke(p1, composer, changed);
     }
 
-    @Override
     public Object i(Object p1, Object p2, Object composer, Object changed) {
-        return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed);
+        return invoke(p1, p2, composer, changed);
     }
 
     /**

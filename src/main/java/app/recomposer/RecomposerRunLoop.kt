@@ -266,7 +266,7 @@ class RecomposerRunLoop : SuspendLambda, Function2<Any?, Any?, Any?> {
                     synchronized(s0.o_2.b) {
                         // The observer list is replaced with a new collection under s0.o_2.b
                         // rather than mutated in place.
-                        s0.o_2.g = a4.m_2.a0(s0.o_2.g as Collection<Any?>, applyObserver)
+                        s0.o_2.g = (s0.o_2.g as Collection<Any?>) + applyObserver
                     }
                     registration = c.b_2(applyObserver)
 
@@ -379,7 +379,7 @@ class RecomposerRunLoop : SuspendLambda, Function2<Any?, Any?, Any?> {
                     current.t()
                 }
                 s0_2.b((firstCapture as t1_2).u)
-                z3.x_2.a
+                Unit
             }
             1 -> {
                 val mode = secondCapture as p.d_2
@@ -403,7 +403,7 @@ class RecomposerRunLoop : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                z3.x_2.a
+                Unit
             }
             2 -> {
                 if (label != 0) {
@@ -427,7 +427,7 @@ class RecomposerRunLoop : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                z3.x_2.a
+                Unit
             }
             3 -> {
                 val busyState = thirdCapture as y0_2<Any?>
@@ -468,7 +468,7 @@ class RecomposerRunLoop : SuspendLambda, Function2<Any?, Any?, Any?> {
                     throw e
                 }
                 busyState.setValue(false)
-                z3.x_2.a
+                Unit
             }
             4 -> {
                 val manager = subject as x.m0_2
@@ -506,7 +506,7 @@ class RecomposerRunLoop : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 x.j0_2.h(manager)
-                z3.x_2.a
+                Unit
             }
             5 -> {
                 if (label != 0) {
@@ -543,7 +543,7 @@ class RecomposerRunLoop : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                z3.x_2.a
+                Unit
             }
             6 -> {
                 if (label != 0) {
@@ -567,7 +567,7 @@ class RecomposerRunLoop : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                z3.x_2.a
+                Unit
             }
             else -> {
                 val holder = secondCapture as z.c_2

@@ -309,15 +309,15 @@ public abstract class AffiliateUtils {
      * the box's size until the text fits, and throws when even the lower bound does not fit. The
      * box needs top, height and size, or getJSONObject or getInt throws JSONException.
      */
-    public static final void drawPosterText(LayoutSpec layoutSpec, Canvas canvas, Locale locale, CharSequence text, String key, int i, boolean z) throws JSONException {
+    public static final void drawPosterText(LayoutSpec layoutSpec, Canvas canvas, Locale locale, CharSequence text, String key, int color, boolean serif) throws JSONException {
         int contentWidth = layoutSpec.textWidth;
         JSONObject box = layoutSpec.json.getJSONObject(key);
         int i2 = box.getInt("top");
         int i3 = box.getInt("height");
         int i4 = box.getInt("size");
         TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG | Paint.SUBPIXEL_TEXT_FLAG);
-        paint.setColor(i);
-        paint.setTypeface(z ? Typeface.SERIF : Typeface.SANS_SERIF);
+        paint.setColor(color);
+        paint.setTypeface(serif ? Typeface.SERIF : Typeface.SANS_SERIF);
         paint.setTextLocale(locale);
         int minTextSize = ProgressionUtilKt.getProgressionLastElement(i4, 16, -2);
         // A lower bound above the starting size skips the loop and throws at once.

@@ -24,28 +24,28 @@ public final class CarouselScreen implements Function3 {
     public final m2_2 pagerState;
     public final Function1 onItemClick;
     public final List items;
-    public final i0.b1_2 dragState;
+    public final i0.b1_2 dragOffset;
     public final List pageOffsets;
     public final i0.c1_2 selectedPage;
-    public final i0.y0_2 dragOffset;
+    public final i0.y0_2 dragging;
     public final PosterRequest selection;
     public final s0.v_2 itemsByKey;
-    public final s0.v_2 enabledByKey;
-    public final i0.c1_2 loading;
+    public final s0.v_2 failedByStyle;
+    public final i0.c1_2 renderAttempt;
 
-    public CarouselScreen(m2_2 pagerState, Function1 onItemClick, ArrayList items, i0.b1_2 dragState, List pageOffsets, i0.c1_2 selectedPage, i0.y0_2 dragOffset, PosterRequest selection, s0.v_2 itemsByKey,
-                          s0.v_2 enabledByKey, i0.c1_2 loading) {
+    public CarouselScreen(m2_2 pagerState, Function1 onItemClick, ArrayList items, i0.b1_2 dragOffset, List pageOffsets, i0.c1_2 selectedPage, i0.y0_2 dragging, PosterRequest selection, s0.v_2 itemsByKey,
+                          s0.v_2 failedByStyle, i0.c1_2 renderAttempt) {
         this.pagerState = pagerState;
         this.onItemClick = onItemClick;
         this.items = items;
-        this.dragState = dragState;
+        this.dragOffset = dragOffset;
         this.pageOffsets = pageOffsets;
         this.selectedPage = selectedPage;
-        this.dragOffset = dragOffset;
+        this.dragging = dragging;
         this.selection = selection;
         this.itemsByKey = itemsByKey;
-        this.enabledByKey = enabledByKey;
-        this.loading = loading;
+        this.failedByStyle = failedByStyle;
+        this.renderAttempt = renderAttempt;
     }
 
     /**
@@ -115,7 +115,7 @@ public final class CarouselScreen implements Function3 {
             // The handler is rebuilt only when maxOffset changes, so drag state survives other
             // recompositions.
             if (maxOffsetChanged || handlerSlot == empty) {
-                handlerSlot = new DragHandler(maxOffset, this.dragState);
+                handlerSlot = new DragHandler(maxOffset, this.dragOffset);
                 composer2.e0(handlerSlot);
             }
             Function1 handler = (Function1) handlerSlot;
@@ -155,9 +155,9 @@ public final class CarouselScreen implements Function3 {
             composer2.U(-1872572024);
             boolean pagerChanged = composer2.f(pagerState);
             Object dragSlot = composer2.J();
-            i0.y0_2 dragOffset = this.dragOffset;
+            i0.y0_2 dragging = this.dragging;
             if (pagerChanged || dragSlot == empty) {
-                dragSlot = new SwipeDragCoroutine(this.pagerState, this.selectedPage, this.dragState, dragOffset, null);
+                dragSlot = new SwipeDragCoroutine(this.pagerState, this.selectedPage, this.dragOffset, dragging, null);
                 composer2.e0(dragSlot);
             }
             Function3 dragCoroutine = (Function3) dragSlot;
@@ -168,7 +168,7 @@ public final class CarouselScreen implements Function3 {
             boolean settleChanged = composer2.c(selectionSpringSpeed) | composer2.f(this.onItemClick) | composer2.h(items);
             Object settleSlot = composer2.J();
             if (settleChanged || settleSlot == empty) {
-                SwipeSettleCoroutine settle = new SwipeSettleCoroutine(selectionSpringSpeed, this.dragState, this.onItemClick, this.items, dragOffset, this.selectedPage, null);
+                SwipeSettleCoroutine settle = new SwipeSettleCoroutine(selectionSpringSpeed, this.dragOffset, this.onItemClick, this.items, dragging, this.selectedPage, null);
                 composer2.e0(settle);
                 settleSlot = settle;
             }
@@ -243,7 +243,7 @@ public final class CarouselScreen implements Function3 {
                 float lift;
                 if (abs < 1.0F) {
                     // Peaks at half a page away and is zero at 0 and at 1 page.
-                    lift = (float) Math.sin(abs * 3.141592653589793);
+                    lift = (float) Math.sin(abs * Math.PI);
                 } else {
                     lift = 0.0F;
                 }
@@ -264,8 +264,8 @@ public final class CarouselScreen implements Function3 {
                 composer2.q(false);
                 u0.q_2 layerModifier = androidx.compose.ui.graphics.a_2.a(zIndexElement, layerBlock);
                 Rendered rendered = (Rendered) itemsByKey.get(styleId);
-                // Only an explicit TRUE enables a card; a missing entry counts as disabled.
-                boolean enabled = Intrinsics.areEqual(enabledByKey.get(styleId), Boolean.TRUE);
+                // Only an explicit TRUE marks a card failed; a missing entry counts as not failed.
+                boolean failed = Intrinsics.areEqual(failedByStyle.get(styleId), Boolean.TRUE);
                 StringPair stringPair = selection.link;
                 u0.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.i(layerModifier, currentXPos, currentYPos);
                 composer2.U(1948452763);
@@ -275,21 +275,21 @@ public final class CarouselScreen implements Function3 {
                 boolean clickChanged = itemsChanged | composer2.f(onItemClick) | composer2.d(index);
                 Object clickSlot = composer2.J();
                 if (clickChanged || clickSlot == empty) {
-                    clickSlot = new ItemClickAction(index, dragOffset, this.dragState, selectedPage, items, onItemClick);
+                    clickSlot = new ItemClickAction(index, dragging, this.dragOffset, selectedPage, items, onItemClick);
                     composer2.e0(clickSlot);
                 }
                 Function0 onClick = (Function0) clickSlot;
                 composer2.q(false);
                 composer2.U(1948453491);
-                Object loadingSlot = composer2.J();
+                Object retrySlot = composer2.J();
                 // Built only on the first pass; the same instance stays for the slot's lifetime.
-                if (loadingSlot == empty) {
-                    loadingSlot = new RetryRenderAction(2, loading);
-                    composer2.e0(loadingSlot);
+                if (retrySlot == empty) {
+                    retrySlot = new RetryRenderAction(2, renderAttempt);
+                    composer2.e0(retrySlot);
                 }
-                Function0 onLoading = (Function0) loadingSlot;
+                Function0 onRetry = (Function0) retrySlot;
                 composer2.q(false);
-                PosterScreens.PosterCard(style, rendered, enabled, stringPair, selected, sizeModifier, onClick, onLoading, composer2, 12582912);
+                PosterScreens.PosterCard(style, rendered, failed, stringPair, selected, sizeModifier, onClick, onRetry, composer2, 12582912);
                 index = nextIndex;
             }
             // Closes the loop group, then the row node, then the container node; this order must

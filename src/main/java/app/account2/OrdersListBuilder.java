@@ -120,14 +120,14 @@ public final class OrdersListBuilder implements Function1 {
             default:
                 {
                     List styles = (List) this.first;
-                    i0.c1_2 offsetState = (i0.c1_2) this.third;
-                    Function1 onStylesChanged = (Function1) this.second;
-                    i0.b1_2 indexState = (i0.b1_2) this.fourth;
+                    i0.c1_2 currentIndex = (i0.c1_2) this.third;
+                    Function1 onStyleSelect = (Function1) this.second;
+                    i0.b1_2 dragOffset = (i0.b1_2) this.fourth;
                     Style style = (Style) receiver;
                     Intrinsics.checkNotNullParameter(style, "it");
                     // indexOf matches by equals. A style not in the list gives -1, and among equal
                     // styles the first position is always used.
-                    PosterScreens.scrollToIndex(styles.indexOf(style), this.state, indexState, offsetState, styles, onStylesChanged);
+                    PosterScreens.scrollToIndex(styles.indexOf(style), this.state, dragOffset, currentIndex, styles, onStyleSelect);
                     break;
                 }
         }
@@ -135,15 +135,15 @@ public final class OrdersListBuilder implements Function1 {
     }
 
     /**
-     * offsetState goes to third and onStylesChanged to second, matching the casts in the default
+     * currentIndex goes to third and onStyleSelect to second, matching the casts in the default
      * branch.
      */
-    public OrdersListBuilder(ArrayList styles, i0.c1_2 offsetState, Function1 onStylesChanged, i0.y0_2 state, i0.b1_2 indexState) {
+    public OrdersListBuilder(ArrayList styles, i0.c1_2 currentIndex, Function1 onStyleSelect, i0.y0_2 state, i0.b1_2 dragOffset) {
         this.variant = 2;
         this.first = styles;
-        this.third = offsetState;
-        this.second = onStylesChanged;
+        this.third = currentIndex;
+        this.second = onStyleSelect;
         this.state = state;
-        this.fourth = indexState;
+        this.fourth = dragOffset;
     }
 }

@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.LinearGradient;
 import android.graphics.Paint;
 import android.graphics.Rect;
@@ -150,7 +151,7 @@ public final class PosterExporter extends SuspendLambda implements Function2<Obj
                     Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
                     Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
                     Canvas canvas = new Canvas(bitmap);
-                    Paint paint = new Paint(1);
+                    Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
                     // The gradient runs vertically, from the palette's top color at y 0 to its
                     // bottom color at the full height.
                     paint.setShader(new LinearGradient(0.0f, 0.0f, 0.0f, height, paletteColors.top, paletteColors.bottom, Shader.TileMode.CLAMP));
@@ -162,7 +163,7 @@ public final class PosterExporter extends SuspendLambda implements Function2<Obj
                     float inset = layout.inset;
                     canvas.drawRect(inset, inset, width - inset, height - inset, paint);
                     paint.setStyle(Paint.Style.FILL);
-                    paint.setColor(-1);
+                    paint.setColor(Color.WHITE);
                     // A white rounded card, qrSide by qrSide and centered horizontally, with
                     // corner radius 18.
                     canvas.drawRoundRect(new RectF((width - qrSide) / 2.0f, qrTop, (width + qrSide) / 2.0f, qrTop + qrSide), 18.0f, 18.0f, paint);

@@ -59,7 +59,7 @@ public final class PosterSaver implements Function0 {
         }
         // API 29 and later hand the bytes to LoadBytesTask. Older versions pass only a file name
         // to fileStore.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             PartnerScreenUtils.launchOnceIfEnabled(this.enabledProvider, this.scope, this.loadingState, this.errorState, this.title, (Function1) continuation -> LoadBytesTaskKt.loadBytesTask(this.context, this.promotion, png, this.variant, this.enabledProvider, this.fileTag, this.errorState, (kotlin.coroutines.Continuation) continuation));
         } else {
             try {

@@ -44,7 +44,7 @@ import kotlinx.coroutines.sync.MutexKt;
 public abstract class PosterScreens {
     public static final Mutex placeholder = MutexKt.Mutex(false);
 
-    public static final void PosterCard(final Style style, final Rendered renderedPoster, final boolean failed, final StringPair stringPair, final boolean selected, final u0.q_2 modifier, final Function0 onSaveAction, final Function0 onRetryAction, i0.p_2 composerImpl, final int changed) {
+    public static final void PosterCard(final Style style, final Rendered renderedPoster, final boolean failed, final StringPair stringPair, final boolean selected, final u0.q_2 modifier, final Function0 onTap, final Function0 onRetryAction, i0.p_2 composerImpl, final int changed) {
         composerImpl.W(2125646233);
         // Each parameter takes a 3-bit slot, with a higher bit for changed and a lower one for
         // unchanged. For example, style adds 4 when changed and 2 when not.
@@ -55,7 +55,7 @@ public abstract class PosterScreens {
                 | (composerImpl.h(stringPair) ? 2048 : 1024)
                 | (composerImpl.g(selected) ? 16384 : 8192)
                 | (composerImpl.f(modifier) ? 131072 : 65536)
-                | (composerImpl.h(onSaveAction) ? 1048576 : 524288);
+                | (composerImpl.h(onTap) ? 1048576 : 524288);
         // The body is skipped only when the checked slots all report unchanged and the composer
         // allows skipping.
         if ((0x492493 & dirty) == 4793490 && composerImpl.z()) {
@@ -65,9 +65,9 @@ public abstract class PosterScreens {
             // Only the exact palette "dark" picks the first colour. palette must be non-null,
             // since equals is called on it.
             long backgroundColor = b1.k0_2.d(style.palette.equals("dark") ? 4281870620L : 4294307296L);
-            // Held in state so the cached save task always calls the newest onSaveAction without
+            // Held in state so the cached save task always calls the newest onTap without
             // being recreated for it.
-            i0.y0_2 currentOnSaveAction = i0.d_2.L(onSaveAction, composerImpl);
+            i0.y0_2 currentOnTap = i0.d_2.L(onTap, composerImpl);
             // Shadow, then clip, then background, so the fill stays inside the rounded shape.
             u0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(n.g0_2.D(EarningsUi.shadow(modifier, 4, cardShape), cardShape), backgroundColor, b1.k0_2.a);
             long borderColor = b1.v_2.b(0.09F, b1.v_2.b);
@@ -77,11 +77,11 @@ public abstract class PosterScreens {
             composerImpl.U(-571567781);
             // The save task is rebuilt when the selected flag changes or the held callback state
             // differs.
-            boolean saveActionChanged = (dirty & 0xe000) == 16384 | composerImpl.f(currentOnSaveAction);
+            boolean onTapChanged = (dirty & 0xe000) == 16384 | composerImpl.f(currentOnTap);
             Object nextSlot = composerImpl.J();
             i0.s0_2 emptySlot = i0.l_2.a;
-            if (saveActionChanged || nextSlot == emptySlot) {
-                nextSlot = new AccountSaveTask(2, null, currentOnSaveAction, selected);
+            if (onTapChanged || nextSlot == emptySlot) {
+                nextSlot = new AccountSaveTask(2, null, currentOnTap, selected);
                 composerImpl.e0(nextSlot);
             }
             Function2 composeLambda = (Function2) nextSlot;
@@ -189,11 +189,11 @@ public abstract class PosterScreens {
         }
         i0.o1_2 leaveScope = composerImpl.s();
         if (leaveScope != null) {
-            leaveScope.d = new OverviewScreenContent(style, renderedPoster, failed, stringPair, selected, (ui.Modifier) modifier, onSaveAction, onRetryAction, changed);
+            leaveScope.d = new OverviewScreenContent(style, renderedPoster, failed, stringPair, selected, (ui.Modifier) modifier, onTap, onRetryAction, changed);
         }
     }
 
-    public static final void PosterCarousel(final PosterRequest request, final StyleCatalog catalog, final Function1 select, final Function1 onShareAction, final Function0 openingFilePicker, final Function0 cancelFilePicker, i0.p_2 composerImpl, final int changed) {
+    public static final void PosterCarousel(final PosterRequest request, final StyleCatalog catalog, final Function1 select, final Function1 isCurrentRequest, final Function0 openingFilePicker, final Function0 cancelFilePicker, i0.p_2 composerImpl, final int changed) {
         StringPair stringPair = request.link;
         String str = request.style;
         composerImpl.W(-181084504);
@@ -211,7 +211,7 @@ public abstract class PosterScreens {
             dirty |= composerImpl.h(select) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(onShareAction) ? 2048 : 1024;
+            dirty |= composerImpl.h(isCurrentRequest) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composerImpl.h(openingFilePicker) ? 16384 : 8192;
@@ -276,7 +276,7 @@ public abstract class PosterScreens {
                 nextSlot3 = new s0.v_2();
                 composerImpl.e0(nextSlot3);
             }
-            s0.v_2 nativePngs = (s0.v_2) nextSlot3;
+            s0.v_2 failedStyles = (s0.v_2) nextSlot3;
             composerImpl.q(false);
             composerImpl.U(1776297164);
             Object nextSlot4 = composerImpl.J();
@@ -284,21 +284,21 @@ public abstract class PosterScreens {
                 nextSlot4 = i0.d_2.H(0);
                 composerImpl.e0(nextSlot4);
             }
-            i0.c1_2 virtualPageCounter = (i0.c1_2) nextSlot4;
+            i0.c1_2 renderAttempt = (i0.c1_2) nextSlot4;
             composerImpl.q(false);
-            Integer virtualIndex = virtualPageCounter.g();
+            Integer attempt = renderAttempt.g();
             composerImpl.U(1776299803);
             boolean renderInputsChanged = composerImpl.h(list) | composerImpl.d(selectedIndex) | composerImpl.h(request) | composerImpl.h(context);
             Object nextSlot5 = composerImpl.J();
             if (renderInputsChanged || nextSlot5 == emptySlot) {
                 int startIndex = selectedIndex;
-                nextSlot5 = (Function2) (scope, continuation) -> SaveSharedImagesTaskKt.saveSharedImagesTask(list, startIndex, renderedPosters, nativePngs, request, context, (kotlin.coroutines.Continuation) continuation);
+                nextSlot5 = (Function2) (scope, continuation) -> SaveSharedImagesTaskKt.saveSharedImagesTask(list, startIndex, renderedPosters, failedStyles, request, context, (kotlin.coroutines.Continuation) continuation);
                 composerImpl.e0(nextSlot5);
             }
             Function2 effectScope = (Function2) nextSlot5;
             composerImpl.q(false);
-            // The effect relaunches whenever virtualPageCounter's value changes.
-            i0.d_2.e(composerImpl, virtualIndex, effectScope);
+            // The effect relaunches whenever renderAttempt's value changes.
+            i0.d_2.e(composerImpl, attempt, effectScope);
             composerImpl.U(1776321744);
             Object nextSlot6 = composerImpl.J();
             if (nextSlot6 == emptySlot) {
@@ -307,7 +307,7 @@ public abstract class PosterScreens {
                 nextSlot6 = i0.d_2.H(selectedIndex);
                 composerImpl.e0(nextSlot6);
             }
-            i0.c1_2 initialPageIndex = (i0.c1_2) nextSlot6;
+            i0.c1_2 currentIndex = (i0.c1_2) nextSlot6;
             composerImpl.q(false);
             composerImpl.U(1776323471);
             Object nextSlot7 = composerImpl.J();
@@ -315,7 +315,7 @@ public abstract class PosterScreens {
                 nextSlot7 = i0.d_2.G(0.0F);
                 composerImpl.e0(nextSlot7);
             }
-            i0.b1_2 pageOffsetOffset = (i0.b1_2) nextSlot7;
+            i0.b1_2 dragOffset = (i0.b1_2) nextSlot7;
             composerImpl.q(false);
             composerImpl.U(1776325293);
             Object nextSlot8 = composerImpl.J();
@@ -323,13 +323,13 @@ public abstract class PosterScreens {
                 nextSlot8 = i0.d_2.I(Boolean.FALSE, i0.s0_2.i);
                 composerImpl.e0(nextSlot8);
             }
-            i0.y0_2 interactionSource = (i0.y0_2) nextSlot8;
+            i0.y0_2 dragging = (i0.y0_2) nextSlot8;
             composerImpl.q(false);
-            float pageValue = initialPageIndex.g();
+            float pageValue = currentIndex.g();
             // The animated position targets page index plus drag offset. While a drag is active
             // the value follows with no animation; otherwise it animates.
-            m2_2 voidStateHolder = m.g_2.b(pageOffsetOffset.g() + pageValue,
-                    ((Boolean) interactionSource.getValue()).booleanValue() ? new m.q0_2(0) : m.e_2.l(260, 2, m.a0_2.a), composerImpl, 3072, 20);
+            m2_2 pagerState = m.g_2.b(dragOffset.g() + pageValue,
+                    ((Boolean) dragging.getValue()).booleanValue() ? new m.q0_2(0) : m.e_2.l(260, 2, m.a0_2.a), composerImpl, 3072, 20);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             u0.g_2 centerHorizontally = u0.b_2.q;
             r.u_2 rowLayoutPolicy = r.s_2.a(r.i_2.c, centerHorizontally, composerImpl, 48);
@@ -366,7 +366,7 @@ public abstract class PosterScreens {
             boolean selectInputsChanged = composerImpl.h(list) | (dirty & 0x380) == 256;
             Object nextSlot10 = composerImpl.J();
             if (selectInputsChanged || nextSlot10 == emptySlot) {
-                nextSlot10 = new OrdersListBuilder(list, initialPageIndex, select, interactionSource, pageOffsetOffset);
+                nextSlot10 = new OrdersListBuilder(list, currentIndex, select, dragging, dragOffset);
                 composerImpl.e0(nextSlot10);
             }
             Function1 onSelect = (Function1) nextSlot10;
@@ -375,10 +375,10 @@ public abstract class PosterScreens {
                     androidx.compose.foundation.layout.b_2.j(u0.n_2.a, 0.0F, 4, 0.0F, 0.0F, 13), 0.0F, false, PosterComposables.styleOption,
                     composerImpl, 100863360, 192);
             r.b_2.a(r.v_2.a(androidx.compose.foundation.layout.c_2.a), u0.b_2.h,
-                    q0.f.b(769816668, new CarouselScreen(voidStateHolder, select, list, pageOffsetOffset, aspectRatios, initialPageIndex, interactionSource, request, renderedPosters, nativePngs, virtualPageCounter), composerImpl), composerImpl,
+                    q0.f.b(769816668, new CarouselScreen(pagerState, select, list, dragOffset, aspectRatios, currentIndex, dragging, request, renderedPosters, failedStyles, renderAttempt), composerImpl), composerImpl,
                     3120, 4);
             // The PNG is only handed over once the carousel has come to rest on a page
-            boolean settled = !((Boolean) interactionSource.getValue()).booleanValue() && Math.abs(currentOffset(voidStateHolder) - initialPageIndex.g()) < 0.001F;
+            boolean settled = !((Boolean) dragging.getValue()).booleanValue() && Math.abs(currentOffset(pagerState) - currentIndex.g()) < 0.001F;
             // Joins link, style, language and percent with "|". For example, "code|classic|en|15".
             String cacheKey = CollectionsKt.joinToString(CollectionsKt.listOf(stringPair.second, str, request.language, request.percent), "|", "", "", -1, "...", null);
             // Keyed by request, so the group below restarts when any request field changes.
@@ -387,18 +387,18 @@ public abstract class PosterScreens {
             byte[] pngData = renderedPoster != null && settled ? renderedPoster.png : null;
             String currentStyle = request.style;
             composerImpl.U(-1793976002);
-            boolean shareActionChanged = (dirty & 0x1c00) == 2048;
-            boolean shareInputsChanged = composerImpl.h(request) | shareActionChanged;
+            boolean isCurrentChanged = (dirty & 0x1c00) == 2048;
+            boolean shareInputsChanged = composerImpl.h(request) | isCurrentChanged;
             Object nextSlot12 = composerImpl.J();
             if (shareInputsChanged || nextSlot12 == emptySlot) {
-                nextSlot12 = new ClickHandler(onShareAction, 7, request);
+                nextSlot12 = new ClickHandler(isCurrentRequest, 7, request);
                 composerImpl.e0(nextSlot12);
             }
-            Function0 shareAction = (Function0) nextSlot12;
+            Function0 isCurrent = (Function0) nextSlot12;
             composerImpl.q(false);
             // Shifting by three moves the bits of openingFilePicker and cancelFilePicker into the
             // sixth and seventh parameter slots of posterActions. The mask drops all other bits.
-            PartnerScreenUtils.posterActions(stringPair, pngData, currentStyle, cacheKey, shareAction, openingFilePicker, cancelFilePicker, composerImpl, dirty << 3 & 0x3f0000);
+            PartnerScreenUtils.posterActions(stringPair, pngData, currentStyle, cacheKey, isCurrent, openingFilePicker, cancelFilePicker, composerImpl, dirty << 3 & 0x3f0000);
             composerImpl.q(false);
             composerImpl.q(true);
         } else {
@@ -406,7 +406,7 @@ public abstract class PosterScreens {
         }
         i0.o1_2 leaveScope = composerImpl.s();
         if (leaveScope != null) {
-            leaveScope.d = new CountryFormContent(request, catalog, select, onShareAction, openingFilePicker, cancelFilePicker, changed);
+            leaveScope.d = new CountryFormContent(request, catalog, select, isCurrentRequest, openingFilePicker, cancelFilePicker, changed);
         }
     }
 
@@ -529,12 +529,12 @@ public abstract class PosterScreens {
                     nextSlot2 = new CandidateMatchPredicate(store, couponCode, percentage, currentRequest);
                     composerImpl.e0(nextSlot2);
                 }
-                Function1 onCandidateEvent = (Function1) nextSlot2;
+                Function1 isCurrentRequest = (Function1) nextSlot2;
                 composerImpl.q(false);
                 // Shifting by one 3-bit slot moves select and the two file-picker callbacks into
                 // the carousel's own parameter slots. The carousel computes the bits for request,
                 // catalog and the share handler itself.
-                PosterCarousel(initialRequest, catalog, select, onCandidateEvent, openingFilePicker, cancelFilePicker, composerImpl, dirtyAll >> 3 & 0x7e380);
+                PosterCarousel(initialRequest, catalog, select, isCurrentRequest, openingFilePicker, cancelFilePicker, composerImpl, dirtyAll >> 3 & 0x7e380);
                 composerImpl.q(false);
             } else {
                 n3_2.b(PartnerScreenUtils.localizedString("poster_failed", composerImpl), androidx.compose.foundation.layout.b_2.f(u0.n_2.a, 20), 0L, 0L,

@@ -17,18 +17,18 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click action that clears the error state, then launches InputRequest on the view model's scope
- * with the old code and the portal's current code.
+ * with the chosen currency, the old one and the partner's id.
  */
 public final class ReferralCodeSubmit implements Function0 {
     public final PosterViewModel viewModel;
-    public final String vendorName;
+    public final String currency;
     public final String oldCode;
     public final Portal portal;
     public final i0.y0_2 errorState;
 
-    public ReferralCodeSubmit(PosterViewModel viewModel, String vendorName, String oldCode, Portal portal, i0.y0_2 errorState) {
+    public ReferralCodeSubmit(PosterViewModel viewModel, String currency, String oldCode, Portal portal, i0.y0_2 errorState) {
         this.viewModel = viewModel;
-        this.vendorName = vendorName;
+        this.currency = currency;
         this.oldCode = oldCode;
         this.portal = portal;
         this.errorState = errorState;
@@ -39,15 +39,15 @@ public final class ReferralCodeSubmit implements Function0 {
         // The error is cleared before the launch. A message from an earlier attempt is therefore
         // gone even if the checks below throw.
         this.errorState.setValue(null);
-        String newCode = this.portal.code;
+        String partnerId = this.portal.code;
         PosterViewModel posterViewModel = this.viewModel;
         String oldCode = this.oldCode;
-        // Both codes must be non-null. A null throws before anything is launched, but after the
+        // The old currency and the partner id must be non-null. A null throws before anything is launched, but after the
         // error has already been cleared.
         Intrinsics.checkNotNullParameter(oldCode, "old");
-        Intrinsics.checkNotNullParameter(newCode, "code");
+        Intrinsics.checkNotNullParameter(partnerId, "code");
         BuildersKt.launch(ViewModelKt.getViewModelScope(posterViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new InputRequest(posterViewModel, this.vendorName, oldCode, newCode, null, 7));
+                new InputRequest(posterViewModel, this.currency, oldCode, partnerId, null, 7));
         return Unit.INSTANCE;
     }
 }

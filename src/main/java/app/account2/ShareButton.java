@@ -14,15 +14,15 @@ import kotlin.jvm.functions.Function2;
 
 public final class ShareButton implements Function2 {
     public final PosterViewModel viewModel;
-    public final String vendorName;
+    public final String currency;
     public final String oldCode;
     public final Portal portal;
     public final i0.y0_2 errorState;
     public final String label;
 
-    public ShareButton(PosterViewModel viewModel, String vendorName, String oldCode, Portal portal, i0.y0_2 errorState, String label) {
+    public ShareButton(PosterViewModel viewModel, String currency, String oldCode, Portal portal, i0.y0_2 errorState, String label) {
         this.viewModel = viewModel;
-        this.vendorName = vendorName;
+        this.currency = currency;
         this.oldCode = oldCode;
         this.portal = portal;
         this.errorState = errorState;
@@ -36,15 +36,15 @@ public final class ShareButton implements Function2 {
             $composer.O();
         } else {
             $composer.U(-512682906);
-            // The click handler is rebuilt only when the view model, vendor name, old code or
+            // The click handler is rebuilt only when the view model, currency, old code or
             // portal changes. errorState and label are not checked, so a new errorState object
             // alone keeps the old handler.
             boolean viewModelChanged = $composer.h(this.viewModel);
-            String vendorName = this.vendorName;
-            boolean anyChanged = viewModelChanged | $composer.f(vendorName) | $composer.f(this.oldCode) | $composer.h(this.portal);
+            String currency = this.currency;
+            boolean anyChanged = viewModelChanged | $composer.f(currency) | $composer.f(this.oldCode) | $composer.h(this.portal);
             Object remembered = $composer.J();
             if (anyChanged || remembered == i0.l_2.a) {
-                ReferralCodeSubmit submit = new ReferralCodeSubmit(this.viewModel, vendorName, this.oldCode, this.portal, this.errorState);
+                ReferralCodeSubmit submit = new ReferralCodeSubmit(this.viewModel, currency, this.oldCode, this.portal, this.errorState);
                 $composer.e0(submit);
                 remembered = submit;
             }

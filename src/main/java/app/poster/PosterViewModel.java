@@ -40,25 +40,24 @@ public final class PosterViewModel extends androidx.lifecycle.a_2 {
                 new TaggedHolder(23, new APIConfiguration("https://partner-api.example/wealth")),
                 new SessionGuard(application));
         this.repository = repository;
-        StateFlow state = repository.getState();
-        this.state = state;
+        this.state = repository.getState();
         // Starts AccountSyncTask with kind 0 on this model's scope as soon as the model is built.
         BuildersKt.launch(j0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountSyncTask(0, this));
     }
 
-    public static void getCustomers(PosterViewModel posterViewModel, RegistrationCountFilter registrationCountFilter, boolean z, int i) {
+    public static void getCustomers(PosterViewModel posterViewModel, RegistrationCountFilter registrationCountFilter, boolean append, int defaults) {
 
-        // Bit 1 of i means no filter was given and it defaults to null; bit 2 defaults z to false.
+        // Bit 1 of defaults means no filter was given and it defaults to null; bit 2 defaults append to false.
         // Passing 3 uses both defaults.
-        if ((i & 1) != 0) {
+        if ((defaults & 1) != 0) {
             registrationCountFilter = null;
         }
-        if ((i & 2) != 0) {
-            z = false;
+        if ((defaults & 2) != 0) {
+            append = false;
         }
         posterViewModel.getClass();
         BuildersKt.launch(j0_2.g(posterViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new AccountSaveTask(1, posterViewModel, registrationCountFilter, z));
+                new AccountSaveTask(1, posterViewModel, registrationCountFilter, append));
     }
 
     /** Activates the partnership in the chosen market once the terms are accepted (AccountSaveTask kind 0). */

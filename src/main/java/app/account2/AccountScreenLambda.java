@@ -39,7 +39,7 @@ public final class AccountScreenLambda implements Function3 {
     public final Object selection;
 
     /**
-     * Stored untyped and cast in c(): to Function1 for kinds 0 and 1, and to Function0 for kind 2.
+     * Stored untyped and cast in invoke(): to Function1 for kinds 0 and 1, and to Function0 for kind 2.
      */
     public final Function callback;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands in for twenty-two three-argument callbacks. Each static instance fixes an id
- * from 0 to 21, and c() switches on that id to pick the body. Adding an entry needs both a new
+ * from 0 to 21, and invoke() switches on that id to pick the body. Adding an entry needs both a new
  * constant and a new case before the default.
  */
 public final class AccountScreenLambdas implements Function3 {
@@ -46,7 +46,7 @@ public final class AccountScreenLambdas implements Function3 {
     public static final AccountScreenLambdas labelText = new AccountScreenLambdas(21);
 
     /**
-     * Chosen once at construction and never changed; it alone decides which branch c() runs.
+     * Chosen once at construction and never changed; it alone decides which branch invoke() runs.
      */
     public final int id;
 

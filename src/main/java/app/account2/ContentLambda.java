@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * kind picks what e() draws: 0 a marker icon, 1 the sync status, any other value the share link
+ * kind picks what invoke() draws: 0 a marker icon, 1 the sync status, any other value the share link
  * button. value and extra are cast per kind, so a mismatched pair throws ClassCastException.
  */
 public final class ContentLambda implements Function2 {

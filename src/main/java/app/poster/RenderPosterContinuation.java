@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 // Coroutine bodies; kind 0 runs a block, any other kind renders the QR code to PNG.
 public final class RenderPosterContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
-     * For kind 0, target is an Function0 whose a() result is returned. For any other kind, target is
+     * For kind 0, target is a Function0 whose invoke() result is returned. For any other kind, target is
      * the StringPair to encode.
      */
     public final int kind;

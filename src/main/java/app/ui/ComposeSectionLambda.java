@@ -53,7 +53,7 @@ public final class ComposeSectionLambda implements Function3 {
      * states. For 1, first and third are CallingCountry and second is a Locale. For 2, the order
      * is String label key, PosterViewModel, AffiliateState. For 3, it is an ArrayList of String
      * options and two y0_2 states. For 4, it is Portal, AffiliateState, PosterViewModel. Any other
-     * caseId runs the default body, which needs an Function0 click action, a StringPair and a
+     * caseId runs the default body, which needs a Function0 click action, a StringPair and a
      * PosterViewModel.
      */
     public ComposeSectionLambda(Object first, Object second, Object third, int caseId) {

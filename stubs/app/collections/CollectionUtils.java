@@ -6,10 +6,6 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 
 public class CollectionUtils {
-    public static Object getValue(Object key, Map map) {
-        return MapsKt.getValue(map, key);
-    }
-
     public static int mapCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
